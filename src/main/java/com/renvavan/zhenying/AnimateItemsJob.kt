@@ -1,0 +1,33 @@
+package com.renvavan.zhenying
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+private suspend fun AnimateItemsJob(
+    scope: CoroutineScope,
+    s: Haptics,
+    item: List<Animatable<Float, AnimationVector1D>>,
+    extraItem: List<Animatable<Float, AnimationVector1D>>,
+    finished: MutableState<Boolean>,
+    itemDeletionQueue: MutableState<out List<*>>,
+) {
+    // Does nothing, not even haptics, unless finished is set and deletions are queued.
+    if (!finished.value || itemDeletionQueue.value.isEmpty()) {
+        return
+    }
+    s.performHapticFeedback()
+    delay(280)
+    item.forEachIndexed { index, animatable ->
+        scope.launch { animateItem(index, animatable) }
+    }
+    extraItem.forEachIndexed { index, animatable ->
+        scope.launch { animateExtraItem(index, animatable) }
+    }
+    // The launched animations are not awaited; finished clears after this fixed 1000 ms wait.
+    delay(1000)
+    finished.value = false
+}

@@ -1,0 +1,27 @@
+package com.renvavan.zhenying
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal suspend fun DelayedNameCacheUpdate(
+    repository: SettingsStore,
+    resultsState: MutableState<List<Pair<MediaItem, String>>>
+) {
+    val results = resultsState.value
+    if (results.isEmpty()) {
+        return
+    }
+    val cache = repository.getLowQualityResults()
+    for ((item, reason) in results) {
+        cache[item.id] = reason
+    }
+    // Waits one second, then saves a HashMap copy so later edits to the cache don't change what is
+    // written.
+    delay(1000)
+    val snapshot = HashMap(cache)
+    withContext(Dispatchers.IO) {
+        SaveEntriesCoroutine(repository, snapshot)
+    }
+}

@@ -1,0 +1,19 @@
+package com.renvavan.zhenying
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FlowCollectorCoroutine(
+    private val flow: MutableState<Any?>,
+) {
+    public suspend fun run(value: ProduceStateScope<Any?>) {
+        // The value is computed off the main thread, then published to the produced state
+        val size = withContext(Dispatchers.Default) {
+            computeProducedValue(flow)
+        }
+        // This assignment runs on the caller's context, after the withContext block has returned.
+        value.value = size
+    }
+}

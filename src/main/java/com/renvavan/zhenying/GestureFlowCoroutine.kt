@@ -1,0 +1,43 @@
+package com.renvavan.zhenying
+
+// Top-level function to set up gesture handling
+suspend fun p0.E_2.gestureFlowCoroutine(
+    gestureFlow: N.W_2<*>,
+    repeatConfigFlow: N.b0_2<*>,
+    repeatStateFlow: N.b0_2<*>,
+    memoSearchStateFlow: N.b0_2<*>,
+    inputBarBoundsTracker: C1.p_2,
+    screenHeight: Float,
+    screenWidth: Float
+) {
+    // memoSearchStateFlow goes to the gesture, disambiguation and slider handlers alike, so
+    // changing it affects all three.
+    val gestureLambda = MultiStepLambda(
+        gestureFlow,
+        repeatConfigFlow,
+        repeatStateFlow,
+        memoSearchStateFlow,
+        7
+    )
+    
+    val disambiguationLambda = FaceClusterAction(
+        inputBarBoundsTracker,
+        memoSearchStateFlow,
+        repeatConfigFlow,
+        gestureFlow,
+        8
+    )
+    
+    val resetLambda = StateSetter(22, gestureFlow)
+    
+    val sliderLambda = SliderValueChange(
+        screenHeight,
+        screenWidth,
+        memoSearchStateFlow,
+        repeatStateFlow
+    )
+    
+    // s.K_2 takes these positionally, so the slider handler sits second even though it is built
+    // last.
+    s.X_2.g(this, s.K_2(gestureLambda, sliderLambda, disambiguationLambda, resetLambda, null))
+}

@@ -1,0 +1,99 @@
+package com.renvavan.zhenying
+
+import android.content.Context
+import android.os.Environment
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.HashMap
+import java.util.HashSet
+
+private suspend fun moveToFolderJob(
+    item: MediaItem,
+    folderName: String,
+    context: Context,
+    intentSenderLauncher: ActivityResultLauncher<IntentSenderRequest>,
+    strings: LocalizedStrings,
+    prefs: PreferencesStore,
+    pendingSelectionInfo: MutableState<Any?>,
+    ioExecutor: MutableLongState,
+    dragController: MutableIntState,
+    queueManager: MutableState<List<MediaItem>>,
+    activePopRefresh: MutableIntState,
+    sortTrigger: MutableState<Any?>,
+    settleJob: MutableLongState,
+    closePairLeft: MutableState<Boolean>,
+    closePairFull: MutableState<Any?>,
+    forceOpenPairFull: MutableState<Any?>,
+    undoMessage: MutableState<String>,
+    folderUsage: MutableState<Map<String, Int>>,
+    itemsForIndexRef: MutableState<List<MediaItem>>,
+) {
+    // Videos go under Movies and everything else under Pictures, with a trimmed name and a
+    // trailing slash: a video moved to " Trip " gives "Movies/Trip/".
+    val rawFolder = if (item.type == "video") {
+        "${Environment.DIRECTORY_MOVIES}/${folderName.trim()}/"
+    } else {
+        "${Environment.DIRECTORY_PICTURES}/${folderName.trim()}/"
+    }
+    // 返回非空的 IntentSender 时需要用户确认
+    val pendingSender = withContext(Dispatchers.IO) {
+        moveMediaItemsToFolder(rawFolder, listOf(item), context)
+    }
+    // A sender means the move waits for user confirmation. The item and target are parked, and the
+    // queued follow-up is stored before launching the prompt. Folder bookkeeping below is skipped
+    // on this path.
+    if (pendingSender != null) {
+        pendingSelectionInfo.value = Triple(listOf(item), rawFolder, null)
+        val rawSourceDir = File(item.path).parentFile?.absolutePath ?: ""
+        forceOpenPairFull.value = ProcessItemQueue(item, rawSourceDir, rawFolder, prefs, ioExecutor, dragController, queueManager, activePopRefresh, sortTrigger, settleJob, closePairLeft, closePairFull, 0)
+        intentSenderLauncher.launch(IntentSenderRequest(pendingSender, null, 0, 0))
+        return
+    }
+    delay(50)
+    undoMessage.value = strings.getMoveTo() + " " + rawFolder
+    val usage = prefs.getFolderUsage()
+    val key = folderName.trim()
+    usage[key] = 1
+    prefs.setFolderUsage(usage)
+    folderUsage.value = usage
+    val lastUsed = prefs.getFolderLastUsed()
+    lastUsed[key] = System.currentTimeMillis()
+    prefs.setFolderLastUsed(lastUsed)
+    // The folder map is persisted as a HashMap copy under "folder_last_used", after the in-memory
+    // value is set.
+    prefs.persistValue(HashMap(lastUsed), "folder_last_used")
+    val userCreated = prefs.getUserCreatedFolders()
+    userCreated.add(key)
+    prefs.setUserCreatedFolders(userCreated)
+    prefs.persistValue(HashSet(userCreated), "user_created_folders")
+    val movedItem = item.copy(
+        relativePath = buildMovedPath(rawFolder, item.displayName),
+        bucketName = folderName,
+    )
+
+    // Only the entry with the moved id is replaced; the order and all other items stay as they
+    // were.
+    val progression = itemsForIndexRef.value.map { if (it.id == item.id) movedItem else it }
+
+    itemsForIndexRef.value = progression
+    val rawSourceDir = File(item.path).parentFile?.absolutePath ?: ""
+    MediaFolderUpdater.applySwipeResult(
+        prefs,
+        ioExecutor,
+        dragController,
+        queueManager,
+        activePopRefresh,
+        sortTrigger,
+        settleJob,
+        closePairLeft,
+        closePairFull,
+        MoveOperation(item, rawSourceDir, rawFolder),
+    )
+}

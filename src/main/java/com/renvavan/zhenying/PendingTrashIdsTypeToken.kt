@@ -1,0 +1,10 @@
+package com.renvavan.zhenying
+
+import com.google.gson.reflect.TypeToken
+
+import java.util.HashSet
+
+/**
+ * Subclassing TypeToken keeps the generic set type that erasure would otherwise drop.
+ */
+class PendingTrashIdsTypeToken : TypeToken<HashSet<Long>>()

@@ -1,0 +1,22 @@
+package com.renvavan.zhenying
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ProcessingStateUpdater(
+    private val enabledFlow: MutableState<Boolean>,
+    private val statusFlow: MutableState<Any?>,
+    private val repository: PreferencesStore
+    ){
+    suspend operator fun invoke(targetFlow: MutableState<Any?>){
+        // When disabled, targetFlow keeps its previous value.
+        if (enabledFlow.value) {
+            // Filtering runs on Default; the assignment happens back on the caller's context.
+            val filtered = withContext(Dispatchers.Default){
+                FilterMediaItemsByIdsCoroutine(repository, statusFlow).invoke()
+            }
+            targetFlow.value = filtered
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.renvavan.zhenying
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.Flow
+
+class RunWithLoadingFlagTask(
+    private val action: () -> Unit,
+    private val loadingState: MutableState<Boolean>,
+    private val progressState: MutableFloatState
+) {
+    suspend fun run(flow: Flow<Any?>) {
+        loadingState.value = true
+        try {
+            val collector = ProgressCollector(progressState)
+            flow.collect(collector)
+            // The action runs only after the flow completes without throwing.
+            action()
+        } catch (e: Exception) {
+            // failures are ignored; the flags are reset below
+        } finally {
+            // The loading flag and the progress value are reset on success, on failure and on
+            // cancellation.
+            loadingState.value = false
+            progressState.floatValue = 0f
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.renvavan.zhenying
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken lets Gson resolve CompressionResumeState through a reusable type instance.
+ */
+class VideoCompressResumeTypeToken : TypeToken<CompressionResumeState>()
