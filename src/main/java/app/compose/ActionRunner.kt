@@ -7,7 +7,10 @@ import s.n1_2
 class ActionRunner(
     private val scope: E_2,
     private val callback: Q_2,
-) {
+    completion: Any?,
+) : com.renvavan.zhenying.CoroutineBody() {
+    override suspend fun run(receiver: Any?) = invoke()
+
     /** Runs the tap detector on [scope] with only the last handler set. */
     suspend operator fun invoke() {
         // The two nulls leave the other handlers unset, and kind 1 binds callback.

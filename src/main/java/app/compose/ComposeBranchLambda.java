@@ -14,7 +14,7 @@ import L.p2_2;
 
 import N.R0_2;
 
-import com.renvavan.zhenying.CardClickAction;
+import com.renvavan.zhenying.SetFlagAction;
 import com.renvavan.zhenying.ContentLambdas;
 import com.renvavan.zhenying.MediaComposables;
 
@@ -140,7 +140,7 @@ public final class ComposeBranchLambda extends E4.l_2 implements D4.f_2 {
                 float vertical = 10;
                 // Padding 20 left and right, 10 top and bottom.
                 v.L_2 contentPadding = new v.L_2(horizontal, vertical, horizontal, vertical);
-                L.s0_2.a(new CardClickAction(enabled, (l0.a_2) state, (N.W_2) modifier, 2), cardModifier, false, cardShape, cardColors, elevation, border, contentPadding, null,
+                L.s0_2.a(new SetFlagAction(enabled, (l0.a_2) state, (N.W_2) modifier, 2), cardModifier, false, cardShape, cardColors, elevation, border, contentPadding, null,
                         ContentLambdas.cardContent, composer, 819462144, 260);
                 return unit;
             }

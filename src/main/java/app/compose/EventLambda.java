@@ -294,8 +294,8 @@ public final class EventLambda extends Lambda implements Function1 {
                 ((N.a0_2) this.target).i(intValue);
                 Integer threshold = intValue;
                 PreferencesStore preferencesStore = (PreferencesStore) this.receiver;
-                preferencesStore.imageCompressThresholdMb = threshold;
-                preferencesStore.preferences.edit().putInt("image_compress_threshold_mb", intValue).apply();
+                preferencesStore.sortOrder = threshold;
+                preferencesStore.prefs.edit().putInt("image_compress_threshold_mb", intValue).apply();
                 return Unit.INSTANCE;
             case 20:
                 MediaItem mediaItem = (MediaItem) arg;

@@ -12,7 +12,7 @@ import L.Z2_2;
 
 import N.R0_2;
 
-import com.renvavan.zhenying.ChipLabelContent;
+import com.renvavan.zhenying.ContentLambda;
 import com.renvavan.zhenying.LocalizedStrings;
 import com.renvavan.zhenying.MediaComposables;
 
@@ -215,7 +215,7 @@ public final class FilterContentLambda extends E4.l_2 implements D4.f_2 {
                         boolean multi = this.multiSelect;
                         l0.a_2 model = (l0.a_2) owner;
                         L.l0_2.a(isSelected, new T1_2(2, model, key, selectedState, multi),
-                                V.g_2.b(composer, -1534033516, new ChipLabelContent(label, 0, (byte) 0)), null,
+                                V.g_2.b(composer, -1534033516, new ContentLambda(label, 0, (byte) 0)), null,
                                 false, chipShape, chipColors, null, null, null, composer, 384, 6, 2680);
                     }
                     androidx.fragment.app.a_2.v(composer, false, false, true, false);

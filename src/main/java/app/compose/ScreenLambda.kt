@@ -282,7 +282,7 @@ class ScreenLambda(
                 // Built once from first; a later first is not picked up by this remembered action.
                 if (onClick === empty) {
                     val state = first as N.W_2
-                    onClick = ActionLambda(21, state)
+                    onClick = com.renvavan.zhenying.ResetFlagAction(21, state)
                     composer.j0(onClick)
                 }
                 val action = onClick as D4.a_2

@@ -235,7 +235,7 @@ public final class FilterSectionLambda extends E4.l_2 implements D4.f_2 {
                         ResetFilterAction resetAction = (ResetFilterAction) this.colorsOrHandler;
                         // The reset control gets the same feedback and isEnabled as the card
                         // click, plus resetAction and monthState.
-                        s0_2.g(new T1_2(1, feedback, resetAction, monthState, isEnabled), null, false, null, null, ComposableSingletons.secondLambda, composer4, 196608, 30);
+                        s0_2.g(new T1_2(1, feedback, resetAction, monthState, isEnabled), null, false, null, null, ComposableSingletons.lambda2, composer4, 196608, 30);
                         composer4.r(false);
                     } else {
                         composer4.X(-174949478);

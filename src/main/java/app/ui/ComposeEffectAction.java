@@ -45,7 +45,7 @@ import androidx.compose.ui.platform.F0_2;
 import androidx.compose.ui.platform.f0_2;
 
 import com.renvavan.zhenying.SortComparator;
-import com.renvavan.zhenying.FaceClusterManager$Cluster;
+import com.renvavan.zhenying.FaceClusterManager;
 import com.renvavan.zhenying.PreferenceUpdater;
 import com.renvavan.zhenying.MediaGridContent;
 import com.renvavan.zhenying.MediaItem;
@@ -242,7 +242,7 @@ public final class ComposeEffectAction extends E4.l_2 implements D4.a_2 {
                 ((c0.b_2) this.arg).w.d((c0.c_2) this.ctx);
                 return q4.j_2.a;
             case 7:
-                ((SelectionDeleteAction) this.arg).d((Set) ((W_2) this.ctx).getValue());
+                ((SelectionDeleteAction) this.arg).invoke((Set) ((W_2) this.ctx).getValue());
                 return q4.j_2.a;
             case 8:
                 ((MediaGridContent) this.arg).d((Set) ((W_2) this.ctx).getValue());
@@ -299,7 +299,7 @@ public final class ComposeEffectAction extends E4.l_2 implements D4.a_2 {
                 return q4.j_2.a;
             }
             case 13:
-                ((W_2) this.ctx).setValue((FaceClusterManager$Cluster) this.arg);
+                ((W_2) this.ctx).setValue((FaceClusterManager.Cluster) this.arg);
                 return q4.j_2.a;
             case 14:
                 ((D4.a_2) this.arg).c();

@@ -84,9 +84,9 @@ public final class ActionButtonContent2 extends E4.l_2 implements D4.e {
      * kind is not checked. Anything other than 0 or 1 gives the text field.
      */
     public ActionButtonContent2(N.W_2 state, LocalizedStrings strings, int kind) {
+        super(2);
         this.kind = kind;
         this.state = state;
         this.strings = strings;
-        super(2);
     }
 }

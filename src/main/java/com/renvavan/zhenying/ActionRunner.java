@@ -77,7 +77,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     FilterFolderData folder = (FilterFolderData) this.$query;
                     String first = (String) ((MutableState) this.$partialAcc).getValue();
                     String second = (String) ((MutableState) this.$pathState).getValue();
-                    ((FilterSelectionHandler) this.$historyScrollState$inlined).invoke(folder.key, first, second);
+                    ((FilterSelectionHandler) this.$historyScrollState$inlined).invoke(folder.name, first, second);
                     return Unit.INSTANCE;
                 }
             default:

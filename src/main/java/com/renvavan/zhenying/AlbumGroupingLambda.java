@@ -197,7 +197,7 @@ public final class AlbumGroupingLambda extends E4.Lambda implements D4.Function2
                     }
                     D4.Function0 function02 = (D4.Function0) rememberedValue3;
                     composer.r(false);
-                    MediaComposables.FilterBar(title, subtitle, selectedFilter2, allFolders2, filterSelectionHandler, function0, function02, new ResetFilterAction(preferencesStore, this.filterState, this.scope, this.selectedIds, this.items, this.title, this.subtitle, this.onSelect, this.selectionState, this.folderState, this.expandedState, this.pageState, this.onRefresh, this.refreshState), composer, 1773568);
+                    MediaComposables.FilterBar(title, subtitle, selectedFilter2, allFolders2, filterSelectionHandler, function0, function02, new ReloadFilterAction(preferencesStore, this.filterState, this.scope, this.selectedIds, this.items, this.title, this.subtitle, this.onSelect, this.selectionState, this.folderState, this.expandedState, this.pageState, this.onRefresh, this.refreshState), composer, 1773568);
                 }
                 return unit;
             default:

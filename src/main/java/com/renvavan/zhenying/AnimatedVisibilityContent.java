@@ -29,10 +29,10 @@ public final class AnimatedVisibilityContent extends E4.l_2 implements D4.f_2 {
     public final N.W_2 expandedState;
     public final N.a0_2 onRefresh;
     public final N.a0_2 pagerState;
-    public final SettingsStore state;
+    public final PreferencesStore state;
 
 
-    public AnimatedVisibilityContent(SettingsStore state, N.W_2 comments, N.W_2 draft, N.a0_2 scope, S4.e callbacks, Context context, c.g_2 resultLauncher, N.W_2 visibleState, N.W_2 loadingState, N.W_2 errorState, N.W_2 sortState, N.W_2 filterState, N.W_2 selectionState, N.a0_2 pagerState, N.W_2 onDismiss, N.b0_2 listState, N.W_2 editState, N.W_2 expandedState, N.a0_2 onRefresh) {
+    public AnimatedVisibilityContent(PreferencesStore state, N.W_2 comments, N.W_2 draft, N.a0_2 scope, S4.e callbacks, Context context, c.g_2 resultLauncher, N.W_2 visibleState, N.W_2 loadingState, N.W_2 errorState, N.W_2 sortState, N.W_2 filterState, N.W_2 selectionState, N.a0_2 pagerState, N.W_2 onDismiss, N.b0_2 listState, N.W_2 editState, N.W_2 expandedState, N.a0_2 onRefresh) {
         super(3);
         this.state = state;
         this.comments = comments;
@@ -61,7 +61,7 @@ public final class AnimatedVisibilityContent extends E4.l_2 implements D4.f_2 {
         N.o_2 composer = (N.o_2) composerArg;
         ((Number) changed).intValue();
         E4.k_2.e(visibilityScope, "$this$AnimatedVisibility");
-        Set selectedIds = this.state.getSelectedIds();
+        Set selectedIds = this.state.getPendingTrashIds();
         List commentsList = (List) this.comments.getValue();
         // This and the delete action are built anew on every call. The captured states they share
         // are the same objects each time.

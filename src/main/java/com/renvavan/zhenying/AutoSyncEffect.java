@@ -21,7 +21,7 @@ public final class AutoSyncEffect extends E4.l_2 implements D4.a_2 {
     public final N.R0_2 sortOrder;
     public final X.x_2 dataStore;
     public final Context context;
-    public final AppNavigator navigation;
+    public final BitrateOption navigation;
     public final LocalizedStrings strings;
     public final X.x_2 store2;
     public final X.x_2 store3;
@@ -47,7 +47,7 @@ public final class AutoSyncEffect extends E4.l_2 implements D4.a_2 {
     /**
      * z4 becomes enabled and z5 becomes logStart. The rest are stored in the order given.
      */
-    public AutoSyncEffect(boolean z4, boolean z5, l0.a_2 a_2Var, S4.e sVar, N.W_2 mutableState, N.W_2 mutableState2, PreferencesStore preferencesStore, X.u_2 u_2Var, N.W_2 mutableState3, Set set, N.R0_2 r0_2Var, X.x_2 x_2Var, Context context, AppNavigator navigator, LocalizedStrings localizedStrings, X.x_2 x_2Var2, X.x_2 x_2Var3, N.Z_2 z_2, N.W_2 mutableState4, N.W_2 mutableState5) {
+    public AutoSyncEffect(boolean z4, boolean z5, l0.a_2 a_2Var, S4.e sVar, N.W_2 mutableState, N.W_2 mutableState2, PreferencesStore preferencesStore, X.u_2 u_2Var, N.W_2 mutableState3, Set set, N.R0_2 r0_2Var, X.x_2 x_2Var, Context context, BitrateOption navigator, LocalizedStrings localizedStrings, X.x_2 x_2Var2, X.x_2 x_2Var3, N.Z_2 z_2, N.W_2 mutableState4, N.W_2 mutableState5) {
         super(0);
         this.enabled = z4;
         this.logStart = z5;

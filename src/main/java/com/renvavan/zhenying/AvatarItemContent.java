@@ -20,6 +20,7 @@ public final class AvatarItemContent extends E4.l_2 implements D4.g_2 {
 
     public AvatarItemContent(N.W_2 mutableState, N.W_2 mutableState2, PreferencesStore preferencesStore, Context context,
             LocalizedStrings localizedStrings, androidx.compose.ui.platform.a0_2 host, N.W_2 mutableState3, N.W_2 mutableState4) {
+        super(4);
         this.itemsState = mutableState;
         this.selectedIndex = mutableState2;
         this.preferences = preferencesStore;
@@ -28,7 +29,6 @@ public final class AvatarItemContent extends E4.l_2 implements D4.g_2 {
         this.hostState = host;
         this.selectedFlag = mutableState3;
         this.secondaryFlag = mutableState4;
-        super(4);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             composer.r(false);
             Z.l_2 modifier = Z.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            ItemFormatter itemFormatter = ItemFormatter.VideoView;
+            ItemFormatter itemFormatter = ItemFormatter.playerViewFactory;
             Q0.k_2.a(itemFormatter, fillMaxSize, new B.c_2(24, this.$coroutineScope), composer, 54);
             MediaItem mediaItem = this.$item;
             Long itemId = mediaItem.getId();
@@ -160,7 +160,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             Z.o_2 backgroundTop = androidx.compose.foundation.a_2.b(clippedTop, f0.s_2.c(0.35f, backgroundBase), backgroundShape);
             float borderWidth = 1;
             long contentColor = f0.s_2.e;
-            L.s0_2.g(onExpand, E3.O_2.a(backgroundTop, borderWidth, f0.s_2.c(0.15f, contentColor), buttonShape), false, null, null, SortKeys.expandKey, composer, 196608, 28);
+            L.s0_2.g(onExpand, E3.O_2.a(backgroundTop, borderWidth, f0.s_2.c(0.15f, contentColor), buttonShape), false, null, null, SortKeys.nameKey, composer, 196608, 28);
             Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, Z.b_2.j), 0.0f, topPadding, sidePadding, 0.0f, 9);
             Z.e columnAlignment = Z.b_2.u;
             composer.X(-483455358);

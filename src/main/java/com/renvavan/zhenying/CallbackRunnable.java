@@ -18,10 +18,10 @@ public final class CallbackRunnable extends E4.l_2 implements D4.a_2 {
         // what happens.
         switch (this.variant) {
             case 0:
-                this.updater.update(this.option);
+                this.updater.invoke(this.option);
                 return q4.j_2.a;
             default:
-                this.updater.update(this.option);
+                this.updater.invoke(this.option);
                 return q4.j_2.a;
         }
     }

@@ -127,7 +127,7 @@ public final class CleanupSettingsCard extends E4.l_2 implements D4.f_2 {
             long minLabelSize = D3.P_2.b(12);
             // The "10" and "100" labels are fixed text. They must be changed together with
             // sliderRange below, which does not read them.
-            L.Z2_2.b("10", null, palette.textMuted, minLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            L.Z2_2.b("10", null, palette.textTertiary, minLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             int currentBatchSize = batchSize;
             String batchSizeText = String.valueOf(currentBatchSize);
@@ -135,7 +135,7 @@ public final class CleanupSettingsCard extends E4.l_2 implements D4.f_2 {
             L.Z2_2.b(batchSizeText, null, palette.textPrimary, valueSize, titleWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 0, 131026);
             long maxLabelSize = D3.P_2.b(12);
-            L.Z2_2.b("100", null, palette.textMuted, maxLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            L.Z2_2.b("100", null, palette.textTertiary, maxLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             // This closes only the range row. The column opened above stays open until the slider
             // has been added.

@@ -24,7 +24,7 @@ public final class ClusterContentRenderer extends E4.l_2 implements D4.e {
      * Mode 1: face cluster actions, built from the context, the cluster, the cleanup settings,
      * three states and the colors.
      */
-    public ClusterContentRenderer(Context context, FaceClusterManager$Cluster cluster, CleanupSettings cleanupSettings, N.W_2 firstState, N.W_2 secondState, N.W_2 thirdState, ZyColors zyColors) {
+    public ClusterContentRenderer(Context context, FaceClusterManager.Cluster cluster, CleanupSettings cleanupSettings, N.W_2 firstState, N.W_2 secondState, N.W_2 thirdState, ZyColors zyColors) {
         super(2);
         this.mode = 1;
         this.contextOrItems = context;
@@ -80,7 +80,7 @@ public final class ClusterContentRenderer extends E4.l_2 implements D4.e {
                         }
                         // A new FaceClusterActions is built on every run that is not skipped, from
                         // the same captured fields.
-                        FaceClusterActions faceClusterActions = new FaceClusterActions((Context) this.contextOrItems, (FaceClusterManager$Cluster) this.clusterOrList, (CleanupSettings) this.settingsOrCallback, (N.W_2) this.firstStateOrHolder, (N.W_2) this.secondStateOrPrefs, (N.W_2) this.thirdStateOrMap, 0);
+                        FaceClusterActions faceClusterActions = new FaceClusterActions((Context) this.contextOrItems, (FaceClusterManager.Cluster) this.clusterOrList, (CleanupSettings) this.settingsOrCallback, (N.W_2) this.firstStateOrHolder, (N.W_2) this.secondStateOrPrefs, (N.W_2) this.thirdStateOrMap, 0);
                         CleanupSettings cleanupSettings2 = (CleanupSettings) this.settingsOrCallback;
                         ZyColors zyColors2 = (ZyColors) this.colorsOrSet;
                         L.s0_2.m(faceClusterActions, null, false, null, null, null, null, V.g_2.b(composerOuter, 1840548482, new ActionButtonsLambda2(cleanupSettings2, zyColors2, 0)), composerOuter, 805306368, 510);

@@ -4,9 +4,16 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
+class CombineStatesJob(
+    private val player: C1.p_2, private val a: MutableState<Any?>, private val b: MutableState<Any?>, private val c: MutableState<Any?>,
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run(receiver: Any?) = combineStatesJob(receiver as PointerInputScope, player, a, b, c)
+}
+
 private suspend fun combineStatesJob(
     stateScope: PointerInputScope,
-    viewModel: SourceHolder,
+    viewModel: C1.p_2,
     stateFlow: MutableState<Any?>,
     configuredFlow: MutableState<Any?>,
     combinedItemsFlow: MutableState<Any?>,
@@ -16,6 +23,6 @@ private suspend fun combineStatesJob(
     stateScope.detectTapGestures(
         onLongPress = SelectionCallback(viewModel, stateFlow, configuredFlow, 18),
         onPress = ProgressReporter(configuredFlow, null),
-        onTap = EventLambda(viewModel, 25, combinedItemsFlow),
+        onTap = app.compose.EventLambda(viewModel, 25, combinedItemsFlow),
     )
 }

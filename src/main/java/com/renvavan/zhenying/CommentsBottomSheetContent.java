@@ -15,7 +15,7 @@ public final class CommentsBottomSheetContent extends E4.l_2 implements D4.f_2 {
 
     public final N.W_2 inputState;
     public final Context context;
-    public final SettingsStore listener;
+    public final PreferencesStore listener;
     public final N.W_2 showDialog;
     public final N.W_2 selectedIndex;
     public final N.W_2 comments;
@@ -25,7 +25,7 @@ public final class CommentsBottomSheetContent extends E4.l_2 implements D4.f_2 {
     public final androidx.compose.ui.platform.a0_2 focusManager;
 
 
-    public CommentsBottomSheetContent(LocalizedStrings strings, N.W_2 comments, N.W_2 commentDraft, SettingsStore listener, Context context, androidx.compose.ui.platform.a0_2 focusManager, N.W_2 selectedIndex, N.W_2 showDialog, long backgroundColor, N.W_2 inputState) {
+    public CommentsBottomSheetContent(LocalizedStrings strings, N.W_2 comments, N.W_2 commentDraft, PreferencesStore listener, Context context, androidx.compose.ui.platform.a0_2 focusManager, N.W_2 selectedIndex, N.W_2 showDialog, long backgroundColor, N.W_2 inputState) {
         super(3);
         this.strings = strings;
         this.comments = comments;
@@ -99,9 +99,9 @@ public final class CommentsBottomSheetContent extends E4.l_2 implements D4.f_2 {
                 Object cached = composer.M();
                 N.W_2 dialogVisible = this.showDialog;
                 // The action is built only while the slot still holds the empty marker, and is
-                // then stored. Later passes reuse the same CloseCommentDialogAction.
+                // then stored. Later passes reuse the same ResetStateLambda.
                 if (cached == empty) {
-                    cached = new CloseCommentDialogAction(dialogVisible, this.selectedIndex, 0);
+                    cached = new ResetStateLambda(dialogVisible, this.selectedIndex, 0);
                     composer.j0(cached);
                 }
                 D4.a_2 onDismiss = (D4.a_2) cached;

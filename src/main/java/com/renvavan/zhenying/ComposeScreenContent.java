@@ -102,7 +102,7 @@ public final class ComposeScreenContent extends E4.l_2 implements D4.e {
             N.R0_2 elapsed = N.p_2.P(initialElapsed, itemList, producer, composer);
             AppStats stats = (AppStats)this.statsState.getValue();
             int itemCount = ((List)items.getValue()).size();
-            int entryCount = this.viewModel.getEntries().size();
+            int entryCount = this.viewModel.getPendingTrashIds().size();
             List currentItems = (List)items.getValue();
             long elapsedValue = ((Number)elapsed.getValue()).longValue();
             N.W_2 dialog = this.showDialog;

@@ -165,12 +165,12 @@ public final class ComposeScreenContent2 extends E4.l_2 implements D4.e {
      * after every store.
      */
     public ComposeScreenContent2(D4.e returnResult, N.W_2 firstState, N.W_2 secondState, N.W_2 thirdState) {
+        super(2);
         this.kind = 7;
         this.firstArg = returnResult;
         this.secondArg = firstState;
         this.thirdArg = secondState;
         this.fourthArg = thirdState;
-        super(2);
     }
 
     /**
@@ -178,35 +178,35 @@ public final class ComposeScreenContent2 extends E4.l_2 implements D4.e {
      * matching branch.
      */
     public ComposeScreenContent2(Object pagingItems, Object onSelect, Object selectedFolders, Object fourth, int kind) {
+        super(2);
         this.kind = kind;
         this.firstArg = pagingItems;
         this.secondArg = onSelect;
         this.thirdArg = selectedFolders;
         this.fourthArg = fourth;
-        super(2);
     }
 
     /**
      * Always kind 6. The trailing int is ignored.
      */
     public ComposeScreenContent2(String uri, String name, D4.a_2 firstAction, D4.a_2 secondAction, int i) {
+        super(2);
         this.kind = 6;
         this.secondArg = uri;
         this.thirdArg = name;
         this.firstArg = firstAction;
         this.fourthArg = secondAction;
-        super(2);
     }
 
     /**
      * Always kind 1. The trailing int is ignored.
      */
     public ComposeScreenContent2(CleanupType cleanupType, D4.a_2 firstAction, FaceClusterAction clusterAction, D4.a_2 secondAction, int i) {
+        super(2);
         this.kind = 1;
         this.thirdArg = cleanupType;
         this.firstArg = firstAction;
         this.secondArg = clusterAction;
         this.fourthArg = secondAction;
-        super(2);
     }
 }

@@ -172,7 +172,7 @@ public final class CompressSettingsContent extends E4.l_2 implements D4.f_2 {
                         long hintFontSize = D3.P_2.b(12);
                         ZyColors zyColors = (ZyColors) this.listContent;
                         long hintLineHeight = D3.P_2.b(17);
-                        L.Z2_2.b(strings.uploadHint, null, zyColors.secondaryText, hintFontSize, null, null, 0L, null, hintLineHeight, 0, false, 0, 0, null, composer3, 3072, 6, 130034);
+                        L.Z2_2.b(strings.uploadHint, null, zyColors.textSecondary, hintFontSize, null, null, 0L, null, hintLineHeight, 0, false, 0, 0, null, composer3, 3072, 6, 130034);
                         Z.l_2 companion = Z.l_2.a;
                         float gap = 8;
                         E3.u2_2.a(composer3, androidx.compose.foundation.layout.c_2.h(companion, gap));
@@ -221,7 +221,7 @@ public final class CompressSettingsContent extends E4.l_2 implements D4.f_2 {
                         float sectionGap = 10;
                         long labelFontSize = androidx.fragment.app.a_2.f(companion, sectionGap, composer3, 13);
                         G0.k_2 fontWeight = G0.k_2.l;
-                        L.Z2_2.b(strings.cellularQuotaLabel, null, ((ZyColors) this.listContent).primaryText, labelFontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                        L.Z2_2.b(strings.cellularQuotaLabel, null, ((ZyColors) this.listContent).textPrimary, labelFontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                         E3.u2_2.a(composer3, androidx.compose.foundation.layout.c_2.h(companion, 6));
                         v.e arrangement2 = v.h.g(gap);
                         Z.o_2 scrollModifier = E3.a2_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), E3.a2_2.b(composer3));

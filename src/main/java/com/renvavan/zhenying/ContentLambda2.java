@@ -18,13 +18,13 @@ public final class ContentLambda2 extends E4.l_2 implements D4.f_2 {
      * Used for ids 0 and 1. Fields keep the argument order.
      */
     public ContentLambda2(Object p0, Object p1, Object p2, Object p3, Object p4, int id) {
+        super(3);
         this.id = id;
         this.first = p0;
         this.second = p1;
         this.third = p2;
         this.fourth = p3;
         this.fifth = p4;
-        super(3);
     }
 
     @Override
@@ -75,16 +75,16 @@ public final class ContentLambda2 extends E4.l_2 implements D4.f_2 {
                         PreferencesStore preferences = (PreferencesStore) third;
                         // Codes 12, 13 and 14 tell the three callbacks apart. Each is bound to the
                         // state its own slider shows, so codes and states must stay paired.
-                        SettingsCallback onFirstChange = new SettingsCallback(preferences, firstState, 12);
+                        PreferenceUpdater onFirstChange = new PreferenceUpdater(preferences, firstState, 12);
                         String firstHint = labels.firstSliderHint;
                         SettingsWidgets.sliderSetting(labels.firstSliderTitle, firstHint, firstValue, onFirstChange, composer, 0);
                         N.W_2 secondState = (N.W_2) fourth;
                         float secondValue = ((Number) secondState.getValue()).floatValue();
-                        SettingsCallback onSecondChange = new SettingsCallback(preferences, secondState, 13);
+                        PreferenceUpdater onSecondChange = new PreferenceUpdater(preferences, secondState, 13);
                         SettingsWidgets.sliderSetting(labels.secondSliderTitle, labels.secondSliderHint, secondValue, onSecondChange, composer, 0);
                         N.W_2 thirdState = (N.W_2) fifth;
                         float thirdValue = ((Number) thirdState.getValue()).floatValue();
-                        SettingsCallback onThirdChange = new SettingsCallback(preferences, thirdState, 14);
+                        PreferenceUpdater onThirdChange = new PreferenceUpdater(preferences, thirdState, 14);
                         SettingsWidgets.sliderSetting(labels.thirdSliderTitle, labels.thirdSliderHint, thirdValue, onThirdChange, composer, 0);
                         // Trailing gap of 4 after the last slider.
                         E3.u2_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4));
@@ -141,7 +141,7 @@ public final class ContentLambda2 extends E4.l_2 implements D4.f_2 {
                         // Quality is multiplied by 100 and cast to int, so 0.8 shows "80%" and
                         // 0.755 shows "75%". Video bitrate is divided by 1,000,000 for Mbps and
                         // audio bitrate by 1,000 for kbps.
-                        String summary = (int) (current.quality * 100) + "% \u00b7 \u2265" + current.videoBitrate / 1000000 + " Mbps / " + current.audioBitrate / 1000
+                        String summary = (int) (current.ratio * 100) + "% \u00b7 \u2265" + current.minVideoBitrate / 1000000 + " Mbps / " + current.audioBitrate / 1000
                                 + " kbps";
                         long summarySize = D3.P_2.b(12);
                         L.Z2_2.b(summary, null, f0.s_2.c(0.7F, textColor), summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -171,7 +171,7 @@ public final class ContentLambda2 extends E4.l_2 implements D4.f_2 {
                         for (BitrateOption option : (List<BitrateOption>) second) {
                             // A chip is selected when its id equals fourth, so options sharing
                             // that id would all show as selected.
-                            boolean selected = option.id.equals((String) fourth);
+                            boolean selected = option.key.equals((String) fourth);
                             float chipDefault = L.y0_2.a;
                             long darkColor = f0.s_2.b;
                             long lightColor = f0.s_2.e;
@@ -179,7 +179,7 @@ public final class ContentLambda2 extends E4.l_2 implements D4.f_2 {
                             C.d_2 chipShape = C.e.b(20);
                             Z.o_2 chipHeight = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 32);
                             composer.X(-250674358);
-                            SettingsCallback onOptionChange = (SettingsCallback) fifth;
+                            PreferenceUpdater onOptionChange = (PreferenceUpdater) fifth;
                             // Each chip remembers its callback. It is rebuilt only when
                             // onOptionChange or option changed, or when the slot still holds
                             // N.k_2.a.
@@ -222,13 +222,13 @@ public final class ContentLambda2 extends E4.l_2 implements D4.f_2 {
      * Used only for id 2, which falls to the default case. title goes to third and the current
      * option to first, not in argument order.
      */
-    public ContentLambda2(String title, BitrateOption current, List options, String selectedId, SettingsCallback onChange) {
+    public ContentLambda2(String title, BitrateOption current, List options, String selectedId, PreferenceUpdater onChange) {
+        super(3);
         this.id = 2;
         this.third = title;
         this.first = current;
         this.second = options;
         this.fourth = selectedId;
         this.fifth = onChange;
-        super(3);
     }
 }

@@ -33,7 +33,7 @@ public final class DateHeaderUpdater extends E4.l_2 implements D4.c_2 {
             String dateString = MediaComposables.E0(((MediaItem) items.get(0)).getDateAdded());
             // dateText is set before e0 runs, because e0 receives dateText and sees the new value.
             this.dateText.setValue(dateString);
-            this.scope.o(dateString);
+            this.scope.setFilterMonth(dateString);
             MediaFolderUpdater.e0(this.scope, selection, stateA, stateB, this.dateText, this.stateC, stateD, actionA, stateE, actionB, stateF, stateG, this.actionC, stateH, false);
             // Loading is cleared last, after e0 returns.
             loadingState.setValue(Boolean.FALSE);

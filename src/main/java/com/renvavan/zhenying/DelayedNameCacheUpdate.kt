@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 internal suspend fun DelayedNameCacheUpdate(
-    repository: SettingsStore,
+    repository: PreferencesStore,
     resultsState: MutableState<List<Pair<MediaItem, String>>>
 ) {
     val results = resultsState.value
@@ -22,6 +22,6 @@ internal suspend fun DelayedNameCacheUpdate(
     delay(1000)
     val snapshot = HashMap(cache)
     withContext(Dispatchers.IO) {
-        SaveEntriesCoroutine(repository, snapshot)
+        SaveEntriesCoroutine(repository, snapshot, null).n(Unit)
     }
 }

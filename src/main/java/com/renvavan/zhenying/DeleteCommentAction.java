@@ -44,8 +44,8 @@ public final class DeleteCommentAction extends E4.l_2 implements D4.a_2 {
             // The whole comments map is written back under the "comments" key, with only this
             // media's list replaced.
             allComments.put(this.$mediaId, updatedComments);
-            preferencesStore.commentsCache = allComments;
-            preferencesStore.save(new HashMap(allComments), "comments");
+            preferencesStore.comments = allComments;
+            preferencesStore.persistAsync(new HashMap(allComments), "comments");
         }
         // The dialog closes and the index resets to -1 whether or not a comment was removed.
         this.$dialogState.setValue(Boolean.FALSE);

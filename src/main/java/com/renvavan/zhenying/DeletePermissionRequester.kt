@@ -3,19 +3,32 @@ package com.renvavan.zhenying
 import android.content.Context
 import android.os.Build
 import android.provider.MediaStore
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+class DeletePermissionRequester(
+    private val request: CompressionSummary, private val context: Context, private val launcher: ActivityResultLauncher<IntentSenderRequest>,
+    private val addedIds: SnapshotStateList<Long>, private val removedIds: SnapshotStateList<Long>, private val resultFlow: MutableState<List<Long>?>,
+    private val pendingIds: SnapshotStateMap<Long, *>, private val busyFlow: MutableState<Boolean>, private val errorFlow: MutableState<String?>,
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run(receiver: Any?) =
+        deletePermissionRequester(request, context, launcher, addedIds, removedIds, resultFlow, pendingIds, busyFlow, errorFlow)
+}
+
 internal suspend fun deletePermissionRequester(
-    request: MediaItemList,
+    request: CompressionSummary,
     context: Context,
-    launcher: IntentLauncher,
-    addedIds: QueueList,
-    removedIds: QueueList,
+    launcher: ActivityResultLauncher<IntentSenderRequest>,
+    addedIds: SnapshotStateList<Long>,
+    removedIds: SnapshotStateList<Long>,
     resultFlow: MutableState<List<Long>?>,
-    pendingIds: MutableSet<Long>,
+    pendingIds: SnapshotStateMap<Long, *>,
     busyFlow: MutableState<Boolean>,
     errorFlow: MutableState<String?>,
 ) {
@@ -32,11 +45,11 @@ internal suspend fun deletePermissionRequester(
     }
     // Older versions delete directly, then move ids into addedIds, drop them from removedIds and
     // pendingIds, and clear busy and error.
-    withContext(Dispatchers.IO) { MediaDeleter(request, context) }
+    withContext(Dispatchers.IO) { MediaDeleter(request, context, null).invokeSuspend(Unit) }
     val ids = items.map { it.id }
     addedIds.addAll(ids)
     removedIds.removeAll(ids.toSet())
-    pendingIds.removeAll(ids.toSet())
+    ids.forEach(pendingIds::remove)
     busyFlow.value = false
     errorFlow.value = null
 

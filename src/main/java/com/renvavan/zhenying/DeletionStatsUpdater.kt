@@ -16,7 +16,9 @@ class DeletionStatsUpdater private constructor(
     private val itemsFlow: MutableState<List<MediaItem>>,
     private val statsFlow: MutableState<AppStats>,
     private val selectedFlow: MutableState<List<MediaEntry>>?
-) : (Set<Long>, Set<Long>) -> Unit {
+) : E4.l_2(2), D4.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(p1: Any?, p2: Any?): Any? = invoke(p1 as Set<Long>, p2 as Set<Long>)
     constructor(
         store: PreferencesStore,
         groupsFlow: MutableState<List<List<MediaItem>>>,
@@ -33,7 +35,7 @@ class DeletionStatsUpdater private constructor(
         selectedFlow: MutableState<List<MediaEntry>>
     ) : this(1, store, statsCounter, null, itemsFlow, statsFlow, selectedFlow)
 
-    override operator fun invoke(idsToDelete: Set<Long>, idsProcessed: Set<Long>) {
+    operator fun invoke(idsToDelete: Set<Long>, idsProcessed: Set<Long>) {
         when (kind) {
             0 -> deleteBranch(idsToDelete, idsProcessed)
             else -> undoBranch(idsToDelete, idsProcessed)

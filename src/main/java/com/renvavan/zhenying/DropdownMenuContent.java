@@ -60,7 +60,7 @@ public final class DropdownMenuContent extends E4.l_2 implements D4.f_2 {
             boolean indexChanged = composer.d(index);
             Object remembered = composer.M();
             if (indexChanged || remembered == N.k_2.a) {
-                remembered = new MenuItemClickAction(index, this.secondaryState, this.tertiaryState, this.primaryState);
+                remembered = new ResetPlaybackStates(index, this.secondaryState, this.tertiaryState, this.primaryState);
                 composer.j0(remembered);
             }
             D4.a_2 secondAction = (D4.a_2) remembered;

@@ -72,9 +72,9 @@ suspend fun exifMetadataLoader(
             } else "--"
 
             metadataState.value = item.copy(
-                make = formattedMake,
+                camera = formattedMake,
                 iso = iso,
-                speed = formatExposureTime(exposure),
+                shutter = formatExposureTime(exposure),
                 focalLength = formattedFocalLength,
                 aperture = formattedAperture,
                 location = locationStr

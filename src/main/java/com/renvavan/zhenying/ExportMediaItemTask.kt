@@ -14,7 +14,7 @@ class ExportMediaItemTask(
     suspend operator fun invoke(): Uri? {
         // The MediaStore write runs on the IO dispatcher, off the caller's thread.
         return withContext(Dispatchers.IO) {
-            MediaStoreSaver(context, item.displayName, item.dateAdded, file).invoke()
+            MediaStoreSaver(context, item.displayName, item.dateAdded, file, null).n(Unit) as Uri?
         }
     }
 }

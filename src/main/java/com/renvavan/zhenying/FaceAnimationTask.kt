@@ -26,8 +26,8 @@ suspend fun CoroutineScope.FaceAnimationTask(
     if (faceGridReloadDuration == 0L || faceScrollDirection == null || !isFaceIntroPlayed) return
     // Start offsets are 1.2 times the push distance on one axis only. With sidePush 100, PREV
     // starts at -120 and NEXT at 120, while UP and DOWN leave X at 0.
-    val outX = when (faceScrollDirection) { KeepDirection.PREV -> (-sidePush) * 1.2f; KeepDirection.NEXT -> sidePush * 1.2f; else -> 0f }
-    val outY = when (faceScrollDirection) { KeepDirection.UP -> (-verticalSlide) * 1.2f; KeepDirection.DOWN -> verticalSlide * 1.2f; else -> 0f }
+    val outX = when (faceScrollDirection) { KeepDirection.Left -> (-sidePush) * 1.2f; KeepDirection.Right -> sidePush * 1.2f; else -> 0f }
+    val outY = when (faceScrollDirection) { KeepDirection.Up -> (-verticalSlide) * 1.2f; KeepDirection.Down -> verticalSlide * 1.2f; else -> 0f }
     offsetXAnimatable.snapTo(outX); offsetYAnimatable.snapTo(outY)
     scaleAnimatable.snapTo(0f); alphaAnimatable.snapTo(0.96f)
     launch { ProgressResetJob(offsetXAnimatable) }

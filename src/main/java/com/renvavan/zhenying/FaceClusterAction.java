@@ -99,21 +99,21 @@ public final class FaceClusterAction extends E4.l_2 implements D4.a_2 {
                         // Crop paths for a cluster are gathered before that cluster's face list is
                         // changed, because the entries are needed to read the paths.
                         ArrayList arrayList = new ArrayList();
-                        for (FaceClusterManager$Cluster cluster : FaceClusterManager.persistState.getClusters()) {
-                            Iterable<FaceClusterManager$FaceEntry> faces = (Iterable) cluster.getFaces();
+                        for (FaceClusterManager.Cluster cluster : FaceClusterManager.persistState.getClusters()) {
+                            Iterable<FaceClusterManager.FaceEntry> faces = (Iterable) cluster.getFaces();
                             ArrayList arrayList2 = new ArrayList();
                             for (Object obj : faces) {
-                                if (set.contains(((FaceClusterManager$FaceEntry) obj).getMediaId())) {
+                                if (set.contains(((FaceClusterManager.FaceEntry) obj).getMediaId())) {
                                     arrayList2.add(obj);
                                 }
                             }
                             for (Object entry : arrayList2) {
-                                arrayList.add(((FaceClusterManager$FaceEntry) entry).getCropPath());
+                                arrayList.add(((FaceClusterManager.FaceEntry) entry).getCropPath());
                             }
                             r4.q_2.p(cluster.getFaces(), new B.c_2(17, set));
                         }
                         // Runs only after every cluster's face list has been changed.
-                        r4.q_2.p(FaceClusterManager.persistState.getClusters(), ClusterFilters.EMPTY_CLUSTER);
+                        r4.q_2.p(FaceClusterManager.persistState.getClusters(), ItemValueMapper.ClusterEmptyFilter);
                         // Files are deleted after all clusters are processed and before saving.
                         // File.delete returns false rather than throwing for a missing file, and
                         // the result is ignored, so a missing crop does not stop the save.

@@ -27,7 +27,7 @@ class FaceClusterActions(
      * Builds the label 1 action; pendingCount goes into tertiary and pendingState into nameState.
      */
     constructor(
-        repository: SettingsStore,
+        repository: PreferencesStore,
         scope: CoroutineScope,
         pendingState: MutableState<Any?>,
         pendingCount: MutableIntState,
@@ -47,7 +47,7 @@ class FaceClusterActions(
             var merged = false
                 // Load, edit and save run under the manager's lock so concurrent renames see the
                 // same clusters.
-                synchronized(FaceClusterManager) {
+                synchronized(FaceClusterManager.INSTANCE) {
                     FaceClusterManager.load(applicationContext)
                     val trim = value.trim()
                     // A blank name or an unknown cluster id changes nothing, but the Boolean state
@@ -118,7 +118,7 @@ class FaceClusterActions(
                     TrashRestorer.scope.launch { RestoreTrashedItem(id) }
                 }
 
-                val repository = primary as SettingsStore
+                val repository = primary as PreferencesStore
                 val scope = secondary as CoroutineScope
 
                 val likedIds = repository.getLikedIds()
@@ -133,7 +133,7 @@ class FaceClusterActions(
                     val pendingIds = repository.getPendingTrashIds()
                     pendingIds.remove(item.id)
                     val newPending = HashSet(pendingIds)
-                    scope.launch(Dispatchers.IO) { PendingTrashSaveContinuation(repository, newPending) }
+                    scope.launch(Dispatchers.IO) { PendingTrashSaveContinuation(repository, newPending, null).n(Unit) }
                     MediaFolderUpdater.writeIntState(tertiary as MutableIntState, pendingIds.size)
                     val currentStats = statsState.value as AppStats
                     val newStats = currentStats.copy(
@@ -163,7 +163,7 @@ class FaceClusterActions(
                 val counts = repository.getLowQualityResults()
                 counts[item.id] = reason
                 val newResults = HashMap(counts)
-                scope.launch(Dispatchers.IO) { SaveMapContinuation(repository, newResults) }
+                scope.launch(Dispatchers.IO) { SaveMapContinuation(repository, newResults, null).n(Unit) }
             }
             }
             else -> {

@@ -3,6 +3,7 @@ package com.renvavan.zhenying;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -10,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 public final class FaceClusterManager {
@@ -29,18 +31,18 @@ public final class FaceClusterManager {
 	public static final Q4.K_2 countFlow = Q4.A_2.a(0);
 	public static final Q4.K_2 countFlowCopy = countFlow;
 	public static final N.d0_2 processedState = N.p_2.M(Boolean.FALSE, N.Q_2.l);
-	public static FaceClusterManager$PersistState persistState = new FaceClusterManager$PersistState(new LinkedHashSet<>(), new ArrayList<>());
+	public static PersistState persistState = new PersistState(new LinkedHashSet<>(), new ArrayList<>());
 
 	// Adds the face to the most similar cluster above the threshold, or starts a new cluster.
-	public static final void assignToCluster(float[] embedding, FaceClusterManager$FaceEntry entry) {
+	public static final void assignToCluster(float[] embedding, FaceEntry entry) {
 		synchronized (INSTANCE) {
-			FaceClusterManager$Cluster bestCluster = null;
+			Cluster bestCluster = null;
 			// A face joins a cluster only if its dot product with that centroid is strictly above
 			// 0.58. When scores tie, the earlier cluster wins.
 			float bestScore = 0.58F;
 			Iterator iterator = persistState.getClusters().iterator();
 			while (iterator.hasNext()) {
-				FaceClusterManager$Cluster cluster = (FaceClusterManager$Cluster)iterator.next();
+				Cluster cluster = (Cluster)iterator.next();
 				List<Float> centroid = cluster.getCentroid();
 				if (centroid == null)
 					continue;
@@ -91,14 +93,14 @@ public final class FaceClusterManager {
 				}
 				bestCluster.setCentroid(r4.j_2.u(newCentroid));
 			} else {
-				List<FaceClusterManager$Cluster> clusters = persistState.getClusters();
+				List<Cluster> clusters = persistState.getClusters();
 				String uuid = UUID.randomUUID().toString();
 				E4.k_2.d(uuid, "toString(...)");
 				String newId = M4.d_2.L(16, M4.k_2.h(uuid, "-", ""));
-				ArrayList faces = r4.l_2.f(new FaceClusterManager$FaceEntry[] { entry });
+				ArrayList faces = r4.l_2.f(new FaceEntry[] { entry });
 				List centroid = r4.j_2.u(embedding);
 				// A new cluster holds only this face, and its initial centroid is the embedding.
-				clusters.add(new FaceClusterManager$Cluster(newId, null, faces, centroid));
+				clusters.add(new Cluster(newId, null, faces, centroid));
 			}
 			// Publishes while still holding the lock, so observers see the state right after this
 			// change.
@@ -115,7 +117,7 @@ public final class FaceClusterManager {
 		clustersFlow.i(null, sorted);
 	}
 
-	public final synchronized void load(Context context) {
+	public static void load(Context context) { synchronized (INSTANCE) {
 		// Runs only once per process. loaded is set before reading, so a failed read is not
 		// retried.
 		if (!loaded) {
@@ -123,16 +125,16 @@ public final class FaceClusterManager {
 			try {
 				File file = new File(context.getFilesDir(), FILE_NAME);
 				if (file.isFile()) {
-					FaceClusterManager$PersistState state = (FaceClusterManager$PersistState)gson.fromJson(B4.k_2.g(file),
-							new FaceClusterManager$ensureLoaded$1().getType());
+					PersistState state = (PersistState)gson.fromJson(B4.k_2.g(file),
+							new PersistStateToken().getType());
 					// Gson returns null for empty input, so an empty file also starts from an
 					// empty state.
 					if (state == null)
-						state = new FaceClusterManager$PersistState(new LinkedHashSet<>(), new ArrayList<>());
+						state = new PersistState(new LinkedHashSet<>(), new ArrayList<>());
 					persistState = state;
 				}
 			} catch (Exception e) {
-				persistState = new FaceClusterManager$PersistState(new LinkedHashSet<>(), new ArrayList<>());
+				persistState = new PersistState(new LinkedHashSet<>(), new ArrayList<>());
 			}
 			// A non-empty set of processed ids marks processing as already done.
 			if (!persistState.getProcessedIds().isEmpty()) {
@@ -140,13 +142,13 @@ public final class FaceClusterManager {
 			}
 			publishClusters();
 		}
-	}
+	}}
 
 	/**
 	 * Writes the whole state. Errors are swallowed, so the caller gets no sign that the write
 	 * failed.
 	 */
-	public final synchronized void save(Context context) {
+	public static void save(Context context) { synchronized (INSTANCE) {
 		try {
 			File file = new File(context.getFilesDir(), FILE_NAME);
 			String json = gson.toJson(persistState);
@@ -154,5 +156,41 @@ public final class FaceClusterManager {
 			B4.k_2.j(file, json);
 		} catch (Exception e) {
 		}
+	}}
+
+	public static final class Cluster {
+		private final String id;
+		private String name;
+		private final List<FaceEntry> faces;
+		private List<Float> centroid;
+		public Cluster(String id, String name, List<FaceEntry> faces, List<Float> centroid) { this.id = id; this.name = name; this.faces = faces; this.centroid = centroid; }
+		public String getId() { return id; }
+		public String getName() { return name; }
+		public void setName(String name) { this.name = name; }
+		public List<FaceEntry> getFaces() { return faces; }
+		public List<Float> getCentroid() { return centroid; }
+		public void setCentroid(List<Float> centroid) { this.centroid = centroid; }
 	}
+
+	public static final class FaceEntry {
+		private final long mediaId;
+		private final String cropPath;
+		public FaceEntry(long mediaId, String cropPath) { this.mediaId = mediaId; this.cropPath = cropPath; }
+		public long getMediaId() { return mediaId; }
+		public String getCropPath() { return cropPath; }
+	}
+
+	// Mutable, as the callers add to and remove from both collections in place.
+	public static final class PersistState {
+		private final Set<Long> processedIds;
+		private final List<Cluster> clusters;
+		public PersistState(Set<Long> processedIds, List<Cluster> clusters) { this.processedIds = processedIds; this.clusters = clusters; }
+		public Set<Long> getProcessedIds() { return processedIds; }
+		public List<Cluster> getClusters() { return clusters; }
+	}
+
+	/**
+	 * Subclassing TypeToken keeps the full generic type so Gson can restore PersistState.
+	 */
+	private static final class PersistStateToken extends TypeToken<PersistState> {}
 }

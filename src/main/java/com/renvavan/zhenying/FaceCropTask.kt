@@ -19,6 +19,10 @@ import kotlinx.coroutines.tasks.await
 import java.io.File
 import java.io.FileOutputStream
 
+class FaceCropTask(private val context: Context, private val itemList: ArrayList<MediaItem>, completion: Any?) : CoroutineBody() {
+    override suspend fun run(receiver: Any?) = FaceCropTask(context, itemList)
+}
+
 suspend fun FaceCropTask(context: Context, itemList: ArrayList<MediaItem>) {
         FaceClusterManager.isProcessingFlow.value = true
         // The processing flag goes up first and the progress fraction is reset to 0, so observers

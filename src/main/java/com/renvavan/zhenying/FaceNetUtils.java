@@ -241,7 +241,7 @@ public final class FaceNetUtils {
      * return the cached one. If loading throws, interpreter stays null and the next call tries
      * again.
      */
-    public final synchronized org.tensorflow.lite.b_2 loadModel(Context context) throws IOException {
+    public static synchronized org.tensorflow.lite.b_2 loadModel(Context context) throws IOException {
         org.tensorflow.lite.b_2 cached = interpreter;
         if (cached != null) {
             return cached;

@@ -131,7 +131,7 @@ public final class FacePanelContent extends E4.l_2 implements D4.e {
                     // first call even if $entryMode$delegate later refers to another. The visible,
                     // flag and remind callbacks below behave the same way.
                     if (entryObject == empty) {
-                        entryObject = new StateActions(16, this.$entryMode$delegate);
+                        entryObject = new ResetFlagAction(16, this.$entryMode$delegate);
                         composer2.j0(entryObject);
                     }
                     D4.a_2 entryAction = (D4.a_2) entryObject;
@@ -142,7 +142,7 @@ public final class FacePanelContent extends E4.l_2 implements D4.e {
                     composer2.X(-1961707113);
                     Object visibleObject = composer2.M();
                     if (visibleObject == empty) {
-                        visibleObject = new StateActions(17, this.$visible$delegate);
+                        visibleObject = new ResetFlagAction(17, this.$visible$delegate);
                         composer2.j0(visibleObject);
                     }
                     D4.a_2 visibleAction = (D4.a_2) visibleObject;
@@ -173,7 +173,7 @@ public final class FacePanelContent extends E4.l_2 implements D4.e {
                     Object dismissObject = composer3.M();
                     // Cached once per slot, so it keeps the first expanded state it saw.
                     if (dismissObject == N.k_2.a) {
-                        dismissObject = new StateActions(15, expanded);
+                        dismissObject = new ResetFlagAction(15, expanded);
                         composer3.j0(dismissObject);
                     }
                     D4.a_2 dismissAction = (D4.a_2) dismissObject;

@@ -7,7 +7,7 @@ public abstract class FaceUiDefaults {
     public static final V.b_2 faceStyle;
 
     static {
-        IconContent iconContent = IconContent.BackIcon;
+        IconContent iconContent = IconContent.BACK_ICON;
         faceStyle = new V.b_2(iconContent, false, -1433649323);
     }
 }

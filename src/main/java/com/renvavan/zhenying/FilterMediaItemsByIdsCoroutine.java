@@ -9,10 +9,10 @@ import java.util.Set;
  * list's order.
  */
 public final class FilterMediaItemsByIdsCoroutine extends w4.i_2 implements D4.e {
-    public final MediaViewModel $viewModel;
+    public final PreferencesStore $viewModel;
     public final N.W_2 $mediaItems;
 
-    public FilterMediaItemsByIdsCoroutine(MediaViewModel viewModel,
+    public FilterMediaItemsByIdsCoroutine(PreferencesStore viewModel,
             N.W_2 mutableState, u4.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class FilterMediaItemsByIdsCoroutine extends w4.i_2 implements D4.e
     public final Object n(Object obj) {
         E3.M_2.b(obj);
 
-        Iterable ids = (Iterable) this.$viewModel.selectedIds();
+        Iterable ids = (Iterable) this.$viewModel.getPendingTrashIds();
 
         ArrayList arrayList = new ArrayList<>(r4.m_2.k(ids));
         // Each id becomes a Long through longValue, so Integer and Long ids compare equal in the

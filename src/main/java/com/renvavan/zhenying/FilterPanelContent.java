@@ -179,23 +179,23 @@ public final class FilterPanelContent extends Lambda implements Function2 {
                         // These listeners are new objects on every pass through this branch. Only
                         // onReset is kept across passes, through composer.M and j0.
                         PreferenceToggleListener onSkipUpscaled =
-                                new PreferenceToggleListener(context, titleFilterState, this.$skipUpscaled);
+                                new PreferenceToggleListener(context, titleFilterState, (N.W_2) this.$skipUpscaled);
                         D.i_2 onFilterSearch = new D.i_2(context, this.$filterSearch, this.$showIncognitoFab, 15);
                         // Each of the trailing numbers 1 to 9 appears once in this block and
                         // selects the PreferenceUpdater variant for the state beside it. Keep each
                         // number paired with its state.
-                        PreferenceUpdater onShowRegex = new PreferenceUpdater(context, this.$showRegex, 4);
-                        PreferenceUpdater onTitleList = new PreferenceUpdater(context, this.$titleList, 5);
-                        PreferenceUpdater onTitleListReverse = new PreferenceUpdater(context, this.$titleListReverse, 6);
-                        PreferenceUpdater onTitleListSearch = new PreferenceUpdater(context, this.$titleListSearch, 7);
+                        PreferenceUpdater onShowRegex = new PreferenceUpdater(context, (N.W_2) this.$showRegex, 4);
+                        PreferenceUpdater onTitleList = new PreferenceUpdater(context, (N.W_2) this.$titleList, 5);
+                        PreferenceUpdater onTitleListReverse = new PreferenceUpdater(context, (N.W_2) this.$titleListReverse, 6);
+                        PreferenceUpdater onTitleListSearch = new PreferenceUpdater(context, (N.W_2) this.$titleListSearch, 7);
                         PreferenceToggleListener onPageCountPx =
-                                new PreferenceToggleListener(context, this.$pageCountPx, this.$items);
+                                new PreferenceToggleListener(context, (N.W_2) this.$pageCountPx, this.$items);
                         PreferenceUpdater onTitleListIncognito =
-                                new PreferenceUpdater(context, this.$titleListIncognito, 8);
-                        PreferenceUpdater onFilterMonth = new PreferenceUpdater(context, this.$filterMonth, 9);
-                        PreferenceUpdater onShowNumeric = new PreferenceUpdater(context, this.$showNumeric, 1);
-                        PreferenceUpdater onShowStandout = new PreferenceUpdater(context, this.$showStandout, 2);
-                        PreferenceUpdater onShowCompact = new PreferenceUpdater(context, this.$showCompact, 3);
+                                new PreferenceUpdater(context, (N.W_2) this.$titleListIncognito, 8);
+                        PreferenceUpdater onFilterMonth = new PreferenceUpdater(context, (N.W_2) this.$filterMonth, 9);
+                        PreferenceUpdater onShowNumeric = new PreferenceUpdater(context, (N.W_2) this.$showNumeric, 1);
+                        PreferenceUpdater onShowStandout = new PreferenceUpdater(context, (N.W_2) this.$showStandout, 2);
+                        PreferenceUpdater onShowCompact = new PreferenceUpdater(context, (N.W_2) this.$showCompact, 3);
                         // The N.a0_2 passed here is the same object whose h() value was read above
                         // as titleFilter.
                         MediaCleanupJob cleanupJob = new MediaCleanupJob(context, this.$showSummerView,
@@ -210,7 +210,7 @@ public final class FilterPanelContent extends Lambda implements Function2 {
                         // returns N.k_2.a. Otherwise the returned object is reused as onReset, so
                         // it must be a Function0.
                         if (remembered == N.k_2.a) {
-                            remembered = new ResetFlagAction(6, this.$onMergeDetailChange);
+                            remembered = new ResetFlagAction(6, (N.W_2) this.$onMergeDetailChange);
                             composer.j0(remembered);
                         }
                         Function0 onReset = (Function0) remembered;
@@ -244,7 +244,7 @@ public final class FilterPanelContent extends Lambda implements Function2 {
                             // Variant 5 of ResetFlagAction captures this same visibility state.
                             // Like onReset above, it is built only when the remembered slot is
                             // empty.
-                            remembered = new ResetFlagAction(5, filterSearchState);
+                            remembered = new ResetFlagAction(5, (N.W_2) filterSearchState);
                             composer.j0(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 internal fun FilterQueueByMediaItems(
     playbackQueueState: MutableState<CompressionResumeState>,
     compressedBytesTotal: SnapshotStateList<Long>,
-    assetCache: SettingsStore,
+    assetCache: PreferencesStore,
     mediaItems: State<List<MediaItem>>
 ) {
     // A set makes the per-id membership check below constant time.

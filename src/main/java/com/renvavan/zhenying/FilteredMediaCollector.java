@@ -74,12 +74,12 @@ public final class FilteredMediaCollector extends E4.l_2 implements D4.a_2 {
                ArrayList comments = r4.k_2.G((Collection) (List) commentsState.getValue(), text);
                commentsState.setValue(comments);
                PreferencesStore store = (PreferencesStore) this.source;
-               Map map = store.loadComments();
+               Map map = store.getComments();
                // The list is stored under key in the in-memory map, and a copy of the map is
                // persisted as "comments".
                map.put(this.key, comments);
                store.comments = map;
-               store.persist(new HashMap<>(map), "comments");
+               store.persistAsync(new HashMap<>(map), "comments");
                // The input is cleared only after the comment has been saved.
                inputState.setValue(new H0.u_2(6, 0L, ""));
             }

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 
-private suspend fun floatAnimationJob(
+suspend fun floatAnimationJob(
     animatable: Animatable<Float, AnimationVector1D>,
 ) {
     // Springs back to 0; damping 0.85 is just under critical, so there is only slight overshoot,

@@ -7,7 +7,11 @@ import kotlinx.coroutines.withContext
 
 class FlowCollectorCoroutine(
     private val flow: MutableState<Any?>,
-) {
+    completion: Any?,
+) : CoroutineBody() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(receiver: Any?) = run(receiver as ProduceStateScope<Any?>)
+
     public suspend fun run(value: ProduceStateScope<Any?>) {
         // The value is computed off the main thread, then published to the produced state
         val size = withContext(Dispatchers.Default) {

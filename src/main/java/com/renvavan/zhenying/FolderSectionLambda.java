@@ -49,7 +49,7 @@ public final class FolderSectionLambda extends Lambda implements Function3 {
                     if ((changed & 81) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        LocalizedStrings strings = (LocalizedStrings) composer.k(UiStringTable.LocalStrings);
+                        LocalizedStrings strings = (LocalizedStrings) composer.k(UiStringTable.primaryFormat);
                         composer.X(216890480);
                         Object effect = composer.M();
                         N.Q_2 empty = N.k_2.a;
@@ -178,9 +178,9 @@ public final class FolderSectionLambda extends Lambda implements Function3 {
                         // thirdCapture directly, with no stored wrapper.
                         CleanupSettings cleanupSettings = (CleanupSettings) this.firstCapture;
                         long fontSize = D3.P_2.b(13);
-                        AppColors appColors = (AppColors) this.secondCapture;
+                        ZyColors appColors = (ZyColors) this.secondCapture;
                         long lineHeight = D3.P_2.b(18);
-                        L.Z2_2.b(cleanupSettings.description, null, appColors.secondaryTextColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                        L.Z2_2.b(cleanupSettings.description, null, appColors.textSecondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                         E3.u2_2.a(composer, androidx.compose.foundation.layout.c_2.h(Z.l_2.a, 8));
                         SettingsScreens.ActionButton(cleanupSettings.actionText, (Function0) this.thirdCapture, composer, 0);
                     }

@@ -90,7 +90,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
     public final N.W_2 progress;
     public final N.W_2 message;
     public final String title;
-    public final ThemeConfig theme;
+    public final PreferenceUpdater theme;
     public final N.W_2 sortOrder;
     public final N.W_2 viewMode;
     public final N.W_2 filterBy;
@@ -128,10 +128,11 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             N.W_2 scrollTo, N.b0_2 onBack, N.W_2 loadingFolders, N.W_2 errors, N.W_2 dialogMessage,
             N.W_2 pendingSelect, N.W_2 menuExpanded, N.W_2 isRefreshing, N.W_2 sheetVisible, N.W_2 undoAvailable,
             N.W_2 moveTarget, N.W_2 copyTarget, N.W_2 renameTarget, N.W_2 trashEnabled, N.W_2 emptyMessage,
-            N.W_2 progress, N.W_2 message, String title, ThemeConfig theme, N.W_2 sortOrder, N.W_2 viewMode,
+            N.W_2 progress, N.W_2 message, String title, PreferenceUpdater theme, N.W_2 sortOrder, N.W_2 viewMode,
             N.W_2 filterBy, N.W_2 searchQuery, N.W_2 ownerName, N.W_2 subtitle, N.W_2 badge, N.W_2 tagline,
             N.W_2 onSort, N.W_2 onShare, N.W_2 onDelete, N.W_2 onRename, N.W_2 onMove, c.g_2 centerAlignment,
             N.W_2 errorMessage, long startTimeMsValue, N.a0_2 pageIndexState) {
+        super(2);
         this.colors = colors;
         this.playingState = playingState;
         this.selectable = selectable;
@@ -221,7 +222,6 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
         this.errorMessage = errorMessage;
         this.startTimeMsValue = startTimeMsValue;
         this.pageIndexState = pageIndexState;
-        super(2);
     }
 
     /**
@@ -309,7 +309,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
         } else {
             composer.X(-144933338);
             Z.o_2 rootFill = androidx.compose.foundation.layout.c_2.e(baseModifier);
-            Z.o_2 rootModifier = androidx.compose.foundation.a_2.c(rootFill, colors.getBackground());
+            Z.o_2 rootModifier = androidx.compose.foundation.a_2.c(rootFill, colors.getBg());
             composer.X(733328855);
             Z.g_2 topStart = Z.b_2.h;
             s0.H rootPolicy = v.n_2.c(topStart, false, composer);
@@ -443,7 +443,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                         androidx.fragment.app.a_2.s(waitKey, composer, waitKey, waitUpdater);
                     }
                     androidx.fragment.app.a_2.t(0, waitContent, N.x0_2.a(composer), composer, 2058660585);
-                    long waitColor = colors.getOnBackground();
+                    long waitColor = colors.getTextPrimary();
                     L.J1_2.a(null, waitColor, 0.0F, 0L, 0, composer, 0, 29);
                     composer.v();
                     composer.u();
@@ -468,7 +468,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                             // The ++counted < 0 test can only become true after the count wraps
                             // past Integer.MAX_VALUE. In that case r4.l_2.i() is called and a
                             // NullPointerException is thrown from throw null.
-                            if (!androidx.fragment.app.a_2.y(candidate, prefs.getHiddenIds()) && ++counted < 0) {
+                            if (!androidx.fragment.app.a_2.y(candidate, prefs.getProcessedIds()) && ++counted < 0) {
                                 r4.l_2.i();
                                 throw null;
                             }
@@ -482,19 +482,19 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     boolean filterLoading = QueueScreenContent.isFilterLoading(loadingMore);
                     // The apply and reset callbacks are created anew on every pass. The close,
                     // overlay and delete callbacks are created once and kept in their slots.
-                    FilterApplyCallback applyCallback = new FilterApplyCallback(prefs, settingsStore, dateFilter,
+                    ReloadFilterAction applyCallback = new ReloadFilterAction(prefs, settingsStore, dateFilter,
                             folders, isFiltering, typeFilter, folderFilter, scrollIndex, inSelection, listState,
                             loadingMore, items, columnCount, albums);
                     composer.X(1203556706);
                     Object closeSlot = composer.M();
                     if (closeSlot == emptyMarker) {
-                        closeSlot = new StateToggle(7, thumbnails);
+                        closeSlot = new ResetFlagAction(7, thumbnails);
                         composer.j0(closeSlot);
                     }
                     D4.a_2 onClose = (D4.a_2) closeSlot;
                     Object overlaySlot = androidx.fragment.app.a_2.j(1203558884, composer);
                     if (overlaySlot == emptyMarker) {
-                        overlaySlot = new StateToggle(18, overlay);
+                        overlaySlot = new ResetFlagAction(18, overlay);
                         composer.j0(overlaySlot);
                     }
                     D4.a_2 onOverlay = (D4.a_2) overlaySlot;
@@ -505,7 +505,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     composer.X(1203558829);
                     Object deleteSlot = composer.M();
                     if (deleteSlot == emptyMarker) {
-                        deleteSlot = new StateAction(4, deleteAction);
+                        deleteSlot = new StateSetter(4, deleteAction);
                         composer.j0(deleteSlot);
                     }
                     D4.a_2 onDeleteAction = (D4.a_2) deleteSlot;
@@ -521,7 +521,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                 if (snapshotSlot == emptyMarker) {
                     // The snapshot is read from prefs only when the slot is still empty. Later
                     // changes inside prefs do not reach snapshotState through this line.
-                    snapshotSlot = N.p_2.N(prefs.getSnapshot());
+                    snapshotSlot = N.p_2.N(prefs.getProcessedIds());
                     composer.j0(snapshotSlot);
                 }
                 // The effect object is built only once, but it holds the state holders
@@ -611,7 +611,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                 // confirm button receives that same state holder.
                 boolean dialogShown = isDialogShown(confirmDialogShown);
                 if (dialogShown) {
-                    LocalizedStrings dialogStrings = (LocalizedStrings) composer.k(LocalStringsProvider.getLocal());
+                    LocalizedStrings dialogStrings = (LocalizedStrings) composer.k(UiStringTable.getPrimaryFormat());
                     composer.X(1203565570);
                     Object dismissSlot = composer.M();
                     if (dismissSlot == emptyMarker) {
@@ -620,16 +620,16 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     }
                     D4.a_2 onDismiss = (D4.a_2) dismissSlot;
                     composer.v();
-                    DialogConfirmButton confirmButton = new DialogConfirmButton(dialogStrings, settingsStore,
+                    ContentComposable confirmButton = new ContentComposable(dialogStrings, settingsStore,
                             inputText, items, context, shape, prefs, pendingDelete, onItemClick, pageSize,
                             selectedCount, folderList, onSelect, statsState, albums, searchText, sortMode, selectedIds,
                             folders, confirmDialogShown);
                     V.b_2 confirmContent = V.g_2.b(composer, 1656704019, confirmButton);
                     V.b_2 dismissContent = V.g_2.b(composer, 1540386581,
-                            new DialogSlotContent(confirmDialogShown, dialogStrings, 1));
-                    V.b_2 titleContent = V.g_2.b(composer, 1424069143, new DialogTitle(15, dialogStrings));
+                            new ActionButtonContent2(confirmDialogShown, dialogStrings, 1));
+                    V.b_2 titleContent = V.g_2.b(composer, 1424069143, new LocalizedTextLambda(15, dialogStrings));
                     V.b_2 textContent = V.g_2.b(composer, -781573224,
-                            new DialogSlotContent(inputText, dialogStrings, 2));
+                            new ActionButtonContent2(inputText, dialogStrings, 2));
                     L.E_2.a(onDismiss, confirmContent, null, dismissContent, titleContent, textContent, null, 0L,
                             0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 }
@@ -701,7 +701,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                         Z.o_2 rightLayered = androidx.compose.ui.graphics.a_2.a(rightEdge, rightLayer);
                         f0.s_2[] rightColors = new f0.s_2[2];
                         rightColors[0] = f0.s_2.a(f0.s_2.h);
-                        rightColors[1] = f0.s_2.a(f0.s_2.c(0.9F, ((ColorSetting) focusedItem.getValue()).getColor()));
+                        rightColors[1] = f0.s_2.a(f0.s_2.c(0.9F, ((SwipeAction) focusedItem.getValue()).getColor()));
                         v.n_2.a(androidx.compose.foundation.a_2.a(rightLayered, f4.a_2.r(r4.l_2.e(rightColors))),
                                 composer, 0);
                         composer.v();
@@ -722,7 +722,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                             composer.v();
                             v.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(leftEdge, leftLayer),
                                     f4.a_2.r(r4.l_2.e(new f0.s_2[]{f0.s_2.a(f0.s_2.c(0.9F,
-                                    ((ColorSetting) startColor.getValue()).getColor())), f0.s_2.a(f0.s_2.h)}))),
+                                    ((SwipeAction) startColor.getValue()).getColor())), f0.s_2.a(f0.s_2.h)}))),
                                     composer, 0);
                             composer.v();
                         } else {
@@ -744,7 +744,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                                 D4.c_2 upLayer = (D4.c_2) upSlot;
                                 composer.v();
                                 v.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(upEdge, upLayer),
-                                        f4.a_2.u(r4.l_2.e(new f0.s_2[]{f0.s_2.a(((ColorSetting) endColor.getValue()).getColor()),
+                                        f4.a_2.u(r4.l_2.e(new f0.s_2[]{f0.s_2.a(((SwipeAction) endColor.getValue()).getColor()),
                                         f0.s_2.a(f0.s_2.h)}), 0.0F, 14)), composer, 0);
                                 composer.v();
                             } else {
@@ -812,7 +812,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     } else {
                         exitValue = 0.0F;
                     }
-                    PendingAction pending;
+                    UndoAnimationTarget pending;
                     // A pending action is attached only to the top card, and only when its item id
                     // equals this card's id. A pending action for any other item leaves pending
                     // null, so hasPending is false.
@@ -859,10 +859,10 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     androidx.fragment.app.a_2.t(0, cardContent, N.x0_2.a(composer), composer, 2058660585);
                     boolean detailShown = QueueScreenContent.isDetailShown(pendingPaths);
                     boolean hasPending = pending != null;
-                    ColorSetting leftColor = (ColorSetting) startColor.getValue();
-                    ColorSetting rightColor = (ColorSetting) focusedItem.getValue();
+                    SwipeAction leftColor = (SwipeAction) startColor.getValue();
+                    SwipeAction rightColor = (SwipeAction) focusedItem.getValue();
                     Object upValue = endColor.getValue();
-                    ColorSetting upColor = (ColorSetting) upValue;
+                    SwipeAction upColor = (SwipeAction) upValue;
                     Number scaleValue = (Number) scale.getValue();
                     float cardScale = scaleValue.floatValue();
                     CardColors cardColors = new CardColors(leftColor, rightColor, upColor, cardScale);
@@ -884,23 +884,23 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     }
                     composer.v();
                     // Only the top card gets the full set of actions
-                    TopCardActions topActions;
+                    CreateFolderAction topActions;
                     if (isTop) {
-                        topActions = new TopCardActions(pulledDown, settingsStore, swipeLabel, draggingState,
+                        topActions = new CreateFolderAction(pulledDown, settingsStore, swipeLabel, draggingState,
                                 confirmDialogShown, prefs, context, item, shape, strings, displayedItems, selectedIds,
                                 pendingDelete, onItemClick, pageSize, items, selectedCount, folderList, onSelect,
                                 statsState, albums, searchText, sortMode, folders);
                     } else {
                         topActions = null;
                     }
-                    CardSwipeAction swipeLeft = new CardSwipeAction(item, startColor, focusedItem, endColor, prefs,
+                    DirectionalSwipeAction swipeLeft = new DirectionalSwipeAction(item, startColor, focusedItem, endColor, prefs,
                             onItemClick, pageSize, items, selectedCount, folderList, onSelect, statsState, albums, 0);
-                    CardSwipeAction swipeRight = new CardSwipeAction(item, startColor, focusedItem, endColor, prefs,
+                    DirectionalSwipeAction swipeRight = new DirectionalSwipeAction(item, startColor, focusedItem, endColor, prefs,
                             onItemClick, pageSize, items, selectedCount, folderList, onSelect, statsState, albums, 1);
-                    CardSwipeAction swipeUp = new CardSwipeAction(item, startColor, focusedItem, endColor, prefs,
+                    DirectionalSwipeAction swipeUp = new DirectionalSwipeAction(item, startColor, focusedItem, endColor, prefs,
                             onItemClick, pageSize, items, selectedCount, folderList, onSelect, statsState, albums, 2);
-                    CardStateAction columnsAction = new CardStateAction(item, columns, 0);
-                    CardStateAction folderAction = new CardStateAction(item, selectedFolder, 1);
+                    SetValueAction columnsAction = new SetValueAction(item, columns, 0);
+                    SetValueAction folderAction = new SetValueAction(item, selectedFolder, 1);
                     composer.X(809907903);
                     Object pathsSlot = composer.M();
                     if (pathsSlot == emptyMarker) {
@@ -915,7 +915,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     boolean upPickerChanged = composer.h(settings) | composer.h(secondarySettings) | composer.h(callbacks);
                     Object upPickerSlot = composer.M();
                     if (upPickerChanged || upPickerSlot == emptyMarker) {
-                        upPickerSlot = new ColorPickerAction(endColor, settings, secondarySettings, callbacks, 2);
+                        upPickerSlot = new ValueUpdateAction(endColor, settings, secondarySettings, callbacks, 2);
                         composer.j0(upPickerSlot);
                     }
                     D4.a_2 onUpColor = (D4.a_2) upPickerSlot;
@@ -924,7 +924,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     boolean leftPickerChanged = composer.h(settings) | composer.h(secondarySettings) | composer.h(callbacks);
                     Object leftPickerSlot = composer.M();
                     if (leftPickerChanged || leftPickerSlot == emptyMarker) {
-                        leftPickerSlot = new ColorPickerAction(startColor, settings, secondarySettings, callbacks, 0);
+                        leftPickerSlot = new ValueUpdateAction(startColor, settings, secondarySettings, callbacks, 0);
                         composer.j0(leftPickerSlot);
                     }
                     D4.a_2 onLeftColor = (D4.a_2) leftPickerSlot;
@@ -933,7 +933,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     boolean rightPickerChanged = composer.h(settings) | composer.h(secondarySettings) | composer.h(callbacks);
                     Object rightPickerSlot = composer.M();
                     if (rightPickerChanged || rightPickerSlot == emptyMarker) {
-                        rightPickerSlot = new ColorPickerAction(focusedItem, settings, secondarySettings, callbacks, 1);
+                        rightPickerSlot = new ValueUpdateAction(focusedItem, settings, secondarySettings, callbacks, 1);
                         composer.j0(rightPickerSlot);
                     }
                     D4.a_2 onRightColor = (D4.a_2) rightPickerSlot;
@@ -1024,10 +1024,10 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             }
             androidx.fragment.app.a_2.t(0, headerContent, N.x0_2.a(composer), composer, 2058660585);
             Z.o_2 statsButtonSize = androidx.compose.foundation.layout.c_2.n(boxScope.a(baseModifier, Z.b_2.k), 40);
-            ToggleAction statsToggle = new ToggleAction(showBanner, navigation, scrollTo, 1);
+            SetFlagAction statsToggle = new SetFlagAction(showBanner, navigation, scrollTo, 1);
             Z.o_2 statsButtonShape = D3.X3_2.a(GalleryComponents.clickableNoRipple(statsButtonSize, statsToggle, 3),
                     C.e.d());
-            long buttonColor = colors.surface;
+            long buttonColor = colors.card;
             Z.o_2 statsButton = androidx.compose.foundation.a_2.c(statsButtonShape, buttonColor);
             composer.X(733328855);
             s0.H statsPolicy = v.n_2.c(center, false, composer);
@@ -1049,7 +1049,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             statsButtonContent.j(N.x0_2.a(composer), composer, 0);
             composer.X(2058660585);
             j0.f_2 statsIcon = C3.W2_2.a();
-            long iconColor = colors.getOnBackground();
+            long iconColor = colors.getTextPrimary();
             Z.o_2 iconSize = androidx.compose.foundation.layout.c_2.n(baseModifier, 20);
             L.D0_2.a(statsIcon, "Stats", iconSize, iconColor, composer, 432, 0);
             composer.v();
@@ -1110,13 +1110,13 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                 G0.l_2 counterFamily = G0.p_2.d;
                 GalleryComponents.AnimatedCounter(reviewed,
                         new B0.y_2(0L, counterSize, counterWeight, counterFamily, 0L, 16777177),
-                        colors.getOnBackground(), null, composer, 0);
+                        colors.getTextPrimary(), null, composer, 0);
                 // The total is combined with " / " here. The reviewed number is drawn separately
                 // by AnimatedCounter just before this text.
                 String totalText = androidx.fragment.app.a_2.l(total, " / ");
                 long totalSize = D3.P_2.b(16);
                 G0.k_2 totalWeight = C3.y2_2.a();
-                long totalColor = colors.getOnBackground();
+                long totalColor = colors.getTextPrimary();
                 L.Z2_2.b(totalText, null, totalColor, totalSize, totalWeight, counterFamily, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 199680, 0, 130962);
                 composer.v();
@@ -1140,7 +1140,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                             String folderText = strings.getCurrentFolder() + ": " + bucketName;
                             long folderSize = D3.P_2.b(12);
                             G0.k_2 folderWeight = C3.y2_2.b();
-                            L.Z2_2.b(folderText, null, colors.getOnBackground(), folderSize, folderWeight, null, 0L,
+                            L.Z2_2.b(folderText, null, colors.getTextPrimary(), folderSize, folderWeight, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         }
                         composer.v();
@@ -1154,7 +1154,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                             E3.u2_2.a(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, 8));
                             Z.o_2 chipBackground = androidx.compose.foundation.a_2.c(
                                     D3.X3_2.a(baseModifier, C.e.b(16)), buttonColor);
-                            FilterChipClick chipClick = new FilterChipClick(showBanner, navigation, prefs, typeFilter,
+                            ResetFilterAction chipClick = new ResetFilterAction(showBanner, navigation, prefs, typeFilter,
                                     folderFilter, isFiltering, settingsStore, dateFilter, folders, scrollIndex,
                                     inSelection, listState, loadingMore, items, columnCount, albums);
                             Z.o_2 chipClickable = GalleryComponents.clickableNoRipple(chipBackground, chipClick, 3);
@@ -1218,12 +1218,12 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                             String chipText = r4.k_2.C(parts, " \u2022 ", null, null, null, 62);
                             long chipSize = D3.P_2.b(12);
                             G0.k_2 chipWeight = C3.y2_2.b();
-                            long chipColor = colors.getOnBackground();
+                            long chipColor = colors.getTextPrimary();
                             L.Z2_2.b(chipText, null, chipColor, chipSize, chipWeight, null, 0L, null, 0L, 2, false, 1, 0,
                                     null, composer, 199680, 3120, 120786);
                             E3.u2_2.a(composer, androidx.compose.foundation.layout.c_2.q(baseModifier, 6));
                             j0.f_2 clearIcon = C3.d3.a();
-                            long clearColor = colors.getOnBackground();
+                            long clearColor = colors.getTextPrimary();
                             L.D0_2.a(clearIcon, "Clear", androidx.compose.foundation.layout.c_2.n(baseModifier, chipPadding),
                                     clearColor, composer, 432, 0);
                             composer.v();
@@ -1304,7 +1304,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             p.E_2 infoEnter = p.z_2.a(null, 3).a(p.z_2.e(PanelTransitions.infoEnter));
             p.F_2 infoExit = p.z_2.b(null, 3).a(p.z_2.f(PanelTransitions.infoExit));
             V.b_2 infoContent = V.g_2.b(composer, 708173429,
-                    new ItemInfoContent(showBanner, navigation, shownItem, context));
+                    new CompressThresholdCard(showBanner, navigation, shownItem, context));
             androidx.compose.animation.a_2.c(infoVisible, null, infoEnter, infoExit, null, infoContent, composer, 200064,
                     18);
             composer.v();
@@ -1364,7 +1364,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             boolean albumsVisible = !((Collection) QueueScreenContent.getAlbums(albums)).isEmpty() && !pulledDown;
             p.E_2 albumsEnter = p.z_2.a(null, 3).a(p.z_2.e(PanelTransitions.albumsEnter));
             p.F_2 albumsExit = p.z_2.b(null, 3).a(p.z_2.f(PanelTransitions.albumsExit));
-            AlbumBarContent albumBar = new AlbumBarContent(prefs, settingsStore, onBack, albums, startTimeMs, items,
+            AnimatedToolbarContent albumBar = new AnimatedToolbarContent(prefs, settingsStore, onBack, albums, startTimeMs, items,
                     selectedItem, selectedCount, statsState, selectedIds, folders, context, strings);
             V.b_2 albumsContent = V.g_2.b(composer, 22405811, albumBar);
             androidx.compose.animation.a_2.c(albumsVisible, null, albumsEnter, albumsExit, null, albumsContent,
@@ -1381,7 +1381,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             // background carries the no-op click action from NoOpActions.
             if (tab == 0 && QueueScreenContent.isPickerOpen(dateFilter)) {
                 Z.o_2 pickerBackground = androidx.compose.foundation.a_2.c(
-                        androidx.compose.foundation.layout.c_2.e(baseModifier), colors.getBackground());
+                        androidx.compose.foundation.layout.c_2.e(baseModifier), colors.getBg());
                 composer.X(1203601447);
                 Object pickerSourceSlot = composer.M();
                 if (pickerSourceSlot == emptyMarker) {
@@ -1449,18 +1449,18 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             boolean statsVisible = QueueScreenContent.isStatsVisible(scrollTo);
             p.E_2 statsEnter = p.z_2.e(PanelTransitions.statsEnter);
             p.F_2 statsExit = p.z_2.f(PanelTransitions.statsExit);
-            StatsPanelContent statsPanel = new StatsPanelContent(pulledDown, errors, scrollTo, prefs, loadingFolders,
+            ComposeScreenContent statsPanel = new ComposeScreenContent(pulledDown, errors, scrollTo, prefs, loadingFolders,
                     dialogMessage, deleteAction, pendingSelect, overlay, menuExpanded, isRefreshing, sheetVisible,
                     folders, statsState);
             V.b_2 statsContent = V.g_2.b(composer, 879677749, statsPanel);
             GalleryComponents.SlideInPanel(statsVisible, statsEnter, statsExit, null, statsContent, composer, 25008);
             GalleryComponents.SlideInPanel(QueueScreenContent.isSheetOpen(sheetVisible),
                     p.z_2.e(PanelTransitions.sheetEnter), p.z_2.f(PanelTransitions.sheetExit), null,
-                    V.g_2.b(composer, 1237751774, new SheetContent(sheetVisible, prefs, folders)), composer, 25008);
+                    V.g_2.b(composer, 1237751774, new SelectionContent(sheetVisible, prefs, folders)), composer, 25008);
             boolean foldersVisible = QueueScreenContent.isFoldersOpen(loadingFolders);
             p.E_2 foldersEnter = p.z_2.e(PanelTransitions.foldersEnter);
             p.F_2 foldersExit = p.z_2.f(PanelTransitions.foldersExit);
-            FoldersPanelContent foldersPanel = new FoldersPanelContent(loadingFolders, folders, undoAvailable, prefs,
+            OnboardingPageContent foldersPanel = new OnboardingPageContent(loadingFolders, folders, undoAvailable, prefs,
                     moveTarget, copyTarget, renameTarget, menuExpanded, isRefreshing, 1);
             GalleryComponents.SlideInPanel(foldersVisible, foldersEnter, foldersExit, null,
                     V.g_2.b(composer, 894867965, foldersPanel), composer, 25008);
@@ -1471,7 +1471,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             // options menu. Every other non-zero tab shows the stats screen.
             if (expandedNow && tabState.h() != 0) {
                 Z.o_2 tabBackground = androidx.compose.foundation.a_2.c(
-                        androidx.compose.foundation.layout.c_2.e(baseModifier), colors.getBackground());
+                        androidx.compose.foundation.layout.c_2.e(baseModifier), colors.getBg());
                 composer.X(1203606233);
                 Object tabSourceSlot = composer.M();
                 if (tabSourceSlot == emptyMarker) {
@@ -1503,23 +1503,23 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                 if (tabState.h() == 1) {
                     composer.X(703149447);
                     boolean trashOff = !QueueScreenContent.isTrashEnabled(trashEnabled);
-                    OptionToggle undoToggle = new OptionToggle(undoAvailable, prefs, moveTarget, copyTarget, 5);
-                    OptionToggle renameToggle = new OptionToggle(renameTarget, prefs, moveTarget, copyTarget, 6);
-                    OptionToggle menuToggle = new OptionToggle(menuExpanded, prefs, moveTarget, copyTarget, 7);
-                    OptionToggle refreshToggle = new OptionToggle(isRefreshing, prefs, moveTarget, copyTarget, 8);
+                    RiskSnoozeAction undoToggle = new RiskSnoozeAction(undoAvailable, prefs, moveTarget, copyTarget, 5);
+                    RiskSnoozeAction renameToggle = new RiskSnoozeAction(renameTarget, prefs, moveTarget, copyTarget, 6);
+                    RiskSnoozeAction menuToggle = new RiskSnoozeAction(menuExpanded, prefs, moveTarget, copyTarget, 7);
+                    RiskSnoozeAction refreshToggle = new RiskSnoozeAction(isRefreshing, prefs, moveTarget, copyTarget, 8);
                     GalleryComponents.OptionsMenu(trashOff, undoToggle, renameToggle, menuToggle, refreshToggle,
-                            new OptionsAction(prefs, emptyMessage, progress, 0), composer, 0);
+                            new FaceAlbumAckAction(prefs, emptyMessage, progress, 0), composer, 0);
                     composer.v();
                 } else {
                     composer.X(703150458);
                     String displayName = QueueScreenContent.getDisplayName(message);
                     AppStats stats = QueueScreenContent.getStats(statsState);
-                    SharedPreferences preferences = prefs.preferences;
+                    SharedPreferences preferences = prefs.prefs;
                     // A missing "first_use_ms" key yields 0, so the stats screen receives 0 until
                     // a value has been stored.
                     long firstUse = preferences.getLong("first_use_ms", 0L);
                     List folderItems = (List) folders.getValue();
-                    Set idSet = prefs.getIdSet();
+                    Set idSet = prefs.getProcessedIds();
                     float statsBottom;
                     // Stats reserve 84 at the bottom only when the tab bar is actually drawn,
                     // which matches the 84 used for tabBarHeight.
@@ -1528,11 +1528,11 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     } else {
                         statsBottom = 0;
                     }
-                    ToggleAction settingsToggle = new ToggleAction(showBanner, navigation, pendingSelect, 3);
+                    SetFlagAction settingsToggle = new SetFlagAction(showBanner, navigation, pendingSelect, 3);
                     composer.X(703151040);
                     Object deleteOpenSlot = composer.M();
                     if (deleteOpenSlot == emptyMarker) {
-                        deleteOpenSlot = new StateToggle(4, deleteAction);
+                        deleteOpenSlot = new ResetFlagAction(4, deleteAction);
                         composer.j0(deleteOpenSlot);
                     }
                     D4.a_2 onDeleteOpen = (D4.a_2) deleteOpenSlot;
@@ -1573,7 +1573,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             boolean settingsVisible = QueueScreenContent.isSettingsOpen(pendingSelect);
             p.E_2 slideIn = SlideTransitions.slideIn;
             p.F_2 slideOut = SlideTransitions.slideOut;
-            SettingsPanelContent settingsPanel = new SettingsPanelContent(pendingSelect, title, theme, prefs,
+            FilterPanelContent settingsPanel = new FilterPanelContent(pendingSelect, title, theme, prefs,
                     scrollIndex, sortOrder, viewMode, filterBy, searchQuery, message, startColor, focusedItem, endColor,
                     folderList, expanded, scale, ownerName, subtitle, selectedTab, statsState, settingsStore,
                     dateFilter, folders, isFiltering, typeFilter, folderFilter, inSelection, listState, loadingMore,
@@ -1583,13 +1583,13 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             boolean filterVisible = QueueScreenContent.isFilterSheetOpen(overlay);
             GalleryComponents.SlideInPanel(filterVisible, slideIn, slideOut, null,
                     V.g_2.b(composer, 209100347,
-                    new FilterPanelContent(overlay, prefs, folders, isFiltering, typeFilter, folderFilter,
+                    new AlbumGroupingLambda(overlay, prefs, folders, isFiltering, typeFilter, folderFilter,
                     settingsStore, dateFilter, scrollIndex, inSelection, listState, loadingMore, items, columnCount,
                     albums, dialogMessage)), composer, 24576);
             boolean sortVisible = QueueScreenContent.isSortSheetOpen(dialogMessage);
             p.E_2 fadeIn = SlideTransitions.fadeSlideIn();
             p.F_2 fadeOut = SlideTransitions.fadeSlideOut();
-            SortPanelContent sortPanel = new SortPanelContent(dialogMessage, prefs, folders, isFiltering,
+            AlgorithmRiskDialogLambda sortPanel = new AlgorithmRiskDialogLambda(dialogMessage, prefs, folders, isFiltering,
                     settingsStore, dateFilter, typeFilter, folderFilter, scrollIndex, inSelection, listState,
                     loadingMore, items, columnCount, albums);
             GalleryComponents.SlideInPanel(sortVisible, fadeIn, fadeOut, null,
@@ -1597,14 +1597,14 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             boolean undoVisible = QueueScreenContent.isUndoOpen(undoAvailable);
             p.E_2 undoEnter = p.z_2.e(PanelTransitions.undoEnter);
             p.F_2 undoExit = p.z_2.f(PanelTransitionsExtra.undoExit);
-            UndoPanelContent undoPanel = new UndoPanelContent(undoAvailable, badge, tagline, onSort, pendingPaths,
+            SelectionPanelContent undoPanel = new SelectionPanelContent(undoAvailable, badge, tagline, onSort, pendingPaths,
                     scale, prefs, selectedCount, folders, statsState, albums, columns, selectedFolder, 1);
             GalleryComponents.SlideInPanel(undoVisible, undoEnter, undoExit, null,
                     V.g_2.b(composer, -476667271, undoPanel), composer, 25008);
             boolean themeVisible = QueueScreenContent.isThemeOpen(renameTarget);
             p.E_2 themeEnter = p.z_2.e(PanelTransitionsExtra.themeEnter);
             p.F_2 themeExit = p.z_2.f(PanelTransitionsExtra.themeExit);
-            ThemePanelContent themePanel = new ThemePanelContent(renameTarget, settings, secondarySettings, callbacks,
+            FacePanelContent themePanel = new FacePanelContent(renameTarget, settings, secondarySettings, callbacks,
                     onShare, onDelete, onRename, selectedCount, onMove, pendingPaths, startColor, focusedItem, endColor,
                     scale, prefs, settingsStore, statsState, items, thumbnails, columns, selectedFolder);
             GalleryComponents.SlideInPanel(themeVisible, themeEnter, themeExit, null,
@@ -1613,14 +1613,14 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             p.E_2 menuEnter = p.z_2.e(PanelTransitionsExtra.menuEnter);
             p.F_2 menuExit = p.z_2.f(PanelTransitionsExtra.menuExit);
             GalleryComponents.SlideInPanel(menuVisible, menuEnter, menuExit, null,
-                    V.g_2.b(composer, -1162434889, new ItemListContent(menuExpanded, folders, 1)), composer, 25008);
+                    V.g_2.b(composer, -1162434889, new MediaTypeFilterContent(menuExpanded, folders, 1)), composer, 25008);
             boolean refreshVisible = QueueScreenContent.isRefreshOpen(isRefreshing);
-            V.b_2 refreshContent = V.g_2.b(composer, -1505318698, new ItemListContent(isRefreshing, folders, 3));
+            V.b_2 refreshContent = V.g_2.b(composer, -1505318698, new MediaTypeFilterContent(isRefreshing, folders, 3));
             GalleryComponents.SlideInPanel(refreshVisible, slideIn, slideOut, null, refreshContent, composer, 24576);
             boolean progressVisible = (Boolean) progress.getValue();
             p.E_2 progressEnter = p.z_2.e(PanelTransitionsExtra.progressEnter);
             p.F_2 progressExit = p.z_2.f(PanelTransitionsExtra.progressExit);
-            ProgressContent progressPanel = new ProgressContent(progress, folders, columns, prefs, selectedCount,
+            PhotoSectionContent progressPanel = new PhotoSectionContent(progress, folders, columns, prefs, selectedCount,
                     statsState);
             GalleryComponents.SlideInPanel(progressVisible, progressEnter, progressExit, null,
                     V.g_2.b(composer, -245692092, progressPanel), composer, 25008);
@@ -1628,35 +1628,35 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             // The confirm dialog uses the dialog colors from colors, with the same color for the
             // title and the body text.
             if (QueueScreenContent.isConfirmOpen(emptyMessage)) {
-                long titleColor = colors.getDialogContent();
-                long textColor = colors.getDialogContent();
+                long titleColor = colors.getTextPrimary();
+                long textColor = colors.getTextPrimary();
                 composer.X(1203628865);
                 Object confirmDismissSlot = composer.M();
                 if (confirmDismissSlot == emptyMarker) {
-                    confirmDismissSlot = new StateToggle(25, emptyMessage);
+                    confirmDismissSlot = new ResetFlagAction(25, emptyMessage);
                     composer.j0(confirmDismissSlot);
                 }
                 D4.a_2 onConfirmDismiss = (D4.a_2) confirmDismissSlot;
                 composer.v();
-                ConfirmButtonContent confirmButtonContent = new ConfirmButtonContent(prefs, emptyMessage, progress,
+                ComposeScreenContent2 confirmButtonContent = new ComposeScreenContent2(prefs, emptyMessage, progress,
                         colors, 4);
                 V.b_2 confirmContent = V.g_2.b(composer, 1289435325, confirmButtonContent);
-                V.b_2 dismissButton = V.g_2.b(composer, 641418559, new DismissButtonContent(emptyMessage, colors, 1));
+                V.b_2 dismissButton = V.g_2.b(composer, 641418559, new ToolbarContent(emptyMessage, colors, 1));
                 V.b_2 confirmTitle = StaticContent.confirmTitle;
-                V.b_2 confirmText = V.g_2.b(composer, -330606590, new DialogTextBody(colors, 3));
-                long containerColor = colors.dialogContainer;
+                V.b_2 confirmText = V.g_2.b(composer, -330606590, new ItemActionsContent(colors, 3));
+                long containerColor = colors.card;
                 L.E_2.a(onConfirmDismiss, confirmContent, null, dismissButton, confirmTitle, confirmText, null,
                         containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598, 0, 12948);
             }
             composer.v();
             boolean deleteVisible = QueueScreenContent.isDeleteOpen(deleteAction);
-            DeletePanelContent deletePanel = new DeletePanelContent(deleteAction, prefs, folders, context, selectedIds);
+            MovieListContent deletePanel = new MovieListContent(deleteAction, prefs, folders, context, selectedIds);
             GalleryComponents.SlideInPanel(deleteVisible, slideIn, slideOut, null,
                     V.g_2.b(composer, -588575901, deletePanel), composer, 24576);
             boolean thumbnailsVisible = QueueScreenContent.isThumbnailsOpen(thumbnails);
             p.E_2 scaleIn = SlideTransitions.scaleIn();
             p.F_2 scaleOut = SlideTransitions.scaleOut();
-            ThumbnailsContent thumbnailsContent = new ThumbnailsContent(prefs, folders, statsState, selectedCount,
+            AnimatedVisibilityContent thumbnailsContent = new AnimatedVisibilityContent(prefs, folders, statsState, selectedCount,
                     settingsStore, context, centerAlignment, albums, thumbnails, dateFilter, isFiltering, typeFilter,
                     folderFilter, scrollIndex, inSelection, listState, loadingMore, items, columnCount);
             infoItems = folders;
@@ -1664,7 +1664,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     V.g_2.b(composer, 2139202386, thumbnailsContent), composer, 196608, 18);
             androidx.compose.animation.a_2.c(QueueScreenContent.getPreviewItem(columns) != null, null,
                     p.z_2.a(null, 3), p.z_2.b(null, 3), null,
-                    V.g_2.b(composer, 460150459, new OverlayContent(1, columns)), composer, 200064, 18);
+                    V.g_2.b(composer, 460150459, new ComposeBlock(1, columns)), composer, 200064, 18);
             androidx.compose.animation.a_2.c(QueueScreenContent.getSelectedFolder(selectedFolder) != null, null,
                     p.z_2.a(null, 3), p.z_2.b(null, 3), null,
                     V.g_2.b(composer, 117266650, new D.E0_2(selectedFolder, 9, pendingPaths)), composer, 200064, 18);
@@ -1700,7 +1700,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                 composer.X(703179919);
                 Object cancelCopySlot = composer.M();
                 if (cancelCopySlot == slotMarker) {
-                    cancelCopySlot = new StateAction(3, copyTarget);
+                    cancelCopySlot = new StateSetter(3, copyTarget);
                     composer.j0(cancelCopySlot);
                 }
                 D4.a_2 onCancelCopy = (D4.a_2) cancelCopySlot;
@@ -1715,7 +1715,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             p.F_2 toastOut = SlideTransitions.toastOut();
             Z.o_2 toastModifier = boxScope.a(baseModifier, center);
             androidx.compose.animation.a_2.c(hasMessage, toastModifier, toastIn, toastOut, null,
-                    V.g_2.b(composer, -225617159, new OverlayContent(2, sortMode)), composer, 196608, 16);
+                    V.g_2.b(composer, -225617159, new ComposeBlock(2, sortMode)), composer, 196608, 16);
             String messageValue = (String) sortMode.getValue();
             composer.X(1203637839);
             Object messageSlot = composer.M();
@@ -1798,7 +1798,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             D4.a_2 onDebugConfirm = (D4.a_2) dismissDebugSlot;
             Object closeDebugSlot = androidx.fragment.app.a_2.j(1203639291, composer);
             if (closeDebugSlot == slotMarker) {
-                closeDebugSlot = new StateAction(5, errorState);
+                closeDebugSlot = new StateSetter(5, errorState);
                 composer.j0(closeDebugSlot);
             }
             D4.a_2 onDebugDismiss = (D4.a_2) closeDebugSlot;

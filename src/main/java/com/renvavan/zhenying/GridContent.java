@@ -38,7 +38,7 @@ public final class GridContent extends E4.l_2 implements D4.c_2 {
     public final Object d(Object scopeArg) {
         x.j_2 scope = (x.j_2) scopeArg;
         E4.k_2.e(scope, "$this$LazyVerticalGrid");
-        ItemFormatter headerSpan = ItemFormatter.ItemTypeA;
+        ItemFormatter headerSpan = ItemFormatter.fullSpanFirst;
         ZyColors state = this.state;
         StatsItemContent statsContent = new StatsItemContent(state, title, header, columns, multiSelect, theme, viewModel,
                 localizedStrings, stats, items, onItemClick);
@@ -49,7 +49,7 @@ public final class GridContent extends E4.l_2 implements D4.c_2 {
         // An empty list shows a single empty-view entry instead of cells. No mapper or cell lambda
         // is created in that case.
         if (items.isEmpty()) {
-            ItemFormatter emptySpan = ItemFormatter.ItemTypeB;
+            ItemFormatter emptySpan = ItemFormatter.fullSpanSecond;
             ActionButtonsLambda2 emptyContent = new ActionButtonsLambda2(header, state, 2);
             x.j_2.d(scope, emptySpan, new V.b_2(emptyContent, true, 1086248941));
         } else {

@@ -20,11 +20,13 @@ class ImageCompressionJob(
     private val settingsStore: ImageQualityOption,
     private val localizedStrings: LocalizedStrings,
     private val attemptCountsStore: X.x_2<Long, Int>,
-    private val resultsStore: X.x_2<Long, CompressionResult>,
+    private val resultsStore: X.x_2<Long, CompressedOutput>,
     private val progressSetter: N.Z_2,
     private val progressState: MutableState<MediaItem?>,
-    private val resultFlow: MutableState<CompressionSummary?>
-) {
+    private val resultFlow: MutableState<CompressionSummary?>, completion: Any?
+) : CoroutineBody() {
+    override suspend fun run(receiver: Any?) = run()
+
     suspend fun run() {
         busyFlow.value = true
         messageFlow.value = null
@@ -93,7 +95,7 @@ class ImageCompressionJob(
             }
             // Attempts are counted only for items whose copy succeeded.
             attemptCountsStore[item.id] = (attemptCountsStore[item.id] ?: 0) + 1
-            resultsStore[item.id] = CompressionResult(
+            resultsStore[item.id] = CompressedOutput(
                 originalSize = item.size,
                 outputSize = outputSize,
                 outputUri = outputUri
@@ -125,7 +127,7 @@ class ImageCompressionJob(
             // Clamped so a larger output never lowers the stored saved size.
             val saved = (originalTotal - outputTotal).coerceAtLeast(0)
             if (saved > 0) {
-                statsStore.stats = statsStore.stats.copy(savedSize = statsStore.stats.savedSize + saved)
+                statsStore.setStats(statsStore.getStats().copy(savedSize = statsStore.getStats().savedSize + saved))
             }
             resultFlow .value = CompressionSummary(
                     items = summaryItems,

@@ -28,7 +28,7 @@ public final class ItemActionsContent extends E4.l_2 implements D4.e {
                     } else {
                         // Cases 0 and 2 tint with iconColor, while the Edit icon in case 1 uses
                         // textColor.
-                        L.D0_2.a(C3.A2_2.a(), null, null, colors.iconColor, composer, 48, 4);
+                        L.D0_2.a(C3.A2_2.a(), null, null, colors.iconTint, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class ItemActionsContent extends E4.l_2 implements D4.e {
                             icon = builder.b();
                             C3.h3_2.a = icon;
                         }
-                        L.D0_2.a(icon, null, null, colors.textColor, composer, 48, 4);
+                        L.D0_2.a(icon, null, null, colors.textPrimary, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -82,7 +82,7 @@ public final class ItemActionsContent extends E4.l_2 implements D4.e {
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        L.D0_2.a(C3.d3.a(), null, null, colors.iconColor, composer, 48, 4);
+                        L.D0_2.a(C3.d3.a(), null, null, colors.iconTint, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class ItemActionsContent extends E4.l_2 implements D4.e {
                         long lineHeight = D3.P_2.b(19);
                         // Text color, size and line height all come from here. Whatever is not
                         // passed falls back to the defaults of L.Z2_2.b.
-                        L.Z2_2.b(text, null, colors.textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                        L.Z2_2.b(text, null, colors.textPrimary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     }
                     return unit;
                 }

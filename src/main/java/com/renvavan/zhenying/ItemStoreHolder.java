@@ -7,7 +7,7 @@ public abstract class ItemStoreHolder {
     public static final V.b_2 content;
 
     static {
-        IconContent emptyIcon = IconContent.EmptyIcon;
+        IconContent emptyIcon = IconContent.EMPTY_CONTENT;
         content = new V.b_2(emptyIcon, false, -368207967);
     }
 }

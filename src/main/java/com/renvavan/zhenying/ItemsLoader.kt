@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun itemsLoader(
-    targetFlow: MutableState<List<Any>?>,
+    targetFlow: MutableState<Any?>,
     items: List<Any>,
     resultFlow: MutableState<Map<Long, Long>?>,
     startIndex: Int,
@@ -16,7 +16,7 @@ internal suspend fun itemsLoader(
     // Runs the computation on the Default dispatcher; targetFlow is written only after the result
     // returns.
     val result = withContext(Dispatchers.Default) {
-        MediaStatsLoader(items, resultFlow, startIndex, endIndex, strings, selectedIds)
+        MediaStatsLoader(items, resultFlow as N.W_2<*>, startIndex, endIndex, strings, selectedIds, null).invokeSuspend(Unit)
     }
     targetFlow.value = result
 }

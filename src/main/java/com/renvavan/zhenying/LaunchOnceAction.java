@@ -9,7 +9,7 @@ public final class LaunchOnceAction extends E4.l_2 implements D4.a_2 {
    public final int index;
    public final S4.e scope;
    public final N.W_2 loadingFlag;
-   public final SessionState sessionState;
+   public final CompressionSummary sessionState;
    public final Context context;
    public final c.g_2 launcher;
    public final X.u_2 repoA;
@@ -18,7 +18,7 @@ public final class LaunchOnceAction extends E4.l_2 implements D4.a_2 {
    public final X.x_2 repoC;
    public final N.W_2 flagC;
 
-   public LaunchOnceAction(S4.e scope, N.W_2 loadingFlag, SessionState sessionState, Context context, c.g_2 launcher, X.u_2 repoA, X.u_2 repoB, N.W_2 flagB, X.x_2 repoC, N.W_2 flagC, int index) {
+   public LaunchOnceAction(S4.e scope, N.W_2 loadingFlag, CompressionSummary sessionState, Context context, c.g_2 launcher, X.u_2 repoA, X.u_2 repoB, N.W_2 flagB, X.x_2 repoC, N.W_2 flagC, int index) {
       super(0);
       this.index = index;
       this.scope = scope;

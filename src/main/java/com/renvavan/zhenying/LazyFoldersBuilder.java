@@ -90,7 +90,7 @@ public final class LazyFoldersBuilder extends E4.Lambda implements D4.Function1 
                     MediaGroupRenderer mediaGroupRenderer = new MediaGroupRenderer(list, localizedStrings, (Map) this.extra, (String) this.keyword, (Set) this.selection, (DateHeaderUpdater) this.sortState);
                     LazyColumn.f(size, null, indexToIdMapper, new V.b_2(mediaGroupRenderer, z, -1091073711));
                 }
-                w.g_2.e(LazyColumn, ComposableSingletons3.footer);
+                w.g_2.e(LazyColumn, ComposableSingletons3.buttonLabelContent);
                 return unit;
             default:
                 N.E_2 DisposableEffect = (N.E_2) obj;

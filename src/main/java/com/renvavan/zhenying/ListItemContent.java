@@ -120,11 +120,11 @@ public final class ListItemContent extends E4.l_2 implements D4.g_2 {
                         && composer.E()) {
                     composer.R();
                 } else {
-                    FaceClusterManager$Cluster cluster = (FaceClusterManager$Cluster) ((List) data).get(index);
+                    FaceClusterManager.Cluster cluster = (FaceClusterManager.Cluster) ((List) data).get(index);
                     // r4.k_2.x may give null. Then cropPath is null and, on a cache miss, null is
                     // cached as the file.
-                    FaceClusterManager$FaceEntry firstFace =
-                            (FaceClusterManager$FaceEntry) r4.k_2.x(cluster.getFaces());
+                    FaceClusterManager.FaceEntry firstFace =
+                            (FaceClusterManager.FaceEntry) r4.k_2.x(cluster.getFaces());
                     File file = null;
                     String cropPath = firstFace != null ? firstFace.getCropPath() : null;
                     composer.X(1714565768);
@@ -133,8 +133,8 @@ public final class ListItemContent extends E4.l_2 implements D4.g_2 {
                     boolean cropChanged = composer.f(cropPath);
                     Object cached = composer.M();
                     if (cropChanged || cached == N.k_2.a) {
-                        FaceClusterManager$FaceEntry face =
-                                (FaceClusterManager$FaceEntry) r4.k_2.x(cluster.getFaces());
+                        FaceClusterManager.FaceEntry face =
+                                (FaceClusterManager.FaceEntry) r4.k_2.x(cluster.getFaces());
                         if (face != null) {
                             file = new File(face.getCropPath());
                         }
@@ -212,7 +212,7 @@ public final class ListItemContent extends E4.l_2 implements D4.g_2 {
                     }
                     long nameSize = D3.P_2.b(16);
                     G0.k_2 fontWeight = G0.k_2.l;
-                    ThemeColors colors = (ThemeColors) second;
+                    ZyColors colors = (ZyColors) second;
                     L.Z2_2.b(name, null, colors.textPrimary, nameSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131026);
                     // For example, a cluster with 3 faces shows "3 " followed by the suffix.

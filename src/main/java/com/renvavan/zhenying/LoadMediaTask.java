@@ -226,13 +226,13 @@ public final class LoadMediaTask extends w4.i_2 implements D4.e {
         this.$loadingState.setValue(Boolean.FALSE);
         // Processed and ignored ids are combined into one set, which is passed to both background
         // jobs.
-        LinkedHashSet excludedIds = r4.w_2.c(userPreferences.getProcessedIds(), (Iterable) userPreferences.getIgnoredIds());
+        LinkedHashSet excludedIds = r4.w_2.c(userPreferences.getProcessedIds(), (Iterable) userPreferences.getLikedIds());
         Q4.K_2 analysisState = SimilarPhotoDetector.state;
         // Both jobs receive mediaItems, the shuffled list, not sortedItems.
         SimilarPhotoDetector.restartAnalysis(context, mediaItems, excludedIds);
-        Map scanResults = userPreferences.getScanResults();
-        Set scannedIds = userPreferences.getScannedIds();
-        Q4.K_2 scanState = ScanManager.state;
+        Map scanResults = userPreferences.getLowQualityResults();
+        Set scannedIds = userPreferences.getScannedLowQualityIds();
+        Q4.K_2 scanState = ScanManager.scanningFlow;
         ScanManager.startScan(context, mediaItems, excludedIds, scanResults, scannedIds);
         return q4.j_2.a;
     }

@@ -50,7 +50,7 @@ public final class MainScreenContent extends E4.l_2 implements D4.e {
             composer.R();
             return unit;
         }
-        LocalizedStrings localizedStrings = (LocalizedStrings) composer.k(Localization.localStrings);
+        LocalizedStrings localizedStrings = (LocalizedStrings) composer.k(UiStringTable.primaryFormat);
         N.W_2 secondaryScreen = this.secondaryScreenState;
         boolean showSecondary = ((Boolean) secondaryScreen.getValue()).booleanValue();
         N.R0_2 permission = this.permissionState;
@@ -61,25 +61,25 @@ public final class MainScreenContent extends E4.l_2 implements D4.e {
         if (!showSecondary) {
             composer.X(1750540627);
             boolean granted = ((Boolean) permission.getValue()).booleanValue();
-            String leftValue = preferencesStore.sharedPreferences.getString("swipe_left_action", "delete");
+            String leftValue = preferencesStore.prefs.getString("swipe_left_action", "delete");
             // getString can still return null. It falls back to the same default as the lookup.
             String leftKey = leftValue != null ? leftValue : "delete";
-            SwipeAction leftAction = SwipeActionParser.parse(leftKey);
-            SharedPreferences sharedPreferences = preferencesStore.sharedPreferences;
+            SwipeAction leftAction = FaceNetUtils.parseFeedbackAction(leftKey);
+            SharedPreferences sharedPreferences = preferencesStore.prefs;
             String rightValue = sharedPreferences.getString("swipe_right_action", "like");
-            SwipeAction rightAction = SwipeActionParser.parse(rightValue != null ? rightValue : "like");
+            SwipeAction rightAction = FaceNetUtils.parseFeedbackAction(rightValue != null ? rightValue : "like");
             String upValue = sharedPreferences.getString("swipe_up_action", "keep");
-            SwipeAction upAction = SwipeActionParser.parse(upValue != null ? upValue : "keep");
+            SwipeAction upAction = FaceNetUtils.parseFeedbackAction(upValue != null ? upValue : "keep");
             I2.r_2 contextAction = new I2.r_2(context, 3);
             B.c_2 preferenceAction = new B.c_2(23, preferencesStore);
             D.P_2 preferenceCallback = new D.P_2(16, preferencesStore);
-            PreferenceStateAction openSecondary = new PreferenceStateAction(preferencesStore, secondaryScreen, 2);
+            SettingsToggleAction openSecondary = new SettingsToggleAction(preferencesStore, secondaryScreen, 2);
             AppComposables.SwipeScreen(granted, this.swipeController, this.swipeOption, contextAction, preferenceAction, leftAction, rightAction, upAction, preferenceCallback, openSecondary, composer, 0);
             composer.r(false);
         } else if (((Boolean) permission.getValue()).booleanValue()) {
             composer.X(1750542683);
             N.W_2 textState = this.textState;
-            AppComposables.SecondaryScreen((String) textState.getValue(), new PreferenceTextUpdater(preferencesStore, textState, 10), preferencesStore, composer, 512);
+            AppComposables.SecondaryScreen((String) textState.getValue(), new PreferenceUpdater(preferencesStore, textState, 10), preferencesStore, composer, 512);
             composer.r(false);
         } else {
             composer.X(1750543073);
@@ -178,7 +178,7 @@ public final class MainScreenContent extends E4.l_2 implements D4.e {
                 Object dismissRemembered = composer.M();
                 // The dismiss action is created once and reused on later recompositions.
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateResetAction(7, versionState);
+                    dismissRemembered = new StateSetter(7, versionState);
                     composer.j0(dismissRemembered);
                 }
                 D4.a_2 onDismiss = (D4.a_2) dismissRemembered;
@@ -210,7 +210,7 @@ public final class MainScreenContent extends E4.l_2 implements D4.e {
             composer.X(1750545192);
             Object promptDismissRemembered = composer.M();
             if (promptDismissRemembered == empty) {
-                promptDismissRemembered = new StateResetAction(6, installedState);
+                promptDismissRemembered = new StateSetter(6, installedState);
                 composer.j0(promptDismissRemembered);
             }
             D4.a_2 onPromptDismiss = (D4.a_2) promptDismissRemembered;

@@ -307,7 +307,7 @@ public final class MediaActionCard extends E4.l_2 implements D4.f_2 {
                             // holds the empty marker, and it falls back to `r4.s_2.h` when the map
                             // has no entry. The condition does not involve `id`, so a stored state
                             // stays in use across calls.
-                            List list = (List) ((PreferencesStore) this.storeOrUpAction).getCommentsById().get(id);
+                            List list = (List) ((PreferencesStore) this.storeOrUpAction).getComments().get(id);
                             comments = N.p_2.M(list == null ? r4.s_2.h : list, policy);
                             composer.j0(comments);
                         }

@@ -16,6 +16,6 @@ class MediaCopyCoroutine(
         val time = item.dateAdded
         val uri: Uri = item.uri
         // The save runs on I.b, not the caller's context, and its result is returned unchanged.
-        return withContext(I.b) { SaveImageToGallery(context, name, uri, time, destination).invoke() }
+        return withContext(I.b) { SaveImageToGallery(context, name, uri, time, destination, null).n(Unit) }
     }
 }

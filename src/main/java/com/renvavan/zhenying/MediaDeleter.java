@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  * in list order.
  */
 public final class MediaDeleter extends SuspendLambda implements Function2 {
-    public final MediaItemList selection;
+    public final CompressionSummary selection;
     public final Context context;
 
-    public MediaDeleter(MediaItemList mediaItemList, Context context, Continuation continuation) {
+    public MediaDeleter(CompressionSummary mediaItemList, Context context, Continuation continuation) {
         super(2, continuation);
         this.selection = mediaItemList;
         this.context = context;
@@ -42,7 +42,7 @@ public final class MediaDeleter extends SuspendLambda implements Function2 {
         while (it.hasNext()) {
             // A throwing delete stops the loop, so later items stay undeleted. The deleted row
             // count is ignored.
-            this.context.getContentResolver().delete(((MediaUriHolder) it.next()).originalUri, null, null);
+            this.context.getContentResolver().delete(((CompressionSummaryItem) it.next()).originalUri, null, null);
         }
         return Unit.INSTANCE;
     }

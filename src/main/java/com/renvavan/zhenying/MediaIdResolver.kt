@@ -14,6 +14,6 @@ suspend fun mediaIdResolver(
     if (knownId != null) return
     val uri = mediaItem.uri
     // A null duration becomes -1, so the callback always receives a value.
-    val duration = withContext(Dispatchers.IO) { VideoDurationReader(context, uri) } ?: -1L
+    val duration = withContext(Dispatchers.IO) { VideoDurationReader(context, uri, null).n(Unit) as Long? } ?: -1L
     callback(duration)
 }

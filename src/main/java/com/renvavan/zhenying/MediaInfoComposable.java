@@ -111,16 +111,16 @@ public final class MediaInfoComposable extends E4.l_2 implements D4.f_2 {
                         androidx.fragment.app.a_2.s(columnHash, $composer, columnHash, setHash);
                     }
                     androidx.fragment.app.a_2.t(0, columnContent, new N.x0_2($composer), $composer, 2058660585);
-                    CompressOption selected = (CompressOption) target;
+                    ImageQualityOption selected = (ImageQualityOption) target;
                     // Only the exact, case-sensitive id "original" swaps the pixel limit for the
                     // original-size text.
-                    boolean isOriginal = selected.id.equals("original");
+                    boolean isOriginal = selected.key.equals("original");
                     int quality = selected.quality;
                     // For example, maxSize 1920 and quality 80 give "1920px · 80%". The original
                     // option gives its localized text followed by " · 80%".
                     String summary = isOriginal
                             ? ((LocalizedStrings) strings).getImageCompressOriginalSize() + " \u00b7 " + quality + "%"
-                            : selected.maxSize + "px \u00b7 " + quality + "%";
+                            : selected.maxSizePx + "px \u00b7 " + quality + "%";
                     long summarySize = D3.P_2.b(12);
                     L.Z2_2.b(summary, null, f0.s_2.c(0.7F, f0.s_2.b), summarySize, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 3456, 0, 131058);
@@ -146,10 +146,10 @@ public final class MediaInfoComposable extends E4.l_2 implements D4.f_2 {
                     androidx.fragment.app.a_2.t(0, rowContent, new N.x0_2($composer), $composer, 2058660585);
                     $composer.X(1870710394);
                     // One chip per compression option; the selected one is highlighted.
-                    for (CompressOption option : (List<CompressOption>) items) {
+                    for (ImageQualityOption option : (List<ImageQualityOption>) items) {
                         // Selection is matched by id, not identity. Two options sharing an id are
                         // both highlighted, and both option.id and selected.id must be non-null.
-                        boolean isSelected = option.id.equals(selected.id);
+                        boolean isSelected = option.key.equals(selected.key);
                         float chipDefault = L.y0_2.a;
                         long baseColor = f0.s_2.b;
                         long highlightColor = f0.s_2.e;
@@ -277,7 +277,7 @@ public final class MediaInfoComposable extends E4.l_2 implements D4.f_2 {
         float standardSize = closePadding = 24;
         Z.o_2 closeModifier = androidx.compose.foundation.a_2.c(D3.X3_2.a(androidx.compose.foundation.layout.a_2.o(topEndModifier, 0.0F,
                 0.0F, standardSize, closePadding, 3), C.e.d()), f0.s_2.c(0.05F, f0.F_2.m()));
-        V.b_2 closeIcon = SortOptions.sortByCount;
+        V.b_2 closeIcon = ComposableSingletons2.lambda4;
         L.s0_2.g((D4.a_2) this.target, closeModifier, false, null, null, closeIcon, $composer, 196608, 28);
         Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier),
                 standardSize, 0.0F, 2), 0.0F, -20, 1);

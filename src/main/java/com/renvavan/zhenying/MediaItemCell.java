@@ -50,7 +50,7 @@ public final class MediaItemCell extends E4.l_2 implements D4.g_2 {
             B3.w_2 shape = f0.F_2.a;
             // The click wrapper captures selected, clickHandler, onClick and the item when it is
             // built, so new values take effect only through a new cell instance.
-            Z.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, colors.itemBackground, shape), false, new L.T1_2(this.selected, this.clickHandler, this.onClick, mediaItem, 5), 7);
+            Z.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, colors.cardAlt, shape), false, new L.T1_2(this.selected, this.clickHandler, this.onClick, mediaItem, 5), 7);
             composer.X(733328855);
             s0.H measurePolicy = v.n_2.c(Z.b_2.h, false, composer);
             composer.X(-1323940314);

@@ -16,6 +16,7 @@ public final class MediaItemRowContent extends E4.l_2 implements D4.g_2 {
     public final int sizeLimit;
 
     public MediaItemRowContent(List list, X.u_2 selection, LocalizedStrings localizedStrings, X.x_2 counts, X.x_2 estimates, BitrateOption bitrateOption, int n) {
+        super(4);
         this.items = list;
         this.selectedIds = selection;
         this.strings = localizedStrings;
@@ -23,7 +24,6 @@ public final class MediaItemRowContent extends E4.l_2 implements D4.g_2 {
         this.estimatesById = estimates;
         this.speed = bitrateOption;
         this.sizeLimit = n;
-        super(4);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class MediaListContentLambda extends E4.l_2 implements D4.c_2 {
     public final LocalizedStrings $strings;
     public final List $mediaItems;
     public final N.W_2 $localItems;
-    public final MediaViewModel $viewModel;
+    public final PreferencesStore $viewModel;
     public final N.a0_2 $selectedSourcesState;
     public final boolean $remoteConfigured;
     public final l0.a_2 $selectedImagePath;
@@ -22,7 +22,7 @@ public final class MediaListContentLambda extends E4.l_2 implements D4.c_2 {
     public final int $threshold;
 
     public MediaListContentLambda(LocalizedStrings localizedStrings, List mediaItems, N.W_2 localItems,
-            MediaViewModel viewModel, N.a0_2 selectedSourcesState, boolean remoteConfigured,
+            PreferencesStore viewModel, N.a0_2 selectedSourcesState, boolean remoteConfigured,
             l0.a_2 selectedImagePath, N.R0_2 sourcesState, X.u_2 queueManager, X.x_2 onItemAction,
             X.x_2 onItemLongAction, BitrateOption listState, int threshold) {
         super(1);

@@ -36,7 +36,7 @@ suspend fun mediaPageLoader(
     // State updates are published on the main thread
     withContext(Dispatchers.Main) {
         // Both the full filtered list and the page are handed over.
-        ListStateSync(filteredSource, paged, mediaItemsState, groupsState, store, emptyState)
+        ListStateSync(ArrayList(filteredSource), paged, mediaItemsState as N.W_2<*>, groupsState as N.W_2<*>, store as N.a0_2, emptyState as N.W_2<*>, null).invokeSuspend(Unit)
     }
 }
 

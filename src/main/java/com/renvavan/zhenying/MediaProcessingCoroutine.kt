@@ -19,8 +19,10 @@ class MediaProcessingCoroutine(
     private val filter: MutableState<Boolean>,
     private val options: b0_2,
     private val pipeline: MutableState<Any?>,
-    private val transform: MutableState<Any?>
-) {
+    private val transform: MutableState<Any?>, completion: Any?
+) : CoroutineBody() {
+    override suspend fun run(receiver: Any?) = invoke(receiver as E_2)
+
     public suspend operator fun invoke(scope: E_2) {
         val handler = SliderValueHandler(source, threshold, durationMs, filter, options)
         val collector = m_2(filter, pipeline, options, 9)

@@ -21,9 +21,12 @@ class MediaTrashCoroutine(
     private val trashIds: SnapshotStateMap<Long, *>,
     private val busyState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
-) {
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run(receiver: Any?) = run()
+
     public suspend fun run() {
-        val countedResults = items.countedResults
+        val countedResults = items.items
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Android 11+ asks the user to confirm the trash request
             pendingIdsState.value = countedResults.map { it.id }

@@ -41,12 +41,12 @@ public final class MediaTypeFilterContent extends E4.l_2 implements D4.e {
                     }
                     composer.X(-1961706570);
                     Object cached = composer.M();
-                    // No key is checked, so the StateUpdater is made once per slot and stays bound
+                    // No key is checked, so the ResetFlagAction is made once per slot and stays bound
                     // to the state it was first given.
                     if (cached == N.k_2.a) {
-                        // The numbers 19 to 22 pick what StateUpdater does; each case must keep
+                        // The numbers 19 to 22 pick what ResetFlagAction does; each case must keep
                         // its own number.
-                        cached = new StateUpdater(20, secondaryState);
+                        cached = new ResetFlagAction(20, secondaryState);
                         composer.j0(cached);
                     }
                     D4.a_2 onAction = (D4.a_2) cached;
@@ -65,7 +65,7 @@ public final class MediaTypeFilterContent extends E4.l_2 implements D4.e {
                     composer.X(703169247);
                     Object cached = composer.M();
                     if (cached == N.k_2.a) {
-                        cached = new StateUpdater(19, expandedState);
+                        cached = new ResetFlagAction(19, expandedState);
                         composer.j0(cached);
                     }
                     D4.a_2 onToggle = (D4.a_2) cached;
@@ -91,7 +91,7 @@ public final class MediaTypeFilterContent extends E4.l_2 implements D4.e {
                     composer.X(-1961706028);
                     Object cached = composer.M();
                     if (cached == N.k_2.a) {
-                        cached = new StateUpdater(22, secondaryState);
+                        cached = new ResetFlagAction(22, secondaryState);
                         composer.j0(cached);
                     }
                     D4.a_2 onAction = (D4.a_2) cached;
@@ -110,7 +110,7 @@ public final class MediaTypeFilterContent extends E4.l_2 implements D4.e {
                     composer.X(703169789);
                     Object cached = composer.M();
                     if (cached == N.k_2.a) {
-                        cached = new StateUpdater(21, expandedState);
+                        cached = new ResetFlagAction(21, expandedState);
                         composer.j0(cached);
                     }
                     D4.a_2 onToggle = (D4.a_2) cached;

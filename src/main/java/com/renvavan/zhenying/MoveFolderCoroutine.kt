@@ -7,7 +7,7 @@ import N4.I
 import android.content.Context
 import android.content.IntentSender
 import androidx.activity.result.IntentSenderRequest
-import progress.g_2
+import c.g_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -41,12 +41,12 @@ suspend fun moveFolderCoroutine(
     // a valid path.
     val targetDir = folderPath.trim().trimEnd('/') + "/"
     // Usage is counted before the move, so it rises even if the confirmation is declined.
-    val folderUsage = prefs.folderUsage.toMutableMap()
+    val folderUsage = prefs.getFolderUsage().toMutableMap()
     val count = folderUsage[folderName] ?: 0
     folderUsage[folderName] = count + 1
-    prefs.folderUsage = folderUsage
+    prefs.setFolderUsage(folderUsage)
     recentFolders.value = folderUsage
-    val lastUsed = prefs.folderLastUsed.toMutableMap()
+    val lastUsed = prefs.getFolderLastUsed().toMutableMap()
     lastUsed[folderName] = System.currentTimeMillis()
     prefs.folderLastUsed = lastUsed
     // A copy is persisted so later edits to lastUsed don't reach the saved map.
@@ -54,7 +54,7 @@ suspend fun moveFolderCoroutine(
     val list = E3.d2_2.a(item)
     // A non-null sender means the system must confirm the move first.
     val sender: IntentSender? = withContext(I.b) {
-        MoveMediaItemsToFolder(targetDir, list, appContext)
+        MoveMediaItemsToFolder(targetDir, list, appContext, null).n(Unit) as IntentSender?
     }
     if (sender != null) {
         // The system must confirm the move; remember the pending operation and ask for it
@@ -86,7 +86,7 @@ suspend fun moveFolderCoroutine(
         // Read again after the suspension, since folders may have changed.
         val folder2 = folders.value.firstOrNull { it.id == folderName }
         val bucketName = folder2?.name ?: folderName
-        val newItem = item.copy(path = newPath, bucket = bucketName)
+        val newItem = item.copy(path = newPath, bucketName = bucketName)
         val items = itemsFlow.value
         // Only the entry with the same id is replaced, and list order is kept.
         itemsFlow.value = items.map { if (it.id == item.id) newItem else it }

@@ -55,7 +55,7 @@ public final class MoveMediaItemsToFolder extends w4.i_2 implements D4.e {
                folder.mkdirs();
             }
             for (MediaItem item : (List<MediaItem>) this.items) {
-               String path = FaceNetUtils.getRealPathFromUri(this.context, item.getUri());
+               String path = FaceNetUtils.queryFilePath(this.context, item.getUri());
                if (path != null) {
                   File source = new File(path);
                   // The target keeps the source file name. On a name clash the copy fallback
@@ -136,7 +136,7 @@ public final class MoveMediaItemsToFolder extends w4.i_2 implements D4.e {
             folder.mkdirs();
          }
          for (MediaItem item : (List<MediaItem>) this.items) {
-            String path = FaceNetUtils.getRealPathFromUri(this.context, item.getUri());
+            String path = FaceNetUtils.queryFilePath(this.context, item.getUri());
             // Items without a resolvable file path are skipped.
             if (path == null) {
                continue;

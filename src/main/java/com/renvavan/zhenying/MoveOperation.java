@@ -23,6 +23,11 @@ public final class MoveOperation extends MediaEntry {
     this.info = keepDirection;
   }
 
+  // The Kotlin callers leave isNewFolder at its default, which flags bit 8 stands for.
+  public MoveOperation(MediaItem mediaItem, String sourceParentPath, String targetFolder) {
+    this(mediaItem, sourceParentPath, targetFolder, 8);
+  }
+
   @Override
   public final KeepDirection getInfo() {
     return this.info;

@@ -14,6 +14,19 @@ import java.io.File
 import java.util.HashMap
 import java.util.HashSet
 
+class MoveToFolderJob(
+    private val item: MediaItem, private val folderName: String, private val context: Context,
+    private val launcher: ActivityResultLauncher<IntentSenderRequest>, private val strings: LocalizedStrings,
+    private val prefs: PreferencesStore, private val s1: MutableState<Any?>, private val l1: MutableLongState,
+    private val i1: MutableIntState, private val s2: MutableState<List<MediaEntry>>, private val i2: MutableIntState,
+    private val s3: MutableState<Boolean>, private val l2: MutableLongState, private val s4: MutableState<List<MediaItem>>,
+    private val s5: MutableState<UndoAnimationTarget?>, private val s6: MutableState<Any?>, private val s7: MutableState<String>,
+    private val s8: MutableState<Map<String, Int>>, private val s9: MutableState<List<MediaItem>>, completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run(receiver: Any?) =
+        moveToFolderJob(item, folderName, context, launcher, strings, prefs, s1, l1, i1, s2, i2, s3, l2, s4, s5, s6, s7, s8, s9)
+}
+
 private suspend fun moveToFolderJob(
     item: MediaItem,
     folderName: String,
@@ -24,12 +37,12 @@ private suspend fun moveToFolderJob(
     pendingSelectionInfo: MutableState<Any?>,
     ioExecutor: MutableLongState,
     dragController: MutableIntState,
-    queueManager: MutableState<List<MediaItem>>,
+    queueManager: MutableState<List<MediaEntry>>,
     activePopRefresh: MutableIntState,
-    sortTrigger: MutableState<Any?>,
+    sortTrigger: MutableState<Boolean>,
     settleJob: MutableLongState,
-    closePairLeft: MutableState<Boolean>,
-    closePairFull: MutableState<Any?>,
+    closePairLeft: MutableState<List<MediaItem>>,
+    closePairFull: MutableState<UndoAnimationTarget?>,
     forceOpenPairFull: MutableState<Any?>,
     undoMessage: MutableState<String>,
     folderUsage: MutableState<Map<String, Int>>,
@@ -44,7 +57,7 @@ private suspend fun moveToFolderJob(
     }
     // 返回非空的 IntentSender 时需要用户确认
     val pendingSender = withContext(Dispatchers.IO) {
-        moveMediaItemsToFolder(rawFolder, listOf(item), context)
+        MoveMediaItemsToFolder(rawFolder, listOf(item), context, null).n(Unit) as android.content.IntentSender?
     }
     // A sender means the move waits for user confirmation. The item and target are parked, and the
     // queued follow-up is stored before launching the prompt. Folder bookkeeping below is skipped
@@ -65,16 +78,16 @@ private suspend fun moveToFolderJob(
     folderUsage.value = usage
     val lastUsed = prefs.getFolderLastUsed()
     lastUsed[key] = System.currentTimeMillis()
-    prefs.setFolderLastUsed(lastUsed)
+    prefs.folderLastUsed = lastUsed
     // The folder map is persisted as a HashMap copy under "folder_last_used", after the in-memory
     // value is set.
-    prefs.persistValue(HashMap(lastUsed), "folder_last_used")
+    prefs.persistAsync(HashMap(lastUsed), "folder_last_used")
     val userCreated = prefs.getUserCreatedFolders()
     userCreated.add(key)
-    prefs.setUserCreatedFolders(userCreated)
-    prefs.persistValue(HashSet(userCreated), "user_created_folders")
+    prefs.userCreatedFolders = userCreated
+    prefs.persistAsync(HashSet(userCreated), "user_created_folders")
     val movedItem = item.copy(
-        relativePath = buildMovedPath(rawFolder, item.displayName),
+        path = File(Environment.getExternalStorageDirectory(), rawFolder + item.displayName).path,
         bucketName = folderName,
     )
 

@@ -73,7 +73,7 @@ public final class MultiModeComposableLambda extends E4.l_2 implements D4.e {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.E()) {
                     composer.R();
                 } else if (!this.flag) {
-                    V.b_2 content = V.g_2.b(composer, -713321295, new RecordingExtensionsKt2((CleanupSettings) this.secondValue, (ZyColors) this.thirdValue, 11));
+                    V.b_2 content = V.g_2.b(composer, -713321295, new ActionButtonsLambda2((CleanupSettings) this.secondValue, (ZyColors) this.thirdValue, 11));
                     L.s0_2.m((D4.a_2) this.firstValue, null, false, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return q4.j_2.a;

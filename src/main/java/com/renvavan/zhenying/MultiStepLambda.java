@@ -178,7 +178,7 @@ public final class MultiStepLambda extends E4.l_2 implements D4.c_2 {
                 N.W_2 trailingState = (N.W_2) this.fourth;
                 C1.p_2 lifecycleOwner = (C1.p_2) this.first;
                 N.W_2 leadingState = (N.W_2) this.second;
-                LifecycleStateObserver observer = new LifecycleStateObserver(lifecycleOwner, leadingState, positionState, observerRef, trailingState);
+                PlaybackStateListener observer = new PlaybackStateListener(lifecycleOwner, leadingState, positionState, observerRef, trailingState);
                 C1.D_2 registryOwner = (C1.D_2) lifecycleOwner;
                 registryOwner.getClass();
                 registryOwner.s.a(observer);

@@ -81,7 +81,7 @@ public final class OnboardingScreenContent extends E4.l_2 implements D4.g_2 {
 				// The folder toggle is cached in the composer slot. It is rebuilt only when h
 				// reports that onFolderSelected changed, or when the slot holds the empty marker.
 				if (canToggle || toggleAction == N.k_2.a) {
-					toggleAction = new D.EventLambda(this.onFolderSelected, 26, this.flagState);
+					toggleAction = new app.compose.EventLambda(this.onFolderSelected, 26, this.flagState);
 					composer.j0(toggleAction);
 				}
 				D4.c_2 onFolderSelected = (D4.c_2)toggleAction;

@@ -31,7 +31,7 @@ public final class PendingTrashSaveContinuation extends w4.i_2 implements D4.e {
     E3.M_2.b(result);
     // Each save overwrites the whole set stored under "pending_trash", so pendingIds must hold
     // every pending id, not only new ones. Readers must use the same key.
-    this.store.prefs.edit().putString("pending_trash", this.store.json.toJson(this.pendingIds)).apply();
+    this.store.prefs.edit().putString("pending_trash", this.store.gson.toJson(this.pendingIds)).apply();
     return q4.j_2.a;
   }
 }

@@ -20,6 +20,7 @@ public final class PhotoSectionContent extends E4.l_2 implements D4.e {
      * For branch 1, mediaItems holds the expanded Boolean state, not a list.
      */
     public PhotoSectionContent(N.W_2 mutableState, N.W_2 mutableState2, N.W_2 mutableState3, PreferencesStore preferencesStore, N.a0_2 counter, N.W_2 mutableState4) {
+        super(2);
         this.branch = 1;
         this.mediaItems = mutableState;
         this.selectedState = mutableState2;
@@ -27,7 +28,6 @@ public final class PhotoSectionContent extends E4.l_2 implements D4.e {
         this.screenState = preferencesStore;
         this.actions = counter;
         this.settingsState = mutableState4;
-        super(2);
     }
 
     /**
@@ -35,6 +35,7 @@ public final class PhotoSectionContent extends E4.l_2 implements D4.e {
      * before the visible state.
      */
     public PhotoSectionContent(N.W_2 mutableState, N.W_2 mutableState2, PreferencesStore preferencesStore, N.a0_2 counter, N.W_2 mutableState3, N.W_2 mutableState4) {
+        super(2);
         this.branch = 0;
         this.mediaItems = mutableState;
         this.selectedState = mutableState2;
@@ -42,7 +43,6 @@ public final class PhotoSectionContent extends E4.l_2 implements D4.e {
         this.actions = counter;
         this.visibleState = mutableState3;
         this.settingsState = mutableState4;
-        super(2);
     }
 
     @Override

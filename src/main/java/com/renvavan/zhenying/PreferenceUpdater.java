@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Each branch updates the UI holder before persisting. Any case outside 0–16 falls to the bitrate
  * branch.
  */
-public final class PreferenceUpdater extends Lambda implements Function1 {
+public final class PreferenceUpdater extends Lambda<Object> implements D4.c_2 {
     public final PreferencesStore $settings;
     public final N.W_2 $value$delegate;
     public final int $case;
@@ -22,6 +22,11 @@ public final class PreferenceUpdater extends Lambda implements Function1 {
         this.$case = which;
         this.$settings = preferencesStore;
         this.$value$delegate = valueState;
+    }
+
+    @Override
+    public final Object d(Object value) {
+        return invoke(value);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -76,7 +76,7 @@ public final class PreferencesStore {
     public final Map getComments() {
         if (this.comments == null) {
             String json = this.prefs.getString("comments", null);
-            Type type = new PreferencesManager$comments$type$1().getType();
+            Type type = new CommentsTypeToken().getType();
             Map comments;
             try {
                 if (json != null) {
@@ -100,7 +100,7 @@ public final class PreferencesStore {
     public final Map getFolderLastUsed() {
         if (this.folderLastUsed == null) {
             String json = this.prefs.getString("folder_last_used", null);
-            Type type = new PreferencesManager$folderLastUsed$type$1().getType();
+            Type type = new FolderLastUsedTypeToken().getType();
             Map folderLastUsed;
             try {
                 if (json != null) {
@@ -124,7 +124,7 @@ public final class PreferencesStore {
     public final Map getFolderUsage() {
         if (this.folderUsage == null) {
             String json = this.prefs.getString("folder_usage", null);
-            Type type = new PreferencesManager$folderUsage$type$1().getType();
+            Type type = new FolderUsageTypeToken().getType();
             Map folderUsage;
             try {
                 if (json != null) {
@@ -149,7 +149,7 @@ public final class PreferencesStore {
     public final Set getLikedIds() {
         if (this.likedIds == null) {
             String json = this.prefs.getString("liked_ids", null);
-            Type type = new PreferencesManager$likedIds$type$1().getType();
+            Type type = new LikedIdsTypeToken().getType();
             Set likedIds;
             try {
                 if (json != null) {
@@ -174,7 +174,7 @@ public final class PreferencesStore {
     public final Map getLowQualityResults() {
         if (this.lowQualityResults == null) {
             String json = this.prefs.getString("low_quality_results", null);
-            Type type = new PreferencesManager$lowQualityResults$type$1().getType();
+            Type type = new LowQualityResultsTypeToken().getType();
             Map lowQualityResults;
             try {
                 if (json != null) {
@@ -198,7 +198,7 @@ public final class PreferencesStore {
     public final Set getMovedIds() {
         if (this.movedIds == null) {
             String json = this.prefs.getString("moved_ids", null);
-            Type type = new PreferencesManager$movedIds$type$1().getType();
+            Type type = new MovedIdsTypeToken().getType();
             Set movedIds;
             try {
                 if (json != null) {
@@ -222,7 +222,7 @@ public final class PreferencesStore {
     public final Set getPendingTrashIds() {
         if (this.pendingTrashIds == null) {
             String json = this.prefs.getString("pending_trash", null);
-            Type type = new PreferencesManager$pendingTrashIds$type$1().getType();
+            Type type = new PendingTrashIdsTypeToken().getType();
             Set pendingTrashIds;
             try {
                 if (json != null) {
@@ -246,7 +246,7 @@ public final class PreferencesStore {
     public final Set getProcessedIds() {
         if (this.processedIds == null) {
             String json = this.prefs.getString("processed_ids", null);
-            Type type = new PreferencesManager$processedIds$type$1().getType();
+            Type type = new ProcessedIdsTypeToken().getType();
             Set processedIds;
             try {
                 if (json != null) {
@@ -270,7 +270,7 @@ public final class PreferencesStore {
     public final Set getScannedLowQualityIds() {
         if (this.scannedLowQualityIds == null) {
             String json = this.prefs.getString("scanned_low_quality_ids", null);
-            Type type = new PreferencesManager$scannedLowQualityIds$type$1().getType();
+            Type type = new ScannedLowQualityIdsTypeToken().getType();
             Set scannedLowQualityIds;
             try {
                 if (json != null) {
@@ -323,7 +323,7 @@ public final class PreferencesStore {
     public final Set getUserCreatedFolders() {
         if (this.userCreatedFolders == null) {
             String json = this.prefs.getString("user_created_folders", null);
-            Type type = new PreferencesManager$userCreatedFolders$type$1().getType();
+            Type type = new UserCreatedFoldersTypeToken().getType();
             Set userCreatedFolders;
             try {
                 if (json != null) {

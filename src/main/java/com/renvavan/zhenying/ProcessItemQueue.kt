@@ -115,7 +115,7 @@ class ProcessItemQueue private constructor(
             1, 0 -> {
                 // item, s1, moveCounter and moveTimer are only supplied by the move constructor.
                 val job = MoveOperation(item!!, s1!!, s2)
-                applyOperation(
+                MediaFolderUpdater.applySwipeResult(
                     store,
                     timer,
                     counter,
@@ -142,74 +142,74 @@ class ProcessItemQueue private constructor(
                     // changes.
                     val currentItem = items.value.first()
                     items.value = items.value.drop(1)
-                    val mediaItem = currentItem.item
+                    val mediaItem = currentItem.mediaItem
                     processing.value = true
                     // The restored item is prepended, keeping removedItems ordered newest first.
                     removedItems.value = listOf(mediaItem) + removedItems.value
                     lastRemoved.value =
                         UndoAnimationTarget(
-                            id = mediaItem.id,
-                            label = currentItem.label,
-                            timestamp = System.currentTimeMillis()
+                            mediaItem.id,
+                            currentItem.info,
+                            System.currentTimeMillis()
                         )
                     // Every undone entry leaves the processed set, whatever its kind.
-                    val processedIds = store.processedIds()
+                    val processedIds = store.getProcessedIds()
                     processedIds.remove(mediaItem.id)
-                    store.saveProcessedIds(processedIds)
+                    store.setProcessedIds(processedIds)
                     // Non-null only through the undo constructor.
                     val stats = stats!!
                     when (currentItem) {
-                        is TrashOperation -> {
-                            val trashedIds = store.trashedIds()
+                        is TrashRequest -> {
+                            val trashedIds = store.getPendingTrashIds()
                             trashedIds.remove(mediaItem.id)
-                            store.saveTrashedIds(trashedIds)
+                            store.setPendingTrashIds(trashedIds)
                             // The counter follows the saved trash set size, e.g. 5 ids less this
                             // one gives 4.
-                            updateTrashCount(counter, trashedIds.size)
+                            counter.intValue = trashedIds.size
                             val updated = stats.value.copy(
                                 processed = stats.value.processed - 1,
                                 trashed = stats.value.trashed - 1,
                                 savedSize = stats.value.savedSize - mediaItem.size
                             )
                             stats.value = updated
-                            store.saveStats(updated)
+                            store.setStats(updated)
                         }
 
-                        is SkipOperation -> {
-                            val skippedIds = store.skippedIds()
+                        is SwipeEvent -> {
+                            val skippedIds = store.getLikedIds()
                             skippedIds.remove(mediaItem.id)
-                            store.saveSkippedIds(skippedIds)
+                            store.setLikedIds(skippedIds)
                             val updated = stats.value.copy(
                                 processed = stats.value.processed - 1,
                                 skipped = stats.value.skipped - 1
                             )
                             stats.value = updated
-                            store.saveStats(updated)
+                            store.setStats(updated)
                         }
 
-                        is KeepOperation -> {
+                        is KeepDecision -> {
                             val updated = stats.value.copy(
                                 processed = stats.value.processed - 1,
                                 skipped = stats.value.skipped - 1
                             )
                             stats.value = updated
-                            store.saveStats(updated)
+                            store.setStats(updated)
                         }
 
                         is MoveOperation -> {
-                            val movedIds = store.movedIds()
+                            val movedIds = store.getMovedIds()
                             movedIds.remove(mediaItem.id)
                             // The cache and the stored "moved_ids" set get the same contents; the
                             // stored set is a copy.
-                            store.movedIdsCache = movedIds
-                            store.saveIdSet(HashSet(movedIds), "moved_ids")
-                            val counts = store.folderCounts().toMutableMap()
+                            store.movedIds = movedIds
+                            store.persistAsync(HashSet(movedIds), "moved_ids")
+                            val counts = store.getFolderUsage().toMutableMap()
                             // Counts are keyed by the last path segment only, e.g. /a/b/Pics gives
                             // Pics.
-                            val name = File(currentItem.path).name
+                            val name = File(currentItem.targetFolder).name
                             // A folder created by this move loses its entry; otherwise its count
                             // drops by one, never below zero, and a missing name stays missing.
-                            if (currentItem.folderCreated) {
+                            if (currentItem.isNewFolder) {
                                 counts.remove(name)
                             } else {
                                 val count = counts[name] ?: 0
@@ -217,15 +217,15 @@ class ProcessItemQueue private constructor(
                                     counts[name] = count - 1
                                 }
                             }
-                            store.saveFolderCounts(counts)
+                            store.setFolderUsage(counts)
                             folderCounts!!.value = counts
                             val updated = stats.value.copy(
                                 processed = stats.value.processed - 1,
                                 skipped = stats.value.skipped - 1
                             )
                             stats.value = updated
-                            store.saveStats(updated)
-                            val restoredItem = currentItem.item
+                            store.setStats(updated)
+                            val restoredItem = currentItem.mediaItem
                             val list = listState!!
                             // Replaces the entry with the same id; length and order stay the same,
                             // and an absent id changes nothing.
@@ -233,7 +233,7 @@ class ProcessItemQueue private constructor(
                             // The file restore runs on IO after all state is updated, so the UI
                             // shows the undo before the restore finishes.
                             scope!!.launch(Dispatchers.IO) {
-                                restoreMovedItem(currentItem, mediaItem, context!!)
+                                MoveMediaItemsToFolder(File(currentItem.sourceParentPath).relativeTo(android.os.Environment.getExternalStorageDirectory()).path + "/", listOf(mediaItem), context!!, null).n(Unit)
                             }
                         }
                     }

@@ -12,14 +12,14 @@ import java.util.Set;
  * selection count to zero and keeps only RetainedUndoAction entries in the undo list.
  */
 public final class RemoveSelectedItems extends w4.i_2 implements D4.e {
-    public final RetrySettingsUseCase viewModel;
+    public final PreferencesStore viewModel;
     public final E4.s_2 $hasUndo;
     public final Context $context;
     public final N.W_2 $items;
     public final N.a0_2 $selectionCount;
     public final N.W_2 $undoItems;
 
-    public RemoveSelectedItems(RetrySettingsUseCase viewModel, E4.s_2 hasUndo, Context context, N.W_2 items, N.a0_2 selectionCount, N.W_2 undoItems, u4.d_2 continuation) {
+    public RemoveSelectedItems(PreferencesStore viewModel, E4.s_2 hasUndo, Context context, N.W_2 items, N.a0_2 selectionCount, N.W_2 undoItems, u4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.$hasUndo = hasUndo;
@@ -48,7 +48,7 @@ public final class RemoveSelectedItems extends w4.i_2 implements D4.e {
     @Override
     public final Object n(Object result) {
         E3.M_2.b(result);
-        RetrySettingsUseCase viewModel = this.viewModel;
+        PreferencesStore viewModel = this.viewModel;
         Set pendingIds = r4.k_2.S((Iterable) viewModel.getPendingTrashIds());
         // Filtering runs only when something is pending. With an empty set the items state is not
         // reassigned at all.
@@ -74,7 +74,7 @@ public final class RemoveSelectedItems extends w4.i_2 implements D4.e {
         ArrayList retained = new ArrayList<>();
         // Only RetainedUndoAction entries survive. Every other undo entry is discarded.
         for (Object entry : currentUndo) {
-            if (entry instanceof RetainedUndoAction) {
+            if (entry instanceof KeepDecision) {
                 retained.add(entry);
             }
         }

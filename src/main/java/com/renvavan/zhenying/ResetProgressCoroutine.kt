@@ -4,6 +4,10 @@ import q.c_2
 import q.d_2
 import q.z_2
 
+class ResetProgressCoroutine(private val animator: c_2<Float, *>, completion: Any?) : CoroutineBody() {
+    override suspend fun run(receiver: Any?) = resetProgressCoroutine(animator)
+}
+
 suspend fun resetProgressCoroutine(animator: c_2<Float, *>) {
     val target = 0.0f
     // Same target and spec as startProgressCoroutine; change both together.

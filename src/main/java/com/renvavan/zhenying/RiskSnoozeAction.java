@@ -62,7 +62,7 @@ public final class RiskSnoozeAction extends Lambda implements Function0 {
                 }
             case 1:
                 {
-                    RiskType riskType = RiskType.SIMILAR;
+                    CleanupType riskType = CleanupType.SIMILAR;
                     N.W_2 itemsState = this.$itemsState;
                     // The stored snooze value is compared with System.currentTimeMillis(), so it
                     // must be in epoch milliseconds.
@@ -74,7 +74,7 @@ public final class RiskSnoozeAction extends Lambda implements Function0 {
                     // The prompt shows only if the snooze time has passed and this risk is not yet
                     // in the shown set. A missing key reads as 0, so a never-snoozed risk is due
                     // at once. A snooze time equal to now counts as passed.
-                    if (currentTimeMillis >= prefs.sharedPreferences.getLong(key, 0L)
+                    if (currentTimeMillis >= prefs.prefs.getLong(key, 0L)
                             && !((Set) (shown = this.$state).getValue()).contains("similar")) {
                         // The shown set is updated with this risk name before the prompt state
                         // changes, so a repeat call for the same risk takes the else branch.
@@ -90,13 +90,13 @@ public final class RiskSnoozeAction extends Lambda implements Function0 {
                 }
             case 2:
                 {
-                    RiskType riskType = RiskType.LOW_QUALITY;
+                    CleanupType riskType = CleanupType.LOW_QUALITY;
                     N.W_2 itemsState = this.$itemsState;
                     long currentTimeMillis = System.currentTimeMillis();
                     PreferencesStore prefs = this.$prefs;
                     String key = "risk_snooze_until_".concat("low_quality");
                     N.W_2 shown;
-                    if (currentTimeMillis >= prefs.sharedPreferences.getLong(key, 0L)
+                    if (currentTimeMillis >= prefs.prefs.getLong(key, 0L)
                             && !((Set) (shown = this.$state).getValue()).contains("low_quality")) {
                         shown.setValue(r4.w_2.d((Set) shown.getValue(), "low_quality"));
                         this.$riskTypeState.setValue(riskType);
@@ -107,13 +107,13 @@ public final class RiskSnoozeAction extends Lambda implements Function0 {
                 }
             case 3:
                 {
-                    RiskType riskType = RiskType.VIDEO_COMPRESS;
+                    CleanupType riskType = CleanupType.VIDEO_COMPRESS;
                     N.W_2 itemsState = this.$itemsState;
                     long currentTimeMillis = System.currentTimeMillis();
                     PreferencesStore prefs = this.$prefs;
                     String key = "risk_snooze_until_".concat("video_compress");
                     N.W_2 shown;
-                    if (currentTimeMillis >= prefs.sharedPreferences.getLong(key, 0L)
+                    if (currentTimeMillis >= prefs.prefs.getLong(key, 0L)
                             && !((Set) (shown = this.$state).getValue()).contains("video_compress")) {
                         shown.setValue(r4.w_2.d((Set) shown.getValue(), "video_compress"));
                         this.$riskTypeState.setValue(riskType);
@@ -124,13 +124,13 @@ public final class RiskSnoozeAction extends Lambda implements Function0 {
                 }
             case 4:
                 {
-                    RiskType riskType = RiskType.IMAGE_COMPRESS;
+                    CleanupType riskType = CleanupType.IMAGE_COMPRESS;
                     N.W_2 itemsState = this.$itemsState;
                     long currentTimeMillis = System.currentTimeMillis();
                     PreferencesStore prefs = this.$prefs;
                     String key = "risk_snooze_until_".concat("image_compress");
                     N.W_2 shown;
-                    if (currentTimeMillis >= prefs.sharedPreferences.getLong(key, 0L)
+                    if (currentTimeMillis >= prefs.prefs.getLong(key, 0L)
                             && !((Set) (shown = this.$state).getValue()).contains("image_compress")) {
                         shown.setValue(r4.w_2.d((Set) shown.getValue(), "image_compress"));
                         this.$riskTypeState.setValue(riskType);
@@ -141,13 +141,13 @@ public final class RiskSnoozeAction extends Lambda implements Function0 {
                 }
             case 5:
                 {
-                    RiskType riskType = RiskType.SIMILAR;
+                    CleanupType riskType = CleanupType.SIMILAR;
                     N.W_2 itemsState = this.$itemsState;
                     long currentTimeMillis = System.currentTimeMillis();
                     PreferencesStore prefs = this.$prefs;
                     String key = "risk_snooze_until_".concat("similar");
                     N.W_2 shown;
-                    if (currentTimeMillis >= prefs.sharedPreferences.getLong(key, 0L)
+                    if (currentTimeMillis >= prefs.prefs.getLong(key, 0L)
                             && !((Set) (shown = this.$state).getValue()).contains("similar")) {
                         shown.setValue(r4.w_2.d((Set) shown.getValue(), "similar"));
                         this.$riskTypeState.setValue(riskType);
@@ -158,13 +158,13 @@ public final class RiskSnoozeAction extends Lambda implements Function0 {
                 }
             case 6:
                 {
-                    RiskType riskType = RiskType.LOW_QUALITY;
+                    CleanupType riskType = CleanupType.LOW_QUALITY;
                     N.W_2 itemsState = this.$itemsState;
                     long currentTimeMillis = System.currentTimeMillis();
                     PreferencesStore prefs = this.$prefs;
                     String key = "risk_snooze_until_".concat("low_quality");
                     N.W_2 shown;
-                    if (currentTimeMillis >= prefs.sharedPreferences.getLong(key, 0L)
+                    if (currentTimeMillis >= prefs.prefs.getLong(key, 0L)
                             && !((Set) (shown = this.$state).getValue()).contains("low_quality")) {
                         shown.setValue(r4.w_2.d((Set) shown.getValue(), "low_quality"));
                         this.$riskTypeState.setValue(riskType);
@@ -175,13 +175,13 @@ public final class RiskSnoozeAction extends Lambda implements Function0 {
                 }
             case 7:
                 {
-                    RiskType riskType = RiskType.VIDEO_COMPRESS;
+                    CleanupType riskType = CleanupType.VIDEO_COMPRESS;
                     N.W_2 itemsState = this.$itemsState;
                     long currentTimeMillis = System.currentTimeMillis();
                     PreferencesStore prefs = this.$prefs;
                     String key = "risk_snooze_until_".concat("video_compress");
                     N.W_2 shown;
-                    if (currentTimeMillis >= prefs.sharedPreferences.getLong(key, 0L)
+                    if (currentTimeMillis >= prefs.prefs.getLong(key, 0L)
                             && !((Set) (shown = this.$state).getValue()).contains("video_compress")) {
                         shown.setValue(r4.w_2.d((Set) shown.getValue(), "video_compress"));
                         this.$riskTypeState.setValue(riskType);
@@ -192,13 +192,13 @@ public final class RiskSnoozeAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    RiskType riskType = RiskType.IMAGE_COMPRESS;
+                    CleanupType riskType = CleanupType.IMAGE_COMPRESS;
                     N.W_2 itemsState = this.$itemsState;
                     long currentTimeMillis = System.currentTimeMillis();
                     PreferencesStore prefs = this.$prefs;
                     String key = "risk_snooze_until_".concat("image_compress");
                     N.W_2 shown;
-                    if (currentTimeMillis >= prefs.sharedPreferences.getLong(key, 0L)
+                    if (currentTimeMillis >= prefs.prefs.getLong(key, 0L)
                             && !((Set) (shown = this.$state).getValue()).contains("image_compress")) {
                         shown.setValue(r4.w_2.d((Set) shown.getValue(), "image_compress"));
                         this.$riskTypeState.setValue(riskType);

@@ -7,7 +7,7 @@ public abstract class RiskStoreHolder {
     public static final V.b_2 content;
 
     static {
-        IconContent prevIcon = IconContent.PrevIcon;
+        IconContent prevIcon = IconContent.PREV_ICON;
         content = new V.b_2(prevIcon, false, -156841718);
     }
 }

@@ -28,7 +28,7 @@ public final class RoundedValueCallback extends E4.Lambda implements D4.Function
                 ((l0.b_2) this.listener).a(0);
             }
             PreferenceUpdater sink = this.sink;
-            sink.update(roundedTenths);
+            sink.invoke(roundedTenths);
         }
         return q4.Unit.INSTANCE;
     }

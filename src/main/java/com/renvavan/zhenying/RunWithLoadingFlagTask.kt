@@ -12,8 +12,8 @@ class RunWithLoadingFlagTask(
     suspend fun run(flow: Flow<Any?>) {
         loadingState.value = true
         try {
-            val collector = ProgressCollector(progressState)
-            flow.collect(collector)
+            val collector = ProgressCollector(progressState as N.Z_2, null)
+            flow.collect { collector.l(it, null) }
             // The action runs only after the flow completes without throwing.
             action()
         } catch (e: Exception) {

@@ -12,9 +12,9 @@ internal suspend fun scanStarter(
     cache: PreferencesStore,
     resultFlow: MutableState<Map<Long, Long>?>,
     foundFlow: MutableState<Set<Long>?>,
-    countFlow: Counter,
+    countFlow: N.a0_2,
     listFlow: MutableState<List<Any>>,
-    indexFlow: Counter,
+    indexFlow: N.a0_2,
 ) {
     // Returns early while running, scanning or paused, so at most one scan starts.
     if (running.value || scanning.value) return
@@ -27,8 +27,8 @@ internal suspend fun scanStarter(
     scanning.value = true
     withContext(Dispatchers.IO) {
         FilterMediaSuspend(
-            cache, pending, resultFlow, foundFlow, countFlow, listFlow, indexFlow, paused
-        )
+            cache, pending as N.W_2<*>, resultFlow as N.W_2<*>, foundFlow as N.W_2<*>, countFlow, listFlow as N.W_2<*>, indexFlow, paused as N.W_2<*>, null
+        ).n(Unit)
     }
 
 }

@@ -11,10 +11,10 @@ import java.util.Set;
 public final class SelectionContent extends E4.l_2 implements D4.e {
     public final int $type;
     public final N.W_2 $expanded;
-    public final RetrySettingsUseCase viewModel;
+    public final PreferencesStore viewModel;
     public final N.W_2 $selectValue;
 
-    public SelectionContent(N.W_2 expanded, RetrySettingsUseCase viewModel, N.W_2 selectValue) {
+    public SelectionContent(N.W_2 expanded, PreferencesStore viewModel, N.W_2 selectValue) {
         super(2);
         this.$type = 1;
         this.$expanded = expanded;
@@ -40,7 +40,7 @@ public final class SelectionContent extends E4.l_2 implements D4.e {
                         // The action is built only while the slot holds N.k_2.a and is never
                         // rebuilt. It keeps the state object captured on first composition.
                         if (cached == N.k_2.a) {
-                            cached = new StateUpdateAction(1, this.$selectValue);
+                            cached = new ResetFlagAction(1, this.$selectValue);
                             composer.j0(cached);
                         }
                         D4.a_2 onAction = (D4.a_2) cached;
@@ -61,7 +61,7 @@ public final class SelectionContent extends E4.l_2 implements D4.e {
                         composer.X(703147402);
                         Object cached = composer.M();
                         if (cached == N.k_2.a) {
-                            cached = new StateUpdateAction(0, visible);
+                            cached = new ResetFlagAction(0, visible);
                             composer.j0(cached);
                         }
                         D4.a_2 onDismiss = (D4.a_2) cached;
@@ -77,7 +77,7 @@ public final class SelectionContent extends E4.l_2 implements D4.e {
     /**
      * Argument order differs from the other constructor. Viewmodel first yields type 0.
      */
-    public SelectionContent(RetrySettingsUseCase viewModel, N.W_2 expanded, N.W_2 selectValue) {
+    public SelectionContent(PreferencesStore viewModel, N.W_2 expanded, N.W_2 selectValue) {
         super(2);
         this.$type = 0;
         this.viewModel = viewModel;

@@ -35,13 +35,13 @@ internal class SelectionDeleteAction(
         // stats count only the selected ids.
         val allIdsToRemove = selectedIds + linkedIds
 
-        val updatedTrash = store.loadPendingTrashIds()
+        val updatedTrash = store.getPendingTrashIds()
         updatedTrash.removeAll(allIdsToRemove)
-        store.savePendingTrashIds(updatedTrash)
+        store.setPendingTrashIds(updatedTrash)
         countFlow.writeIntState(updatedTrash.size)
-        val processedIds = store.loadProcessedIds()
+        val processedIds = store.getProcessedIds()
         processedIds.removeAll(selectedIds)
-        store.saveProcessedIds(processedIds)
+        store.setProcessedIds(processedIds)
 
         // Only selected items still in mediaItems add bytes, so linked videos are excluded from
         // this sum.
@@ -54,7 +54,7 @@ internal class SelectionDeleteAction(
             savedSize = (statsFlow.value.savedSize - deletedBytes).coerceAtLeast(0),
         )
         statsFlow.value = updatedStats
-        store.writeStats(updatedStats)
+        store.setStats(updatedStats)
         pendingItems.value = pendingItems.value.filterNot { it.mediaItem.id in selectedIds }
         busyFlow.writeFlagValue(false)
         writeHistoryList(

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 // Flow: track pending trash ids + persist stats, or drop trashed items once the request is confirmed
 // ============================================================================
 class SelectionUpdateHandler(
-    private val repository: SettingsStore,
+    private val repository: PreferencesStore,
     private val mediaItemsState: MutableState<List<MediaItem>>,
     private val progressState: MutableIntState,
     private val statsState: MutableState<Any?>,

@@ -44,7 +44,7 @@ class ServiceProviders(private val id: Int) : Function0<Any?> {
                 )
                 // Every invoke builds a new pool, so callers should keep the result rather than
                 // calling again.
-                Executors.newFixedThreadPool(workerCount, WorkerThreadFactory()).asCoroutineDispatcher()
+                Executors.newFixedThreadPool(workerCount, MediaThreadFactory()).asCoroutineDispatcher()
             }
 
             8 -> {}

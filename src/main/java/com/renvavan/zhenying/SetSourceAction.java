@@ -25,14 +25,14 @@ public final class SetSourceAction extends E4.l_2 implements D4.a_2 {
                 if (this.haptic) {
                     ((l0.b_2) this.performer).a(0);
                 }
-                this.updater.setMode("queue");
+                this.updater.invoke("queue");
                 return q4.j_2.a;
             }
             default: {
                 if (this.haptic) {
                     ((l0.b_2) this.performer).a(0);
                 }
-                this.updater.setMode("direct");
+                this.updater.invoke("direct");
                 return q4.j_2.a;
             }
         }

@@ -14,12 +14,12 @@ public final class SettingsActionLambda extends E4.l_2 implements D4.e {
     public final String sixthText;
     public final String seventhText;
     public final String eighthText;
-    public final MediaItemList items;
+    public final CompressionSummary items;
     public final boolean enabled;
     public final D4.a_2 onAction;
     public final E4.l_2 action;
 
-    public SettingsActionLambda(String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, String eighthText, MediaItemList items, boolean enabled, D4.a_2 onAction, E4.l_2 action, int flags, int kind) {
+    public SettingsActionLambda(String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, String eighthText, CompressionSummary items, boolean enabled, D4.a_2 onAction, E4.l_2 action, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.firstText = firstText;

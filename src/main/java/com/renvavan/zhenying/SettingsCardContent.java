@@ -49,7 +49,7 @@ public final class SettingsCardContent extends E4.l_2 implements D4.f_2 {
                         long titleSize = D3.P_2.b(15);
                         G0.k_2 bold = G0.k_2.l;
                         ZyColors colors = (ZyColors) this.zy;
-                        L.Z2_2.b(strings.title, null, colors.textMuted, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        L.Z2_2.b(strings.title, null, colors.textTertiary, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         Z.l_2 modifier = Z.l_2.a;
                         float gap = 10;

@@ -33,12 +33,12 @@ public final class SettingsContent extends E4.l_2 implements D4.e {
     }
 
     public SettingsContent(String title, List items, String subtitle, PreferenceUpdater style, int changed, int i) {
+        super(2);
         this.kind = i;
         this.title = title;
         this.items = items;
         this.subtitle = subtitle;
         this.style = style;
         this.changed = changed;
-        super(2);
     }
 }

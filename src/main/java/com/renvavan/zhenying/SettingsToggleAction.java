@@ -2,10 +2,10 @@ package com.renvavan.zhenying;
 
 public final class SettingsToggleAction extends E4.l_2 implements D4.a_2 {
     public final int kind;
-    public final SettingsStore settings;
+    public final PreferencesStore settings;
     public final N.W_2 state;
 
-    public SettingsToggleAction(SettingsStore settings, N.W_2 state, int kind) {
+    public SettingsToggleAction(PreferencesStore settings, N.W_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.settings = settings;
@@ -21,7 +21,7 @@ public final class SettingsToggleAction extends E4.l_2 implements D4.a_2 {
                 // The state is flipped first and read back, so the stored flag and isSyncing
                 // always get the new value.
                 mutableState.setValue(Boolean.valueOf(!MediaComposables.isToggled(mutableState)));
-                SettingsStore settingsStore = this.settings;
+                PreferencesStore settingsStore = this.settings;
                 boolean enabled = ((Boolean) mutableState.getValue()).booleanValue();
                 settingsStore.isSyncing = Boolean.valueOf(enabled);
                 // kinds 0 and 1 are identical. apply() writes the preference asynchronously, so
@@ -32,13 +32,13 @@ public final class SettingsToggleAction extends E4.l_2 implements D4.a_2 {
                 q4.j_2 unit2 = q4.j_2.a;
                 N.W_2 mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!MediaComposables.isToggled(mutableState2)));
-                SettingsStore settingsStore2 = this.settings;
+                PreferencesStore settingsStore2 = this.settings;
                 boolean enabled2 = ((Boolean) mutableState2.getValue()).booleanValue();
                 settingsStore2.isSyncing = Boolean.valueOf(enabled2);
                 settingsStore2.prefs.edit().putBoolean("danmaku_enabled", enabled2).apply();
                 return unit2;
             case 2:
-                SettingsStore settingsStore3 = this.settings;
+                PreferencesStore settingsStore3 = this.settings;
                 // Onboarding can only be marked completed here, never reset; the state then
                 // mirrors the stored field.
                 settingsStore3.isScanning = Boolean.TRUE;
@@ -49,13 +49,13 @@ public final class SettingsToggleAction extends E4.l_2 implements D4.a_2 {
                 int i = SettingsScreens.flags;
                 // The state is updated before the preference, and kind 4 does the same with "all".
                 this.state.setValue("short");
-                SettingsStore settingsStore4 = this.settings;
+                PreferencesStore settingsStore4 = this.settings;
                 androidx.fragment.app.a_2.w(settingsStore4.prefs, "upload_video_mode", "short");
                 return q4.j_2.a;
             default:
                 int i2 = SettingsScreens.flags;
                 this.state.setValue("all");
-                SettingsStore settingsStore5 = this.settings;
+                PreferencesStore settingsStore5 = this.settings;
                 androidx.fragment.app.a_2.w(settingsStore5.prefs, "upload_video_mode", "all");
                 return q4.j_2.a;
         }

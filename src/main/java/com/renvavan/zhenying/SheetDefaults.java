@@ -8,7 +8,7 @@ public abstract class SheetDefaults {
     public static final V.b_2 sheetBackground;
 
     static {
-        IconContent iconContent = IconContent.INSTANCE;
+        IconContent iconContent = IconContent.SLOT_CONTENT;
         sheetBackground = new V.b_2(iconContent, false, 1676112584);
     }
 

@@ -31,9 +31,9 @@ public final class SortComparator implements Comparator {
         case 1:
                 {
                     int i;
-                    i = (int) (((FaceClusterManager$Cluster) o1).getFaces().size());
+                    i = (int) (((FaceClusterManager.Cluster) o1).getFaces().size());
                     int i2;
-                    i2 = (int) (((FaceClusterManager$Cluster) o0).getFaces().size());
+                    i2 = (int) (((FaceClusterManager.Cluster) o0).getFaces().size());
                     return E3.i2_2.a(i, i2);
                 }
         case 2:

@@ -19,4 +19,7 @@ public abstract class SortOptions {
         lambdaNeg235114766 = new V.b_2(SortOptionsBlocks.blockNeg235114766, false, -235114766);
         lambdaNeg951808693 = new V.b_2(SortOptionsBlocks.blockNeg951808693, false, -951808693);
     }
+
+    // The activity's whole UI, the root content block.
+    public static final V.b_2 content = lambda1991285047;
 }

@@ -44,11 +44,11 @@ public final class SoundEffectPlayer extends E4.l_2 implements D4.a_2 {
     }
 
     public SoundEffectPlayer(N.a0_2 settings, SoundPool soundPool, A.m_2 haptics, N.W_2 enabled, int i) {
+        super(0);
         this.kind = i;
         this.settings = settings;
         this.soundPool = soundPool;
         this.haptics = haptics;
         this.enabled = enabled;
-        super(0);
     }
 }

@@ -9,7 +9,7 @@ suspend fun startProcessingJob(
     progressState: MutableState<Float>,
     statusState: MutableState<String>,
     selectedState: MutableState<Set<String>>,
-    resultState: MutableState<CompressionResult?>
+    resultState: MutableState<CompressedOutput?>
 ) {
     // Processing runs on Dispatchers.Default, and this suspends until processSelectedItems
     // returns.

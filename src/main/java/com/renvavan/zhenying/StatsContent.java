@@ -28,6 +28,7 @@ public final class StatsContent extends E4.l_2 implements D4.e {
      * the four booleans map to showBanner, showDialog, enabled and compact in that order.
      */
     public StatsContent(AppStats appStats, int n, int n2, List list, D4.a_2 function0, D4.a_2 function02, D4.a_2 function03, D4.a_2 function04, D4.a_2 function05, D4.a_2 function06, long l, boolean bl, boolean bl2, boolean bl3, boolean bl4, int n3) {
+        super(2);
         this.stats = appStats;
         this.pageIndex = n;
         this.pageCount = n2;
@@ -43,7 +44,6 @@ public final class StatsContent extends E4.l_2 implements D4.e {
         this.showDialog = bl2;
         this.enabled = bl3;
         this.compact = bl4;
-        super(2);
     }
 
     @Override

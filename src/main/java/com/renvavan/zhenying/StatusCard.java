@@ -277,7 +277,7 @@ public final class StatusCard extends E4.l_2 implements D4.f_2 {
                 q.c_2 viewState = this.viewState;
                 // StartLoadingAction gets the same enabledState that gates this button, and the
                 // label gets pendingCount.
-                L.s0_2.a(new StartLoadingAction(dataSource, enabledState, scrollState, threshold, layoutInfo, viewState), fillWidth, enabled, buttonShape, buttonColors, null, null, null, null, V.g_2.b(composer, -2095394191, new StartButtonLabel(pendingCount, parameters)), composer, 805306416, 480);
+                L.s0_2.a(new StartLoadingAction(dataSource, enabledState, scrollState, threshold, layoutInfo, viewState), fillWidth, enabled, buttonShape, buttonColors, null, null, null, null, V.g_2.b(composer, -2095394191, new EmptyStateContent(pendingCount, parameters)), composer, 805306416, 480);
                 composer.r(false);
             }
             composer.X(710377929);

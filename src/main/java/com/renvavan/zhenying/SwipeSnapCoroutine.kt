@@ -7,6 +7,17 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+class SwipeSnapCoroutine(
+    private val v1: Animatable<Float, AnimationVector1D>, private val v2: Animatable<Float, AnimationVector1D>, private val v3: Float,
+    private val v4: Boolean, private val v5: androidx.compose.ui.hapticfeedback.HapticFeedback, private val v6: Float,
+    private val v7: N.W_2<((Float, Float) -> Boolean)?>, private val v8: Animatable<Float, AnimationVector1D>,
+    private val v9: Animatable<Float, AnimationVector1D>, private val v10: N.W_2<() -> Unit>, private val v11: N.W_2<() -> Unit>,
+    private val v12: N.W_2<() -> Unit>, private val v13: N.W_2<() -> Unit>, private val v14: N.W_2<() -> Unit>, private val v15: N.W_2<() -> Unit>,
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run(receiver: Any?) = (receiver as CoroutineScope).swipeSnapCoroutine(v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15)
+}
+
 // Top-level suspend function for swipe snap animations
 suspend fun CoroutineScope.swipeSnapCoroutine(
     primaryOffset: Animatable<Float, AnimationVector1D>,
@@ -30,9 +41,9 @@ suspend fun CoroutineScope.swipeSnapCoroutine(
     // A matching predicate skips every swipe branch, so no haptics or start/end callbacks fire on
     // this path.
     if (settingsHidden != null && settingsHidden(primaryOffset.value, secondaryOffset.value)) {
-        launch { pulseAnimation(faceMobileTransitionSimple) }
-        launch { resetAnimation(faceMobileTransitionGentle) }
-        launch { nudgeAnimation(secondaryOffset) }
+        launch { PulseAnimationTask(faceMobileTransitionSimple).run() }
+        launch { ResetAnimation(faceMobileTransitionGentle) }
+        launch { NudgeAnimation(secondaryOffset) }
         // The launched jobs run in the receiver scope, so returning here does not wait for them to
         // finish.
         return
@@ -93,7 +104,7 @@ suspend fun CoroutineScope.swipeSnapCoroutine(
         // Otherwise, reset to default
         else -> {
             // Both resets run concurrently and are not awaited here.
-            launch { springAnimation(primaryOffset) }
+            launch { SpringAnimation(primaryOffset) }
             launch { floatAnimationJob(secondaryOffset) }
         }
     }

@@ -23,7 +23,7 @@ public final class TextButtonContent2 extends E4.l_2 implements D4.f_2 {
                 // Text is drawn unless the flag bits equal 16 and composer.E() is true; in that
                 // case R() is called on the composer instead of drawing.
                 if ((intValue & 81) != 16 || !composer.E()) {
-                    L.Z2_2.b(Localization.current.getCancel(), null, this.$theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    L.Z2_2.b(UiStringTable.strings.getCancel(), null, this.$theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.R();
                 }
@@ -37,7 +37,7 @@ public final class TextButtonContent2 extends E4.l_2 implements D4.f_2 {
                     G0.k_2 weight = G0.k_2.l;
                     // Unlike the other branches, this one passes a font weight and different flag
                     // arguments.
-                    L.Z2_2.b(text, null, this.$theme.accent, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    L.Z2_2.b(text, null, this.$theme.textPrimary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 } else {
                     composer.R();
                 }

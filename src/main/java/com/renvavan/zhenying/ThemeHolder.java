@@ -7,7 +7,7 @@ public abstract class ThemeHolder {
     public static final V.b_2 localScheme;
 
     static {
-        IconContent content = IconContent.content;
+        IconContent content = IconContent.TINTED_ICON;
         localScheme = new V.b_2(content, false, 1639997028);
     }
 }

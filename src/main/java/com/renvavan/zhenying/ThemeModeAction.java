@@ -16,13 +16,13 @@ public final class ThemeModeAction extends E4.l_2 implements D4.a_2 {
       // ones, selects "dark".
       switch(this.index) {
       case 0:
-         this.themeSetter.setTheme("system");
+         this.themeSetter.invoke("system");
          return q4.j_2.a;
       case 1:
-         this.themeSetter.setTheme("light");
+         this.themeSetter.invoke("light");
          return q4.j_2.a;
       default:
-         this.themeSetter.setTheme("dark");
+         this.themeSetter.invoke("dark");
          return q4.j_2.a;
       }
    }

@@ -47,6 +47,7 @@ public final class ThumbnailRowContent extends E4.l_2 implements D4.e {
      * Always kind 1, the confirm/cancel button.
      */
     public ThumbnailRowContent(MediaCleanupJob mediaSource, S4.e cleanupSource, N.W_2 state, N.W_2 index, LocalizedStrings strings, ZyColors colors) {
+        super(2);
         this.kind = 1;
         this.repository = mediaSource;
         this.selection = cleanupSource;
@@ -54,13 +55,13 @@ public final class ThumbnailRowContent extends E4.l_2 implements D4.e {
         this.flag = index;
         this.strings = strings;
         this.onClick = colors;
-        super(2);
     }
 
     /**
      * Always kind 0. The flags parameter is not stored.
      */
     public ThumbnailRowContent(List items, Set selected, String scrollToItemId, DateHeaderUpdater setScrollToItemId, MediaCleanupJob onItemClick, D4.a_2 onDone, int flags) {
+        super(2);
         this.kind = 0;
         this.repository = items;
         this.selection = selected;
@@ -68,6 +69,5 @@ public final class ThumbnailRowContent extends E4.l_2 implements D4.e {
         this.flag = setScrollToItemId;
         this.strings = onItemClick;
         this.onClick = onDone;
-        super(2);
     }
 }

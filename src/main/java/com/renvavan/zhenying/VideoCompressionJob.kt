@@ -25,7 +25,10 @@ class VideoCompressionJob(
     private val progressSetter: MutableFloatState,
     private val currentItemFlow: MutableState<MediaItem?>,
     private val summaryFlow: MutableState<CompressionSummary?>,
-){
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run(receiver: Any?) = invoke()
+
 
     suspend operator fun invoke() {
         loadingFlow.value = true
@@ -55,9 +58,9 @@ class VideoCompressionJob(
         val itemsById = itemsFlow.value.associateBy { it.id }
         val nextState = CompressionResumeState(queueIds = queueIds, doneIds = doneIds.toList())
         // Persisted before any work so an interrupted run can resume this queue.
-        repository.saveResumeState(nextState)
+        repository.setVideoCompressResume(nextState)
         resumeStateFlow.value = nextState
-        val results = mutableListOf<CompressionResult>()
+        val results = mutableListOf<CompressionSummaryItem>()
         queueIds.forEach { id ->
             if (id in doneIds) {
                 if (totalCount > 0) {
@@ -80,14 +83,14 @@ class VideoCompressionJob(
                 cached
             } else {
                 withContext(Dispatchers.IO) {
-                    VideoDurationReader(appContext, item.uri).invoke()
+                    VideoDurationReader(appContext, item.uri, null).n(Unit) as Long?
                 }
             }
             val targetBitrate = calculateTargetBitrate(item.size, durationMs, settings)
             val result = withContext(Dispatchers.Main) {
-                VideoCompressor(appContext, item, targetBitrate) { fraction: Float ->
+                videoCompressor(appContext, item, targetBitrate) { fraction: Float ->
                     progressSetter.floatValue = (index + fraction) / totalCount
-                }.invoke()
+                }
             }
             // A failed item stays undone; the loop continues.
             if (result == null) {
@@ -108,10 +111,10 @@ class VideoCompressionJob(
                 // Persisting after each success lets a restart skip finished items.
                 doneIds.add(item.id)
                 val progressState = CompressionResumeState(queueIds = queueIds, doneIds = doneIds.toList())
-                repository.saveResumeState(progressState)
+                repository.setVideoCompressResume(progressState)
                 resumeStateFlow.value = progressState
                 results.add(
-                    CompressionResult(
+                    CompressionSummaryItem(
                         item.id,
                         item.displayName,
                         item.uri,
@@ -126,7 +129,7 @@ class VideoCompressionJob(
         // Cleared only when every queued item succeeded; otherwise kept for a later resume.
         if (doneIds.size == queueIds.size) {
             val clearedState = CompressionResumeState()
-            repository.saveResumeState(clearedState)
+            repository.setVideoCompressResume(clearedState)
             resumeStateFlow.value = clearedState
         }
         if (results.isNotEmpty()) {
@@ -142,4 +145,12 @@ class VideoCompressionJob(
             pendingIds.removeAll(results.map { it.id }.toSet())
         }
     }
+}
+
+// The source's own video bitrate scaled by the option's ratio, never below its minimum; without a
+// duration the option's fallback is taken.
+private fun calculateTargetBitrate(size: Long, durationMs: Long?, option: BitrateOption): Int {
+    if (durationMs == null || durationMs <= 0L) return option.fallbackVideoBitrate
+    val sourceVideoBitrate = size * 8 * 1000 / durationMs - option.audioBitrate
+    return max((sourceVideoBitrate * option.ratio).toInt(), option.minVideoBitrate)
 }

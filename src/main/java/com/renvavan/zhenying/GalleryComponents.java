@@ -1,0 +1,276 @@
+package com.renvavan.zhenying;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Environment;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** GalleryScreen's parts: the swipe card, its action strip and tab bar, and the tabs and dialogs. */
+public final class GalleryComponents {
+
+    private static LocalizedStrings strings(N.o_2 composer) {
+        return (LocalizedStrings) composer.k(UiStringTable.primaryFormat);
+    }
+
+    static String actionLabel(SwipeAction action, LocalizedStrings strings) {
+        return action == SwipeAction.DELETE ? strings.getTrash() : action == SwipeAction.LIKE ? strings.getLikes() : strings.getSkip();
+    }
+
+    /**
+     * One card of the stack with the item's photo. The top card (isTop) carries the name, size and
+     * folder, the buttons of the three swipe actions and the detail, preview and folder buttons, and
+     * takes the drag: onDrag gets every move, onDrop the released drag, and a drag onDrop leaves
+     * unhandled past 300 px left, right or up swipes the card that way.
+     */
+    public static void MediaCard(MediaItem item, boolean isTop, int depth, boolean detailShown, boolean allowMultiSelect, boolean nearTop,
+            boolean animating, boolean dimmed, boolean hasPending, UndoAnimationTarget pending, CardColors colors, Function0 swipeLeft,
+            Function0 swipeRight, Function0 swipeUp, Function0 onPreview, Function0 onFolder, Function0 onDetails, Function0 upSound,
+            Function0 leftSound, Function0 rightSound, Function0 onDragStart, Function2 onDrag, Function2 onDrop, Function0 onDragEnd,
+            N.o_2 composer, int changed, int changed1, int changed2, int defaults) {
+        composer.X(-1458309455);
+        LocalizedStrings strings = strings(composer);
+        Function0 left = () -> {
+            leftSound.invoke();
+            return swipeLeft.invoke();
+        };
+        Function0 right = () -> {
+            rightSound.invoke();
+            return swipeRight.invoke();
+        };
+        Function0 up = () -> {
+            upSound.invoke();
+            return swipeUp.invoke();
+        };
+        Z.o_2 card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Z.l_2.a), 16 + 4 * depth);
+        if (isTop && onDrag != null) {
+            card = p0.y_2.a(card, Long.valueOf(item.getId()), new CardDragInput(onDragStart, onDrag, onDrop, onDragEnd, left, right, up, null));
+        }
+        MediaComposables.layout(0, card, composer, () -> {
+            MediaComposables.image(item.getUri(), androidx.compose.foundation.layout.c_2.e(Z.l_2.a), composer);
+            if (isTop) {
+                MediaComposables.column(composer, () -> {
+                    MediaComposables.title(item.getDisplayName(), composer);
+                    MediaComposables.text(item.getResolution() + " · " + MediaComposables.formatFileSize(item.getSize()) + " · " + item.getBucketName(), 0L, 13, composer);
+                    if (item.isLivePhoto()) {
+                        MediaComposables.text(strings.getLive(), 0L, 12, composer);
+                    }
+                    if (detailShown) {
+                        MediaComposables.text(strings.getDate() + ": " + MediaComposables.formatDate(item.getDateAdded()), 0L, 12, composer);
+                        MediaComposables.text(strings.getFilename() + ": " + item.getPath(), 0L, 12, composer);
+                    }
+                    MediaComposables.row(composer, () -> {
+                        MediaComposables.button(actionLabel(colors.left, strings), left::invoke, composer);
+                        MediaComposables.button(actionLabel(colors.up, strings), up::invoke, composer);
+                        MediaComposables.button(actionLabel(colors.right, strings), right::invoke, composer);
+                    });
+                    MediaComposables.row(composer, () -> {
+                        MediaComposables.button(strings.getResolution(), onDetails::invoke, composer);
+                        MediaComposables.button(strings.getViewAll(), onPreview::invoke, composer);
+                        MediaComposables.button(strings.getMoveTo(), onFolder::invoke, composer);
+                    });
+                });
+            }
+        });
+        composer.v();
+    }
+
+    /** The folders a pulled-down card can be dropped on; the one under the card (label) is marked. */
+    public static void ActionStrip(boolean pulledDown, List targets, String label, D4.c_2 onTargetMeasured, Z.o_2 modifier, w.y_2 listState,
+            N.o_2 composer, int changed) {
+        if (!pulledDown) {
+            return;
+        }
+        MediaComposables.layout(2, modifier, composer, () -> {
+            for (Object target : targets) {
+                String name = target instanceof FolderData ? ((FolderData) target).name : String.valueOf(target);
+                MediaComposables.text(name.equals(label) ? "[" + name + "]" : name, 0L, 13, composer);
+            }
+        });
+    }
+
+    public static void AnimatedCounter(int value, B0.y_2 style, long color, Z.o_2 modifier, N.o_2 composer, int changed) {
+        L.Z2_2.b(String.valueOf(value), modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+    }
+
+    /** Asks where a dropped item goes: move it (onConfirm), copy it (copyAction), or neither (onCancel). */
+    public static void CopyDialog(CopyRequest request, D4.a_2 onConfirm, D4.a_2 copyAction, D4.a_2 onCancel, N.o_2 composer, int changed) {
+        LocalizedStrings strings = strings(composer);
+        CleanupSettings texts = (CleanupSettings) composer.k(DefaultStores.defaultStore);
+        L.E_2.a(onCancel, MediaComposables.slot(-1894380383, c -> MediaComposables.button(strings.getMove(), onConfirm, c)), null,
+                MediaComposables.slot(-1894380382, c -> MediaComposables.row(c, () -> {
+                    MediaComposables.button(texts.copyButton, copyAction, c);
+                    MediaComposables.button(strings.getCancel(), onCancel, c);
+                })), MediaComposables.slot(-1894380381, c -> MediaComposables.title(strings.getMoveTo() + " " + request.targetFolder, c)),
+                MediaComposables.slot(-1894380380, c -> MediaComposables.text(request.item.getDisplayName(), 0L, 0, c)), null, 0L, 0L, 0L, 0L, 0.0F,
+                null, composer, 1772598, 0, 16276);
+    }
+
+    public static void DebugInfoDialog(String message, String info, D4.a_2 onConfirm, D4.a_2 onDismiss, N.o_2 composer, int changed) {
+        LocalizedStrings strings = strings(composer);
+        L.E_2.a(onDismiss, MediaComposables.slot(1209983777, c -> MediaComposables.button(strings.getConfirm(), onConfirm, c)), null,
+                MediaComposables.slot(1209983778, c -> MediaComposables.button(strings.getCancel(), onDismiss, c)),
+                MediaComposables.slot(1209983779, c -> MediaComposables.title(message, c)),
+                MediaComposables.slot(1209983780, c -> MediaComposables.text(info, 0L, 13, c)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+    }
+
+    /**
+     * Shown when the batch is done: more items under the filters (visibleCount) load with onApply;
+     * otherwise the filters can be changed (onOverlay) or all processed photos released (onReset).
+     * Items waiting for deletion can be reviewed (onDelete) or viewed as thumbnails (onThumbnails).
+     */
+    public static void FilterScreen(D4.a_2 onApply, int pendingDeletes, D4.a_2 onThumbnails, String folder, String type, String month,
+            D4.a_2 onOverlay, D4.a_2 onReset, D4.a_2 onDelete, int visibleCount, boolean loading, N.o_2 composer, int changed) {
+        LocalizedStrings strings = strings(composer);
+        MediaComposables.layout(3, androidx.compose.foundation.layout.c_2.e(Z.l_2.a), composer, () -> MediaComposables.column(composer, () -> {
+            boolean filtered = !"All".equals(folder) || !"All".equals(type) || !"All".equals(month);
+            if (visibleCount > 0) {
+                MediaComposables.title(strings.getEmptyStateTitle(), composer);
+                MediaComposables.text(strings.getEmptyStateSubtitle(), 0L, 0, composer);
+                MediaComposables.text(String.format(strings.getReadyForNextBatch(), visibleCount), 0L, 13, composer);
+                MediaComposables.button(strings.getEmptyStateButton(), onApply, composer);
+            } else {
+                MediaComposables.title(filtered ? strings.getFilterCompletedTitle() : strings.getEmptyStateTitle(), composer);
+                MediaComposables.text(filtered ? String.format(strings.getFilterCompletedSubtitle(), folder + " " + type + " " + month)
+                        : strings.getEmptyStateSubtitle(), 0L, 0, composer);
+                MediaComposables.button(strings.getChangeFilter(), onOverlay, composer);
+                MediaComposables.button(strings.getReviewAgain(), onReset, composer);
+            }
+            if (pendingDeletes > 0) {
+                MediaComposables.button(strings.getViewTrash() + " (" + pendingDeletes + ")", onDelete, composer);
+                MediaComposables.button(strings.getViewAll(), onThumbnails, composer);
+            }
+            if (loading) {
+                MediaComposables.text(strings.getScanning(), 0L, 12, composer);
+            }
+        }));
+    }
+
+    /** The organize tab: the clean-up tools, each opening its panel. */
+    public static void OptionsMenu(boolean trashOff, D4.a_2 onSimilar, D4.a_2 onLowQuality, D4.a_2 onVideos, D4.a_2 onImages, D4.a_2 onFaces,
+            N.o_2 composer, int changed) {
+        LocalizedStrings strings = strings(composer);
+        MediaComposables.layout(1, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Z.l_2.a), 24), composer, () -> {
+            MediaComposables.title(strings.getSmartOrganizeTitle(), composer);
+            MediaComposables.button(strings.getSimilar(), onSimilar, composer);
+            MediaComposables.text(strings.getSimilarPhotosSubtitle(), 0L, 12, composer);
+            MediaComposables.button(strings.getLowQuality(), onLowQuality, composer);
+            MediaComposables.text(strings.getLowQualitySubtitle(), 0L, 12, composer);
+            MediaComposables.button(strings.getVideoCompressTitle(), onVideos, composer);
+            MediaComposables.text(strings.getVideoCompressSubtitle(), 0L, 12, composer);
+            MediaComposables.button(strings.getImageCompressTitle(), onImages, composer);
+            MediaComposables.text(strings.getImageCompressSubtitle(), 0L, 12, composer);
+            MediaComposables.button(strings.getGroupPhotosTitle(), onFaces, composer);
+            if (trashOff) {
+                MediaComposables.text(strings.getDelete(), 0L, 12, composer);
+            }
+        });
+    }
+
+    /** While a batch is being built: open the folders, review the items waiting for deletion, or close. */
+    public static void SelectionOverlay(D4.a_2 onFolders, D4.a_2 onThumbnails, D4.a_2 onClose, boolean hasPending, N.o_2 composer, int changed) {
+        LocalizedStrings strings = strings(composer);
+        MediaComposables.column(composer, () -> {
+            MediaComposables.text(strings.getScanning(), 0L, 0, composer);
+            MediaComposables.button(strings.getSelectMonth(), onFolders, composer);
+            if (hasPending) {
+                MediaComposables.button(strings.getViewTrash(), onThumbnails, composer);
+            }
+            MediaComposables.button(strings.getCancel(), onClose, composer);
+        });
+    }
+
+    public static void SlideInPanel(boolean visible, p.E_2 enter, p.F_2 exit, String label, V.b_2 content, N.o_2 composer, int changed) {
+        androidx.compose.animation.a_2.c(visible, null, enter, exit, label, content, composer, 200064, 18);
+    }
+
+    /**
+     * The statistics tab: the person (avatar), totals of the swiped, deleted and kept photos, freed
+     * space, days of use, the folders of the library (a folder opens its sheet), the settings page and
+     * the delete queue.
+     */
+    public static void StatsScreen(String avatar, AppStats stats, long firstUseMs, List media, Set movedIds, float bottomPadding,
+            D4.a_2 onSettings, D4.a_2 onDeleteQueue, D4.c_2 onFolder, N.o_2 composer, int changed) {
+        LocalizedStrings strings = strings(composer);
+        Map<String, List<MediaItem>> byFolder = new LinkedHashMap<>();
+        for (Object o : media) {
+            MediaItem item = (MediaItem) o;
+            byFolder.computeIfAbsent(item.getBucketName(), k -> new ArrayList<>()).add(item);
+        }
+        long days = firstUseMs <= 0L ? 0L : (System.currentTimeMillis() - firstUseMs) / 86400000L + 1;
+        MediaComposables.layout(1, androidx.compose.foundation.layout.a_2.o(Z.l_2.a, 24, 48, 24, bottomPadding, 0), composer, () -> {
+            MediaComposables.title(strings.getStats(), composer);
+            MediaComposables.text(strings.getAvatar() + ": " + avatar, 0L, 13, composer);
+            MediaComposables.text(strings.getTotalProcessed() + ": " + stats.getProcessed(), 0L, 0, composer);
+            MediaComposables.text(strings.getDeleted() + ": " + stats.getTrashed(), 0L, 0, composer);
+            MediaComposables.text(strings.getSkippedLabel() + ": " + stats.getSkipped(), 0L, 0, composer);
+            MediaComposables.text(strings.getSavedSpace() + ": " + MediaComposables.formatFileSize(stats.getSavedSize()), 0L, 0, composer);
+            MediaComposables.text(strings.getTimeSaved() + ": " + days, 0L, 0, composer);
+            MediaComposables.text(strings.getProcessed() + ": " + movedIds.size() + " / " + media.size(), 0L, 0, composer);
+            MediaComposables.row(composer, () -> {
+                MediaComposables.button(strings.getSettings(), onSettings, composer);
+                MediaComposables.button(strings.getViewTrash(), onDeleteQueue, composer);
+            });
+            for (Map.Entry<String, List<MediaItem>> folder : byFolder.entrySet()) {
+                MediaComposables.button(folder.getKey() + " (" + folder.getValue().size() + ")", () -> onFolder.d(folder.getValue().get(0)), composer);
+            }
+        });
+    }
+
+    /** The bottom tabs: clean (0), organize (1) and stats (2); a press hands its index to onSelect. */
+    public static void TabBar(int selected, D4.c_2 onSelect, Z.o_2 modifier, N.o_2 composer, int changed) {
+        LocalizedStrings strings = strings(composer);
+        String[] labels = {strings.getClean(), strings.getSmartOrganizeTitle(), strings.getStats()};
+        MediaComposables.layout(2, modifier, composer, () -> {
+            for (int i = 0; i < labels.length; i++) {
+                int index = i;
+                MediaComposables.button(i == selected ? "• " + labels[i] : labels[i], () -> onSelect.d(index), composer);
+            }
+        });
+    }
+
+    public static Z.o_2 clickableNoRipple(Z.o_2 modifier, D4.a_2 onClick, int defaults) {
+        return androidx.compose.foundation.a_2.f(modifier, false, onClick, 7);
+    }
+
+    /**
+     * The media passing the three filters; "All" lets everything through. type is "Image", "Video" or
+     * "Live"; month is "yyyy-MM" of the date added.
+     */
+    public static List filterItems(String folder, String type, String month, List items) {
+        SimpleDateFormat monthFormat = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
+        ArrayList result = new ArrayList();
+        for (Object o : items) {
+            MediaItem item = (MediaItem) o;
+            boolean typeOk = type == null || "All".equals(type)
+                    || ("Video".equals(type) && "video".equals(item.getType()))
+                    || ("Live".equals(type) && item.isLivePhoto())
+                    || ("Image".equals(type) && "photo".equals(item.getType()) && !item.isLivePhoto());
+            if ((folder == null || "All".equals(folder) || folder.equals(item.getBucketName())) && typeOk
+                    && (month == null || "All".equals(month) || month.equals(monthFormat.format(new Date(item.getDateAdded() * 1000L))))) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** All-files access (Android 11 and later), or the storage read permission before that. */
+    public static boolean hasFullAccess(Context context) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return Environment.isExternalStorageManager();
+        }
+        return context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+    }
+}

@@ -1,0 +1,26 @@
+package com.renvavan.zhenying;
+
+/** Pieces of app.compose.ScreenLambda: its click and tag modifiers and the preview of the selected item. */
+public final class Widgets {
+    public static Z.o_2 clickModifier(Z.o_2 modifier, D4.a_2 onClick, int defaults) {
+        return onClick == null ? modifier : MediaComposables.clickable(modifier, onClick, defaults);
+    }
+
+    public static Z.o_2 tagModifier(int index, String tag, N.o_2 composer, int changed, int defaults) {
+        return MediaComposables.animatedEntryModifier(index, tag, composer, changed, defaults);
+    }
+
+    /** The item's photo with its details while flagged; toggle switches the details, dismiss closes it. */
+    public static void mediaPreview(MediaItem item, boolean details, D4.a_2 toggle, D4.a_2 dismiss, N.o_2 composer, int changed) {
+        LocalizedStrings strings = MediaComposables.strings(composer);
+        MediaComposables.column(composer, () -> {
+            MediaComposables.MediaPreview(item, dismiss, composer, 0);
+            if (details) {
+                MediaComposables.text(strings.getResolution() + ": " + item.getResolution(), 0L, 12, composer);
+                MediaComposables.text(strings.getSize() + ": " + MediaComposables.formatFileSize(item.getSize()), 0L, 12, composer);
+                MediaComposables.text(strings.getDate() + ": " + MediaComposables.formatDate(item.getDateAdded()), 0L, 12, composer);
+            }
+            MediaComposables.button(strings.getResolution(), toggle, composer);
+        });
+    }
+}

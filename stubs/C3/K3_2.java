@@ -1,0 +1,11 @@
+// Stand-in for material-icons' Icons.Filled.Lock getter (minified C3.K3_2): the named 24x24 vector, built once; its path is not drawn.
+package C3;
+
+public final class K3_2 {
+    private static j0.f_2 icon;
+
+    public static j0.f_2 a() {
+        if (icon == null) icon = new j0.f_2("Filled.Lock", 24f, 24f, java.util.List.of());
+        return icon;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a material-icons backing field (minified C3.k3.a): the cached vector the caller builds on first use.
+package C3;
+
+public final class k3 {
+    public static j0.f_2 a;
+}

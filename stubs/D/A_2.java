@@ -1,0 +1,19 @@
+// Stand-in for a text field's getTextLayoutResult semantics action (minified D.A_2; D4.c_2): adds the current layout to the
+// list when there is one; the view stand-in lays out no text, so it answers false.
+package D;
+
+public final class A_2 implements D4.c_2 {
+    private final N0_2 state;
+
+    public A_2(N0_2 state, int variant) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object list) {
+        O0_2 layout = state.d();
+        if (layout == null) return Boolean.FALSE;
+        ((java.util.List) list).add(layout.a);
+        return Boolean.TRUE;
+    }
+}

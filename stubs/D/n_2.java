@@ -1,0 +1,35 @@
+// Stand-in for a merged no-argument lambda class over one state (minified D.n_2; D4.a_2), by variant: 1 reads a progress
+// fraction; 3, 6, 10, 16, 19, 24 close/hide (false); 13, 18, 20, 22, 23 open/start (true); 15, 17 clear a dialog's text;
+// 25-29 toggle a flag.
+package D;
+
+public final class n_2 implements D4.a_2 {
+    private final int variant;
+    private final N.W_2 state;
+
+    public n_2(int variant, N.W_2 state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        switch (variant) {
+            case 1:
+                return ((Number) state.getValue()).floatValue();
+            case 13: case 18: case 20: case 22: case 23:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 15: case 17:
+                state.setValue("");
+                break;
+            case 25: case 26: case 27: case 28: case 29:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return q4.j_2.a;
+    }
+}

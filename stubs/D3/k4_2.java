@@ -1,0 +1,8 @@
+// Stand-in for Compose's CornerRadius(x, y) (minified D3.k4_2): both floats packed into one long.
+package D3;
+
+public final class k4_2 {
+    public static long a(float x, float y) {
+        return p4_2.a(x, y);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's TextInputService (minified H0.v_2): a (the platform service, here itself) takes commands; b holds
+// the current session. The stand-in's text fields are EditTexts, so a command changes nothing.
+package H0;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class v_2 {
+    public final v_2 a = this;
+    public final AtomicReference<z_2> b = new AtomicReference<>();
+
+    public void a(w_2 command) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's ShapesKt (minified L.R1_2): LocalShapes.
+package L;
+
+public final class R1_2 {
+    public static final N.S0_2 a = new N.S0_2((D4.a_2) () -> new Q1_2(null));
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's OutlinedTextField with a String label (the name L.k2_2, free in the minified build, as H's screens
+// call it): the label as a TextView above an EditText (see R2_2); text changes call onValueChange with the new String.
+package L;
+
+public final class k2_2 {
+    public static void a(String value, D4.c_2 onValueChange, modifiers.Modifier modifier, String label, N.o_2 composer, int changed) {
+        Z2_2.open(composer, modifier, null, true);
+        if (label != null) Z2_2.text(composer, null, label);
+        R2_2.edit(composer, null, value, onValueChange);
+        composer.endContainer();
+    }
+}

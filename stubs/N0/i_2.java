@@ -1,0 +1,21 @@
+// Stand-in for Compose's IntOffset value class box (minified N0.i_2): x high 32 bits, y low 32 bits.
+package N0;
+
+public final class i_2 {
+    public static final long b = 0L;
+    public final long a;
+
+    public i_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

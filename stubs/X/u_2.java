@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotStateList (minified X.u_2): B's real-named list, whose changes recompose.
+package X;
+
+public final class u_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
+}

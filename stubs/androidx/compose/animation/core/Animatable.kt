@@ -1,0 +1,36 @@
+// Stand-in for Compose's Animatable (real name; D's minified q.c_2 extends it): the value lives in a Compose state, so a
+// change recomposes; animateTo jumps to its target at once and returns when it is there.
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
+open class Animatable<T, V : AnimationVector>(initialValue: T) {
+    private val state = mutableStateOf(initialValue)
+
+    val value: T get() = state.value
+
+    var targetValue: T = initialValue
+        private set
+
+    val isRunning: Boolean get() = false
+
+    suspend fun snapTo(targetValue: T) {
+        currentCoroutineContext().ensureActive()
+        this.targetValue = targetValue
+        state.value = targetValue
+    }
+
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: AnimationSpec<T> = spring(),
+        initialVelocity: T? = null,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ) {
+        snapTo(targetValue)
+        block?.invoke(this)
+    }
+
+    suspend fun stop() {}
+}

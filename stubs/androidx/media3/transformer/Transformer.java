@@ -1,0 +1,77 @@
+// Stand-in for Media3's Transformer (its internals are w2.Q_2): start() writes the output file from the input item's file on an
+// internal thread (w2.W_2) and reports onCompleted or onError to the listeners on the looper that built it.
+package androidx.media3.transformer;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.io.File;
+
+public final class Transformer extends w2.Q_2 {
+    private final Context context;
+
+    private Transformer(Context context) {
+        this.context = context;
+    }
+
+    public void addListener(Listener listener) {
+        b();
+        e.a(listener);
+    }
+
+    public void removeListener(Listener listener) {
+        b();
+        e.e(listener);
+    }
+
+    public void start(u1.K_2 mediaItem, String path) {
+        b();
+        if (m != null) {
+            throw new IllegalStateException("There is already an export in progress.");
+        }
+        Composition composition = new Composition(mediaItem);
+        m = new w2.W_2(context, mediaItem.b.a, path, new Handler(looper), failure -> {
+            m = null;
+            File output = new File(path);
+            ExportResult result = new ExportResult(failure == null ? output.length() : 0);
+            if (failure == null) {
+                e.forEach(listener -> listener.onCompleted(composition, result));
+            } else {
+                ExportException error = new ExportException("Export failed: " + failure.getMessage(), failure, 2000);
+                e.forEach(listener -> listener.onError(composition, result, error));
+            }
+        });
+    }
+
+    public interface Listener {
+        default void onCompleted(Composition composition, ExportResult exportResult) {
+        }
+
+        default void onError(Composition composition, ExportResult exportResult, ExportException exportException) {
+        }
+    }
+
+    public static final class Builder {
+        private final Context context;
+
+        public Builder(Context context) {
+            this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        }
+
+        public Builder setVideoMimeType(String mimeType) {
+            return this;
+        }
+
+        public Builder setAudioMimeType(String mimeType) {
+            return this;
+        }
+
+        public Builder setEncoderFactory(DefaultEncoderFactory factory) {
+            return this;
+        }
+
+        public Transformer build() {
+            return new Transformer(context);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MeasureScope (minified s0.J): I(width, height, alignmentLines, placementBlock) = layout(...).
+package s0;
+
+public interface J {
+    default I I(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new I(width, height, alignmentLines, placementBlock);
+    }
+}
