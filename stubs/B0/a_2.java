@@ -1,6 +1,4 @@
-// Stand-in for a merged Function0 lambda class (minified B0.a_2), by variant: 21 a snapshot observer's "send notifications"
-// (the stand-in runtime recomposes on its own, so nothing to send), 25 the "All" filter row click (runs the SelectionState action),
-// 26 the installed-app prompt's confirm (asks the system to uninstall com.renvavan.photoo through the launcher).
+// Stand-in for a merged Function0 lambda class (minified B0.a_2): 21 snapshot notifications, 25 a SelectionState click, 26 uninstall prompt.
 package B0;
 
 import android.content.Intent;
@@ -21,10 +19,10 @@ public final class a_2 implements D4.a_2 {
             case 25:
                 ((kotlin.jvm.functions.Function0) target).invoke();
                 break;
-            case 26:
+            case 26: // the installed-app prompt's confirm: ask the system to uninstall the old app
                 ((c.g_2) target).a(new Intent(Intent.ACTION_DELETE, Uri.parse("package:com.renvavan.photoo")));
                 break;
-            default:
+            default: // 21: snapshot notifications, which the stand-in runtime does not need
                 break;
         }
         return q4.j_2.a;

@@ -12,6 +12,10 @@ public final class e {
         return new d_2(corner, false);
     }
 
+    public static d_2 b(int corner) {
+        return new d_2(corner, false);
+    }
+
     public static d_2 d() {
         return a;
     }

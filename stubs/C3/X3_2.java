@@ -1,5 +1,4 @@
-// Stand-in for Compose's ConstraintsKt (minified C3.X3_2): Constraints(maxWidth, maxHeight) (b), constrainHeight (e),
-// constrainWidth (f) and offset (h) over N0.a_2 packed constraints; Int.MAX_VALUE is the unbounded maximum.
+// Stand-in for Compose's ConstraintsKt (minified C3.X3_2): Constraints(maxW, maxH), constrainHeight/Width and offset over N0.a_2.
 package C3;
 
 import N0.a_2;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's TextStyle resolveDefaults (minified C3.m_2): missing span attributes stay null and fall back at the
-// caller, so the style is returned as it is.
+// Stand-in for Compose's TextStyle resolveDefaults (minified C3.m_2): missing span attributes stay null and fall back at the caller, so the style is returned as it is.
 package C3;
 
 public final class m_2 {

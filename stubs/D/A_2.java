@@ -1,5 +1,4 @@
-// Stand-in for a text field's getTextLayoutResult semantics action (minified D.A_2; D4.c_2): adds the current layout to the
-// list when there is one; the view stand-in lays out no text, so it answers false.
+// Stand-in for a text field's getTextLayoutResult semantics action (minified D.A_2; D4.c_2).
 package D;
 
 public final class A_2 implements D4.c_2 {

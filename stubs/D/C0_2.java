@@ -1,6 +1,4 @@
-// Stand-in for a merged one-argument lambda class over one state (minified D.C0_2; D4.c_2): 14 hands the scroll delta to the
-// latest handler the state holds; 7 merges measured swipe targets (a Map or a Pair) into the state's map; every other variant
-// (text field onValueChange, flag and selection setters) stores its argument in the state.
+// Stand-in for a merged one-argument lambda class over one state (minified D.C0_2; D4.c_2): stores or hands on its argument.
 package D;
 
 import java.util.LinkedHashMap;
@@ -17,6 +15,7 @@ public final class C0_2 implements D4.c_2 {
 
     @Override
     public final Object d(Object arg) {
+        // 14: a scroll delta for the handler the state holds; 7: measured swipe targets merged into the map; else a setter
         if (variant == 14) return ((kotlin.jvm.functions.Function1) state.getValue()).invoke(arg);
         if (variant == 7 && (arg instanceof Map || arg instanceof kotlin.Pair)) {
             Map merged = new LinkedHashMap((Map) state.getValue());

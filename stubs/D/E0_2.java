@@ -1,6 +1,4 @@
-// Stand-in for a merged content lambda class (minified D.E0_2; Function3 of scope, composer, changed), by variant: 3 a list
-// section's title text; 6 a button label showing the current type filter; 8 the selection count badge (pressing it opens the
-// thumbnails); 9 the selected folder's name.
+// Stand-in for a merged content lambda class (minified D.E0_2; D4.f_2): 3 a section title, 6 a type label, 8 a count badge, 9 an item.
 package D;
 
 public final class E0_2 implements D4.f_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a text field's setText semantics action (minified D.F_2; D4.c_2): when editable, sends the new text to the
-// field's onValueChange with the cursor at its end.
+// Stand-in for a text field's setText semantics action (minified D.F_2; D4.c_2): when editable, sends the new text to the field's onValueChange with the cursor at its end.
 package D;
 
 public final class F_2 implements D4.c_2 {

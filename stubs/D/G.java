@@ -1,6 +1,4 @@
-// Stand-in for a merged one-argument lambda class (minified D.G; D4.c_2): variant 3 is the compress-threshold slider's
-// onValueChange (rounded to whole MB in 0..500; on a change, haptic feedback when enabled and the threshold state is set);
-// the 4-argument form is a text field's "insert text" semantics action, which the EditText stand-in never invokes.
+// Stand-in for a merged one-argument lambda class (minified D.G; D4.c_2): 3 the compress-threshold slider's onValueChange.
 package D;
 
 public final class G implements D4.c_2 {
@@ -14,6 +12,7 @@ public final class G implements D4.c_2 {
         this.enabled = enabled;
     }
 
+    // a text field's "insert text" semantics action, which the EditText stand-in never invokes
     public G(boolean editable, N0_2 state, Object config, H0.u_2 value) {
         this(0, null, null, false);
     }
@@ -21,6 +20,7 @@ public final class G implements D4.c_2 {
     @Override
     public final Object d(Object arg) {
         if (threshold == null) return Boolean.FALSE;
+        // whole MB in 0..500; on a change, haptic feedback when enabled and the threshold is set
         int rounded = C3.Q3_2.d(Math.round(((Number) arg).floatValue()), 0, 500);
         if (rounded != threshold.h()) {
             if (enabled && feedback != null) ((l0.b_2) feedback).a(0);

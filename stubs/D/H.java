@@ -1,5 +1,4 @@
-// Stand-in for a merged LazyColumn item lambda (minified D.H; Function3 of item scope, composer, changed): the photo list's
-// details item, shown while showDetails holds true; only its title survived, so that is what it shows.
+// Stand-in for a merged LazyColumn item lambda (minified D.H): the photo list's details item; only its title survived.
 package D;
 
 public final class H implements D4.f_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a merged content lambda class (minified D.H0_2; Function3 of scope, composer, changed): variant 3 is the
-// gallery's filter action, a Filter icon button that gives haptic feedback when enabled and opens the filter sheet.
+// Stand-in for a merged content lambda class (minified D.H0_2; D4.f_2): 3 the gallery's Filter button opening the filter sheet.
 package D;
 
 public final class H0_2 implements D4.f_2 {

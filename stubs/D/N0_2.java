@@ -1,12 +1,11 @@
-// Stand-in for Compose's LegacyTextFieldState (minified D.N0_2): the text delegate (a.b, the shown AnnotatedString), the input
-// session (c), onValueChange (t), focus (b) and the layout (d). Text fields here are EditTexts, so nothing fills it.
+// Stand-in for Compose's LegacyTextFieldState (minified D.N0_2; also the app's FilterCallbacks): text (a.b), session (c), onValueChange (t), focus (b), layout (d).
 package D;
 
-public final class N0_2 {
+public final class N0_2 extends app.compose.FilterCallbacks {
     public final Holder a = new Holder();
     public androidx.compose.ui.platform.F0_2 c;
     public D4.c_2 t;
-    private O0_2 layout;
+    public O0_2 layout;
 
     public static final class Holder {
         public Object b;

@@ -2,11 +2,7 @@
 package D;
 
 public final class O0_2 {
-    public final B0.w_2 a;
-
-    public O0_2(B0.w_2 layout) {
-        a = layout;
-    }
+    public B0.w_2 a;
 
     public long d(long position) {
         return position;

@@ -1,5 +1,4 @@
-// Stand-in for a merged two-argument lambda class (minified D.P_2; D4.e): 14 and 19 are a quality/bitrate chip's label
-// (Text of the option's label); 16 stores a preference (key, value) as a string in the app's SharedPreferences.
+// Stand-in for a merged two-argument lambda class (minified D.P_2; D4.e): 14/19 an option chip's label, 16 a preference setter.
 package D;
 
 public final class P_2 implements D4.e {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's BasicTextField (minified D.c0_2.b): the decoration box runs with an inner text field that emits an
-// EditText bound to the TextFieldValue (edits call onValueChange, see L.R2_2.edit).
+// Stand-in for Compose's BasicTextField (minified D.c0_2): the decoration box around an EditText bound to the TextFieldValue.
 package D;
 
 import kotlin.jvm.functions.Function1;

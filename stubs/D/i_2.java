@@ -1,6 +1,4 @@
-// Stand-in for a merged one-argument lambda class (minified D.i_2; D4.c_2): 15 is the filter search's onValueChange (stores
-// the text in the search state); 16 is the swipe queue's sound callback (a true/positive argument plays the right-swipe
-// sound, anything else the left one).
+// Stand-in for a merged one-argument lambda class (minified D.i_2; D4.c_2): 15 the filter search setter, 16 the swipe sound.
 package D;
 
 public final class i_2 implements D4.c_2 {
@@ -15,7 +13,7 @@ public final class i_2 implements D4.c_2 {
     public final Object d(Object arg) {
         if (variant == 15) {
             ((N.W_2) second).setValue(arg);
-        } else if (variant == 16) {
+        } else if (variant == 16) { // plays the right-swipe sound for true / a positive value, else the left one
             boolean right = Boolean.TRUE.equals(arg) || arg instanceof Number && ((Number) arg).floatValue() > 0;
             ((D4.a_2) (right ? second : first)).c();
         }

@@ -1,6 +1,4 @@
-// Stand-in for the app's merged one-argument lambda under its minified name (D.k_2): it is app.compose.EventLambda (the same
-// case numbers: 16 folder DisposableEffect, 17 folder select, 19 compress threshold, 22, 23 launcher result, 24 estimate),
-// handed on to that class and also usable as a D4.c_2.
+// Stand-in for the app's merged one-argument lambda (minified D.k_2): app.compose.EventLambda (same case numbers), as a D4.c_2.
 package D;
 
 public final class k_2 implements D4.c_2 {

@@ -1,6 +1,4 @@
-// Stand-in for a merged no-argument lambda class over one state (minified D.n_2; D4.a_2), by variant: 1 reads a progress
-// fraction; 3, 6, 10, 16, 19, 24 close/hide (false); 13, 18, 20, 22, 23 open/start (true); 15, 17 clear a dialog's text;
-// 25-29 toggle a flag.
+// Stand-in for a merged no-argument lambda class over one state (minified D.n_2; D4.a_2): sets, clears or toggles the state.
 package D;
 
 public final class n_2 implements D4.a_2 {
@@ -15,18 +13,18 @@ public final class n_2 implements D4.a_2 {
     @Override
     public final Object c() {
         switch (variant) {
-            case 1:
+            case 1: // a progress bar's fraction
                 return ((Number) state.getValue()).floatValue();
-            case 13: case 18: case 20: case 22: case 23:
+            case 13: case 18: case 20: case 22: case 23: // open / drag start
                 state.setValue(Boolean.TRUE);
                 break;
-            case 15: case 17:
+            case 15: case 17: // a dialog's Cancel clears its text
                 state.setValue("");
                 break;
-            case 25: case 26: case 27: case 28: case 29:
+            case 25: case 26: case 27: case 28: case 29: // toggles
                 state.setValue(!((Boolean) state.getValue()));
                 break;
-            default:
+            default: // 3, 6, 10, 16, 19, 24: dismiss / close / drag end
                 state.setValue(Boolean.FALSE);
                 break;
         }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's rememberLauncherForActivityResult (minified D3.T3_2): registers the contract with the activity's
-// ActivityResultRegistry once (remembered), delivers results to the latest onResult, unregisters when forgotten.
+// Stand-in for Compose's rememberLauncherForActivityResult (minified D3.T3_2): a remembered ActivityResultRegistry registration.
 package D3;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's LazyColumn (a) and LazyRow (b) (minified E3.J2_2): the LazyListScope content is recorded and every
-// item is composed, in order, inside one container.
+// Stand-in for Compose's LazyColumn (a) and LazyRow (b) (minified E3.J2_2): the LazyListScope content is recorded and every item is composed, in order, inside one container.
 package E3;
 
 import kotlin.jvm.functions.Function1;

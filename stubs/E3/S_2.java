@@ -1,5 +1,4 @@
-// Stand-in for Compose's checkScrollableContainerConstraints (minified E3.S_2): a scrollable container must not get an
-// unbounded size along its scroll axis (orientation 0 vertical, else horizontal).
+// Stand-in for Compose's checkScrollableContainerConstraints (minified E3.S_2): a scrollable container must not get an unbounded size along its scroll axis (orientation 0 vertical, else horizontal).
 package E3;
 
 public final class S_2 {

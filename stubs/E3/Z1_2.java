@@ -1,5 +1,4 @@
-// Stand-in for Compose's Image(painter, modifier, contentScale) (minified E3.Z1_2): an ImageView showing the painter's
-// resource or drawable.
+// Stand-in for Compose's Image(painter, modifier, contentScale) (minified E3.Z1_2): an ImageView showing the painter's resource or drawable.
 package E3;
 
 import android.graphics.drawable.Drawable;

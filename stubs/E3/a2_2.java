@@ -1,5 +1,4 @@
-// Stand-in for Compose's scroll modifiers (minified E3.a2_2): horizontalScroll (a), rememberScrollState (b: a remembered
-// scroll position state at 0), verticalScroll (c). Every child view is laid out, so scrolling is inert.
+// Stand-in for Compose's scroll modifiers (minified E3.a2_2): horizontalScroll, rememberScrollState, verticalScroll; scrolling is inert.
 package E3;
 
 public final class a2_2 {

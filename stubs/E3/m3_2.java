@@ -1,5 +1,4 @@
-// Stand-in for Compose's pager measurePage (minified E3.m3_2): the view stand-in has no measure pass, so this is never
-// reached; it says so if it is.
+// Stand-in for Compose's pager measurePage (minified E3.m3_2): the view stand-in has no measure pass, so this is never reached; it says so if it is.
 package E3;
 
 public final class m3_2 {

@@ -2,10 +2,6 @@
 package H0;
 
 public final class A_2 {
-    public final B0.f_2 a;
-    public final p_2 b;
-
-    public A_2(B0.f_2 text, p_2 mapping) {
-        a = text; b = mapping;
-    }
+    public B0.f_2 a;
+    public p_2 b;
 }

@@ -2,10 +2,6 @@
 package H0;
 
 public final class s_2 implements j_2 {
-    public final B0.f_2 a;
-    public final int b;
-
-    public s_2(B0.f_2 text, int newCursorPosition) {
-        a = text; b = newCursorPosition;
-    }
+    public B0.f_2 a;
+    public int b;
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's TextInputService (minified H0.v_2): a (the platform service, here itself) takes commands; b holds
-// the current session. The stand-in's text fields are EditTexts, so a command changes nothing.
+// Stand-in for Compose's TextInputService (minified H0.v_2): a (the service, itself) takes commands, b the session; EditTexts need neither.
 package H0;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,6 +1,4 @@
-// Stand-in for Coil's AsyncImage (minified H2.s_2.a): loads the model (an ImageRequest R2.h, Uri, File, path or resource id) at once with
-// Android's decoder (BitmapFactory, sampled to the requested size, turned upright by its EXIF orientation; the request's decoder factory
-// or a video's first frame where given) and shows it in an ImageView (Fit or Crop) the composer places (emitView); bitmaps stay in a memory cache.
+// Stand-in for Coil's AsyncImage (minified H2.s_2.a): decodes the model (ImageRequest, Uri, File, path, resource id) with BitmapFactory (sampled, EXIF-upright; decoder factory or video frame where given) into an ImageView placed by composer.emitView; bitmaps cached.
 package H2;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged Function0 lambda class (minified I2.r_2); the app creates only variant 3 (MainScreenContent:
-// new I2.r_2(context, 3)), which opens the system page where the person grants this app all-files access.
+// Stand-in for an R8-merged Function0 lambda class (minified I2.r_2); only variant 3 is made (MainScreenContent), which opens the system page granting this app all-files access.
 package I2;
 
 import android.content.Context;

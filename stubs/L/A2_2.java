@@ -1,5 +1,4 @@
-// Stand-in for a merged graphicsLayer block (minified L.A2_2; D4.c_2): a stacked card's layer moves by its enter animation
-// value (q) and fades by its exit animation value.
+// Stand-in for a merged graphicsLayer block (minified L.A2_2; D4.c_2): a stacked card's layer moves by its enter animation value (q) and fades by its exit animation value.
 package L;
 
 public final class A2_2 implements D4.c_2 {

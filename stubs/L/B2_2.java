@@ -1,5 +1,4 @@
-// Stand-in for a merged graphicsLayer block (minified L.B2_2; D4.c_2): the swipe edge glows (1 right, 2 left, 3 up) set
-// the layer's alpha.
+// Stand-in for a merged graphicsLayer block (minified L.B2_2; D4.c_2): the swipe edge glows (1 right, 2 left, 3 up) set the layer's alpha.
 package L;
 
 public final class B2_2 implements D4.c_2 {

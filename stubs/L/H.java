@@ -1,5 +1,4 @@
-// Stand-in for a merged two-argument lambda class (minified L.H; D4.e): 5 is the photo card's onDrag(change, dragAmount),
-// adding the drag delta (a boxed e0.c_2 Offset) to the card's offset state; 6 stores its second argument in the state.
+// Stand-in for a merged two-argument lambda class (minified L.H; D4.e): 5 is the photo card's onDrag (adds the delta to the offset).
 package L;
 
 public final class H implements D4.e {

@@ -1,5 +1,4 @@
-// Stand-in for material3's OutlinedTextFieldDefaults (minified L.H2_2): MinHeight (b), MinWidth (c) and DecorationBox (b(...)),
-// which shows the label and then the inner text field.
+// Stand-in for material3's OutlinedTextFieldDefaults (minified L.H2_2): MinHeight, MinWidth and DecorationBox (label, field).
 package L;
 
 public final class H2_2 {

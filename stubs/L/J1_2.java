@@ -1,5 +1,4 @@
-// Stand-in for material3's progress indicators (minified L.J1_2): CircularProgressIndicator (a) and LinearProgressIndicator (b)
-// as android.widget.ProgressBar views.
+// Stand-in for material3's progress indicators (minified L.J1_2): CircularProgressIndicator (a) and LinearProgressIndicator (b) as android.widget.ProgressBar views.
 package L;
 
 import android.widget.ProgressBar;

@@ -1,5 +1,4 @@
-// Stand-in for a merged LazyColumn item lambda (minified L.O2_2; Function3 of item scope, composer, changed): the list's
-// header item, showing its title when it has one (the photo list); the rest of the original header did not survive.
+// Stand-in for a merged LazyColumn item lambda (minified L.O2_2): the list header item; only its title (photo list) survived.
 package L;
 
 public final class O2_2 implements D4.f_2 {

@@ -2,5 +2,6 @@
 package L;
 
 public final class R1_2 {
-    public static final N.S0_2 a = new N.S0_2((D4.a_2) () -> new Q1_2(null));
+    private static final Q1_2 shapes = new Q1_2(null);
+    public static final N.S0_2 a = new N.S0_2((D4.a_2) () -> shapes);
 }

@@ -1,6 +1,4 @@
-// Stand-in for material3's OutlinedTextField (minified L.R2_2) as an android.widget.EditText under its label; also the
-// shared EditText helper for TextField (L.z1_2). Edits call onValueChange with a String or, for a TextFieldValue
-// (H0.u_2) field, with a new TextFieldValue whose cursor sits at the end.
+// Stand-in for material3's OutlinedTextField (minified L.R2_2): an EditText under its label; edits call onValueChange (String or TextFieldValue).
 package L;
 
 import android.text.Editable;

@@ -1,7 +1,4 @@
-// Stand-in for a merged click-lambda class (minified L.T1_2; D4.a_2). Each press gives haptic feedback when enabled, then:
-// 1 resets the filters (ResetFilterAction), 2 selects a chip's key, 3 is the media item's compress button (feedback only:
-// the action it started did not survive), 5 passes the media item to onClick, and the update dialog's OK opens the apk
-// URL of the RemoteVersion and runs onAction.
+// Stand-in for a merged click-lambda class (minified L.T1_2; D4.a_2): haptic feedback when enabled, then the variant's action.
 package L;
 
 import android.content.Context;
@@ -32,13 +29,13 @@ public final class T1_2 implements D4.a_2 {
     public final Object c() {
         if (haptic && feedback != null) ((l0.b_2) feedback).a(0);
         switch (variant) {
-            case 1:
+            case 1: // the month card's reset: ResetFilterAction
                 ((D4.a_2) first).c();
                 break;
-            case 2:
+            case 2: // a filter chip: select its key
                 ((N.W_2) second).setValue(first);
                 break;
-            case 4: {
+            case 4: { // the update notice's OK: open the apk URL, then onAction
                 String url = ((com.renvavan.zhenying.RemoteVersion) first).apkUrl;
                 if (url != null && !url.isEmpty()) {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -46,10 +43,10 @@ public final class T1_2 implements D4.a_2 {
                 ((D4.a_2) second).c();
                 break;
             }
-            case 5:
+            case 5: // a media cell: onClick(item)
                 ((D4.c_2) first).d(second);
                 break;
-            default:
+            default: // 3, the item's compress button: its action did not survive
                 break;
         }
         return q4.j_2.a;

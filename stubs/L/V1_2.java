@@ -1,5 +1,4 @@
-// Stand-in for material3's SheetState (minified L.V1_2): the sheet is shown at once; b.c.d(value) answers whether the
-// sheet has an anchor for that SheetValue (always, as the partially expanded state is not skipped); c is the density.
+// Stand-in for material3's SheetState (minified L.V1_2): the sheet is shown at once; b.c.d(value) = has an anchor for value; c = density.
 package L;
 
 public final class V1_2 {

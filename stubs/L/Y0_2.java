@@ -1,5 +1,4 @@
-// Stand-in for Compose's PopupLayout (minified L.Y0_2): the popup's window view; t is the window manager it is added to
-// with params u, h sets the layout direction and a(changed, composer) runs the popup content inline.
+// Stand-in for Compose's PopupLayout (minified L.Y0_2): the popup window view (t window manager, u params); a() runs the content.
 package L;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for a merged content lambda (minified L.d0_2; D4.e): a comment row's menu under MaterialTheme; the original menu
-// did not survive, so it adds nothing.
+// Stand-in for a merged content lambda (minified L.d0_2; D4.e): a comment row's menu, whose body did not survive (adds nothing).
 package L;
 
 public final class d0_2 implements D4.e {

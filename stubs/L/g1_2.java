@@ -1,5 +1,4 @@
-// Stand-in for material3's sheet partialExpand coroutine (minified L.g1_2): the stand-in sheet is already shown, so the
-// body only finishes.
+// Stand-in for material3's sheet partialExpand coroutine (minified L.g1_2): the stand-in sheet is already shown, so the body only finishes.
 package L;
 
 public final class g1_2 extends w4.i_2 implements D4.e {

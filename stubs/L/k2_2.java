@@ -1,5 +1,4 @@
-// Stand-in for material3's OutlinedTextField with a String label (the name L.k2_2, free in the minified build, as H's screens
-// call it): the label as a TextView above an EditText (see R2_2); text changes call onValueChange with the new String.
+// Stand-in for material3's OutlinedTextField (L.k2_2, a free minified name H's screens call): a label TextView over an EditText.
 package L;
 
 public final class k2_2 {

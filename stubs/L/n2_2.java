@@ -1,5 +1,4 @@
-// Stand-in for material3's Slider (minified L.n2_2) as an android.widget.SeekBar: the value maps into the range (steps
-// become the SeekBar's ticks) and every change, from the user or from code, calls onValueChange with the new value.
+// Stand-in for material3's Slider (minified L.n2_2): an android.widget.SeekBar over the range; every change calls onValueChange.
 package L;
 
 import android.widget.SeekBar;

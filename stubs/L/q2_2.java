@@ -1,5 +1,4 @@
-// Stand-in for material3's Slider over from..to (the name L.q2_2, free in the minified build, as H's screens call it): the
-// SeekBar of n2_2.
+// Stand-in for material3's Slider over from..to (the name L.q2_2, free in the minified build, as H's screens call it): the SeekBar of n2_2.
 package L;
 
 public final class q2_2 {

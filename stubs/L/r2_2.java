@@ -1,5 +1,4 @@
-// Stand-in for material3's Switch (the name L.r2_2, free in the minified build, as H's screens call it): an
-// android.widget.Switch; every change, from the user or from code, calls onCheckedChange with the new state.
+// Stand-in for material3's Switch (L.r2_2, a free minified name H's screens call): an android.widget.Switch calling onCheckedChange.
 package L;
 
 import android.widget.Switch;

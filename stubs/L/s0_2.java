@@ -1,5 +1,4 @@
-// Stand-in for merged material3 composables (minified L.s0_2): Button, Card, DropdownMenu(+Item), HorizontalDivider,
-// IconButton, MaterialTheme, ModalBottomSheet, OutlinedButton, TextButton, CardDefaults, stringResource.
+// Stand-in for merged material3 composables (minified L.s0_2): Button, Card, DropdownMenu(+Item), Divider, IconButton, MaterialTheme, ModalBottomSheet, Outlined/TextButton, CardDefaults, stringResource.
 package L;
 
 import android.view.View;

@@ -3,7 +3,6 @@ package N;
 
 public final class Q_2 {
     public static final Q_2 l = new Q_2(0);
-    public static final Q_2 referential = new Q_2(1);
     final int kind;
 
     Q_2(int kind) {
@@ -11,6 +10,6 @@ public final class Q_2 {
     }
 
     public boolean a(Object old, Object value) {
-        return kind == 0 ? java.util.Objects.equals(old, value) : kind == 1 && old == value;
+        return kind == 0 && java.util.Objects.equals(old, value);
     }
 }

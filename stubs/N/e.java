@@ -2,9 +2,4 @@
 package N;
 
 public class e {
-    public final kotlin.jvm.functions.Function1<Long, Object> a;
-
-    public e(kotlin.jvm.functions.Function1<Long, Object> a) {
-        this.a = a;
-    }
 }

@@ -85,7 +85,8 @@ public class o_2 {
 
     /** Runs the content again into fresh views; slots not visited are forgotten, new ones remembered. */
     public final void compose() {
-        if (content == null) return;
+        Context owner = root.getContext();
+        if (content == null || owner instanceof android.app.Activity && ((android.app.Activity) owner).isDestroyed()) return;
         o_2 outer = current;
         current = this;
         composing++;

@@ -1,5 +1,4 @@
-// Stand-in for Coil's ImageRequest.Builder (minified R2.g_2): c data, h decoder factory, f disk cache key, n allowHardware,
-// p/q memory/disk cache policy, r/s/t dispatchers, v/w placeholder; a() build, b(boolean) crossfade, c(String) memory cache key, d(w, h) size.
+// Stand-in for Coil's ImageRequest.Builder (minified R2.g_2): c data, h decoder factory, f disk key, n allowHardware, p/q cache policies, r/s/t dispatchers, v/w placeholder; a() build, b crossfade, c(String) memory key, d(w, h) size.
 package R2;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotStateList (minified X.u_2): B's real-named list, whose changes recompose.
 package X;
 
-public final class u_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
+public class u_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
 }

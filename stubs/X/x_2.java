@@ -4,12 +4,12 @@ package X;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class x_2 extends androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> {
+public class x_2<K, V> extends androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> {
     /** StateMapStateRecord: c is a snapshot of the map's entries. */
     public static final class Record {
-        public final Map<Object, Object> c;
+        public final Map<?, ?> c;
 
-        Record(Map<Object, Object> map) {
+        Record(Map<?, ?> map) {
             this.c = map;
         }
     }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's slideIn/OutHorizontally/Vertically offset lambdas under the invented name: turns an
-// (IntSize) -> offset along one axis into (IntSize) -> IntOffset; selectors 7 and 9 slide horizontally, 8 and 10 vertically.
+// Stand-in for Compose's slideIn/Out offset adapters under an invented name: (IntSize) -> axis offset becomes (IntSize) -> IntOffset.
 package adapters;
 
 import kotlin.jvm.functions.Function1;

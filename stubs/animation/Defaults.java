@@ -1,5 +1,4 @@
-// Stand-in for a Compose animation default read by ItemFormatter (animation.Defaults.value, unused there): the IntOffset
-// visibility threshold IntOffset(1, 1).
+// Stand-in for a Compose animation default read by ItemFormatter (animation.Defaults.value, unused there): the IntOffset visibility threshold IntOffset(1, 1).
 package animation;
 
 public final class Defaults {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's spring()/tween() (with their default masks) under the invented name animation.SpecFactory; the
-// defaults are Compose's: damping 1, stiffness 1500 (Spring.StiffnessMedium), 300 ms, no delay.
+// Stand-in for Compose's spring()/tween() under the invented name animation.SpecFactory, with Compose's defaults.
 package animation;
 
 public final class SpecFactory {

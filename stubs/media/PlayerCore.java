@@ -1,6 +1,4 @@
-// Stand-in for Media3's ExoPlayer, the body of BasePlayer K.s_2 and ExoPlayerImpl C1.D_2 (D's shells extend it): holds the media item,
-// reads its duration and picture size from the file (stand.media.Mp4Info), keeps position, play-when-ready, speed and volume, and
-// calls its listeners (field s, u1.Y_2) on the main looper as state, playing, video size and first frame change.
+// Stand-in for Media3's ExoPlayer (body of K.s_2 BasePlayer and C1.D_2 ExoPlayerImpl): holds the item, reads duration and size from the file, keeps position, play-when-ready, speed and volume, and tells its u1.Y_2 listeners (field s) on the main looper.
 package media;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.exifinterface's ExifInterface under its minified name o1.h, handing on to the served class: c = getAttribute,
-// F = setAttribute, B = saveAttributes, d = the Orientation tag (1 when absent).
+// Stand-in for ExifInterface under its minified name o1.h, handing on to the served androidx class: c getAttribute, F setAttribute, B saveAttributes, d the Orientation tag (1 when absent).
 package o1;
 
 import androidx.exifinterface.media.ExifInterface;

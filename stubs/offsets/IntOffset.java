@@ -1,5 +1,4 @@
-// Stand-in for Compose's IntOffset (boxed) under ItemFormatter's invented name; defaultFlags is the IntOffset converter's
-// dimension count as the decompiled code reads it (unused).
+// Stand-in for Compose's IntOffset (boxed) under ItemFormatter's invented name; defaultFlags is the IntOffset converter's dimension count as the decompiled code reads it (unused).
 package offsets;
 
 public final class IntOffset {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Animatable (minified q.c_2) over C's real-named Animatable: d() is its value, c a state reading it,
-// b(animatable, target, spec) moves it to the target at once (animations jump).
+// b(animatable, target, spec) and e(target) move it to the target at once (animations jump).
 package q;
 
 import androidx.compose.animation.core.Animatable;
@@ -25,7 +25,8 @@ public class c_2<T, V extends AnimationVector> extends Animatable<T, V> {
         super(initialValue);
     }
 
-    public c_2(T initialValue, Object converter, T visibilityThreshold, int mask) {
+    /** vectorType is the converter, named by the vector type it converts to. */
+    public c_2(T initialValue, V vectorType, T visibilityThreshold, int mask) {
         super(initialValue);
     }
 
@@ -35,5 +36,9 @@ public class c_2<T, V extends AnimationVector> extends Animatable<T, V> {
 
     public static Object b(c_2 animatable, Object target, Object spec) {
         return animatable.snapTo(target, NOW);
+    }
+
+    public Object e(T target) {
+        return snapTo(target, NOW);
     }
 }

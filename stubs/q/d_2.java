@@ -17,8 +17,8 @@ public final class d_2 {
         return new SpringSpec<>((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
     }
 
-    public static <T> TweenSpec<T> s(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return new TweenSpec<>((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+    public static TweenSpec s(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 

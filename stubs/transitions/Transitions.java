@@ -1,5 +1,4 @@
-// Stand-in for Compose's fadeIn/fadeOut/scaleIn/scaleOut (with default masks) and the IntOffset converter under the invented
-// name transitions.Transitions: each builds an inert transition part.
+// Stand-in for Compose's fadeIn/fadeOut/scaleIn/scaleOut (with default masks) and the IntOffset converter under the invented name transitions.Transitions: each builds an inert transition part.
 package transitions;
 
 public final class Transitions {

@@ -5,7 +5,7 @@ public final class s_2 implements androidx.compose.foundation.layout.ColumnScope
     public static final s_2 a = new s_2();
     public static final s_2 INSTANCE = a;
 
-    public Z.o_2 a(Z.o_2 modifier, float weight) {
+    public static Z.o_2 a(Z.o_2 modifier, float weight) {
         return modifier.i(new androidx.compose.foundation.layout.c_2("weight", weight));
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Media3's PlayerView under the invented name viewer.PlayerView: a content frame (AspectRatioFrameLayout) over a shutter
-// view; the controller is not drawn.
+// Stand-in for Media3's PlayerView (invented name viewer.PlayerView): a content frame (AspectRatioFrameLayout) over a shutter view; no controller is drawn.
 package viewer;
 
 import android.content.Context;

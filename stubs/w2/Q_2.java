@@ -1,5 +1,4 @@
-// Stand-in for Media3's Transformer internals as the decompiled cancel path sees them (minified w2.Q_2; androidx.media3.transformer.Transformer
-// extends it): b() verifies the application thread, e is the listener set, m the running export (w2.W_2) or null.
+// Stand-in for Media3's Transformer internals (minified w2.Q_2, Transformer extends it): b() verifies the application thread, e the listener set, m the running export.
 package w2;
 
 import android.os.Looper;

@@ -1,6 +1,4 @@
-// Stand-in for Media3's TransformerInternal (minified w2.W_2): copies the input file to the output path in chunks on its own thread
-// (handler i, message 0 = work, 3 = end with arg1 1 = cancelled), then reports to the Transformer on its looper (g); u = released,
-// d() = verifyInternalThreadAlive, p = the condition cancel waits on, t = an exception raised while cancelling.
+// Stand-in for Media3's TransformerInternal (minified w2.W_2): copies the input to the output path in chunks on its thread (handler i; message 0 work, 3/1 cancel), reports on the app looper g; u released, d() thread alive, p the condition cancel waits on, t a cancel failure.
 package w2;
 
 import android.content.Context;

@@ -1,9 +1,6 @@
 // Stand-in for Compose's LazyGridMeasuredLine (minified x.s_2): b its items, f main-axis size, g size with spacing;
-// a(offset, width, height) positions the items in a row and returns them.
+// a(offset, width, height) positions the items in a row.
 package x;
-
-import java.util.Arrays;
-import java.util.List;
 
 public final class s_2 {
     public final int index;
@@ -18,8 +15,8 @@ public final class s_2 {
         this.g = mainAxisSize + spacing;
     }
 
-    public List a(int offset, int layoutWidth, int layoutHeight) {
+    public r_2[] a(int offset, int layoutWidth, int layoutHeight) {
         for (int column = 0; column < b.length; column++) b[column].a(offset, 0, layoutWidth, layoutHeight, index, column);
-        return Arrays.asList(b);
+        return b;
     }
 }

@@ -1,8 +1,4 @@
-// Stand-in for the phone's media library (Android's MediaProvider, authority "media"): serves the image and video files under the
-// folder named by the system property zhenying.media.dir with MediaStore columns computed from each file (id = inode), carries out
-// insert, update (moves, renames, pending/trashed kept as MediaProvider's ".pending-"/".trashed-" file names), delete and openFile,
-// and answers MediaStore.createDeleteRequest/createTrashRequest/createWriteRequest with a PendingIntent whose IntentSender carries the
-// change out when its activity result is RESULT_OK (onRequestResult). Register: Robolectric.setupContentProvider(MediaLibraryProvider.class, "media").
+// Stand-in for the phone's media library (MediaProvider, authority "media"): serves the image/video files under the folder in system property zhenying.media.dir with MediaStore columns computed from the files (id = inode; pending/trashed kept as ".pending-"/".trashed-" names), does query/insert/update/delete/openFile, and answers create*Request with a PendingIntent carried out on RESULT_OK (onRequestResult). Register: Robolectric.setupContentProvider(MediaLibraryProvider.class, "media").
 package stand.media;
 
 import android.app.Activity;

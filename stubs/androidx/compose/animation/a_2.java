@@ -1,6 +1,4 @@
-// Stand-in for Compose's AnimatedVisibility (minified androidx.compose.animation.a_2, b and c): the content runs inline while
-// visible, with the AnimatedVisibilityScope as receiver; enter/exit transitions are inert (animations jump). a is
-// AnimatedContent: the content runs at once for the current target state.
+// Stand-in for Compose's AnimatedVisibility (b, c: the content runs while visible) and AnimatedContent (a) (minified a_2).
 package androidx.compose.animation;
 
 public final class a_2 {

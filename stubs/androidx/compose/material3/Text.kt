@@ -1,5 +1,4 @@
-// Stand-in for material3's Text as Kotlin callers use it (no composer argument): a TextView with the text, emitted into the
-// pass running now (N.o_2.current()); colour, size and weight are inert.
+// Stand-in for material3's Text as Kotlin callers use it (no composer argument): a TextView with the text, emitted into the pass running now (N.o_2.current()); colour, size and weight are inert.
 package androidx.compose.material3
 
 import androidx.compose.ui.Modifier

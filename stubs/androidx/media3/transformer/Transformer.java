@@ -1,5 +1,4 @@
-// Stand-in for Media3's Transformer (its internals are w2.Q_2): start() writes the output file from the input item's file on an
-// internal thread (w2.W_2) and reports onCompleted or onError to the listeners on the looper that built it.
+// Stand-in for Media3's Transformer (internals in w2.Q_2): start() writes the output file from the input item's file on w2.W_2's thread and reports onCompleted/onError to the listeners on its looper.
 package androidx.media3.transformer;
 
 import android.content.Context;

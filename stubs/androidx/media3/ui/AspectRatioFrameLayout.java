@@ -1,5 +1,4 @@
-// Stand-in for Media3's AspectRatioFrameLayout: a FrameLayout that fits its measured size to the aspect ratio set (resize mode 0 fit,
-// 1 fixed width, 2 fixed height; 3 fill and 4 zoom keep the parent's size).
+// Stand-in for Media3's AspectRatioFrameLayout: a FrameLayout measured to its aspect ratio (resize mode 0 fit, 1 fixed width, 2 fixed height; 3 fill, 4 zoom keep the parent's size).
 package androidx.media3.ui;
 
 import android.content.Context;

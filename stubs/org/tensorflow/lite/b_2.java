@@ -1,7 +1,4 @@
-// Stand-in for TensorFlow Lite's Interpreter (minified b_2) running the MobileFaceNet model (input [1][112][112][3] in [-1, 1], output
-// [1][192]): a() is the output tensor, b(input, output) fills the embedding from the input pixels: an 8x8 grid of mean intensities
-// normalised for brightness and contrast, their horizontal and vertical differences, and a 4x4 grid of red-blue balance, so crops of one
-// face land close together and crops of different faces apart.
+// Stand-in for TensorFlow Lite's Interpreter (minified b_2) running MobileFaceNet ([1][112][112][3] -> [1][192]): b() fills the embedding from the pixels (8x8 normalised intensities, their differences, 4x4 red-blue balance), so crops of one face land close.
 package org.tensorflow.lite;
 
 import java.nio.ByteBuffer;

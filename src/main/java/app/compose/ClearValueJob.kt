@@ -5,12 +5,12 @@ package app.compose
  * event is emitted first. Label 0 is the first run; label 1 is the resume after emitting.
  */
 class ClearValueJob(
-    @JvmField val holder: N.W_2,
+    @JvmField val holder: N.W_2<Any?>,
     @JvmField val pinned: Boolean,
     @JvmField val handler: u.m_2?,
     completion: u4.d_2?
 ) : w4.i_2(2, completion), D4.e {
-    @JvmField var pendingState: N.W_2? = null
+    @JvmField var pendingState: N.W_2<Any?>? = null
     @JvmField var label = 0
 
     override fun a(value: Any?, completion: u4.d_2?): u4.d_2 {
@@ -24,7 +24,7 @@ class ClearValueJob(
 
     override fun n(result: Any?): Any? {
         val suspended = v4.a_2.COROUTINE_SUSPENDED
-        val state: N.W_2
+        val state: N.W_2<Any?>
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

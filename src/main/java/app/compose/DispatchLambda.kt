@@ -242,9 +242,9 @@ class DispatchLambda(
                 when (layoutDirection.ordinal) {
                     // Locale.ROOT keeps the stored name the same on every device locale. A Turkish
                     // locale would otherwise change "i".
-                    0 -> androidx.fragment.app.a_2.w(store.preferences, "swipe_left_action", targetSize.name.lowercase(Locale.ROOT))
-                    1 -> androidx.fragment.app.a_2.w(store.preferences, "swipe_right_action", targetSize.name.lowercase(Locale.ROOT))
-                    2 -> androidx.fragment.app.a_2.w(store.preferences, "swipe_up_action", targetSize.name.lowercase(Locale.ROOT))
+                    0 -> androidx.fragment.app.a_2.w(store.prefs, "swipe_left_action", targetSize.name.lowercase(Locale.ROOT))
+                    1 -> androidx.fragment.app.a_2.w(store.prefs, "swipe_right_action", targetSize.name.lowercase(Locale.ROOT))
+                    2 -> androidx.fragment.app.a_2.w(store.prefs, "swipe_up_action", targetSize.name.lowercase(Locale.ROOT))
                 }
                 Unit
             }

@@ -5,9 +5,9 @@ import s.n1_2
 
 class FlowLauncher(
     @JvmField val scope: S4.e,
-    @JvmField val source: N.W_2,
+    @JvmField val source: N.W_2<Any?>,
     @JvmField val handler: u.m_2?,
-    @JvmField val target: N.W_2,
+    @JvmField val target: N.W_2<Any?>,
     completion: u4.d_2?
 ) : w4.i_2(2, completion), D4.e {
     @JvmField var label = 0

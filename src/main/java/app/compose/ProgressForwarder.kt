@@ -2,7 +2,7 @@ package app.compose
 
 class ProgressForwarder(
     @JvmField val scope: S4.e,
-    @JvmField val source: N.W_2,
+    @JvmField val source: N.W_2<Any?>,
     @JvmField val handler: u.m_2?,
     completion: u4.d_2?
 ) : w4.i_2(3, completion), D4.f_2 {

@@ -61,7 +61,7 @@ class ScreenLambda(
                     composer.j0(pressHolder)
                 }
                 composer.r(false)
-                val pressState = pressHolder as N.W_2
+                val pressState = pressHolder as N.W_2<Any?>
                 val onClickState = N.p_2.T(first as TapHandler?, composer)
                 composer.X(922652220)
                 val handler = second as u.m_2?
@@ -89,7 +89,7 @@ class ScreenLambda(
                     composer.j0(targetHolder)
                 }
                 composer.r(false)
-                val targetState = targetHolder as R0_2
+                val targetState = targetHolder as R0_2<Any?>
                 composer.X(-492369756)
                 var animHolder = composer.M()
                 // Seeded from the target's value only once; later targets reach it through the
@@ -103,7 +103,7 @@ class ScreenLambda(
                     composer.j0(animHolder)
                 }
                 composer.r(false)
-                val animatable = animHolder as q.c_2
+                val animatable = animHolder as q.c_2<Float, *>
                 N.p_2.e(F.G(targetState, animatable, null), composer, unit)
                 val animState = animatable.c
                 composer.r(false)
@@ -205,7 +205,7 @@ class ScreenLambda(
                     u2_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6f))
                     val text = first as UiText
                     // The label shows the set's size, so "label" with 3 entries reads "label(3)".
-                    val size = ((second as N.W_2).value as Set<*>).size
+                    val size = ((second as N.W_2<Any?>).value as Set<*>).size
                     Z2_2.b(
                         text.selectedLabel + "(" + size + ")", null, white, D3.P_2.b(13), null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3456, 0, 131058
@@ -219,7 +219,7 @@ class ScreenLambda(
                 if ((changed and 0x51) == 16 && composer.E()) {
                     composer.R()
                 } else {
-                    val released = (second as N.W_2).value as Boolean
+                    val released = (second as N.W_2<Any?>).value as Boolean
                     val strings = first as LocalizedStrings
                     if (released) {
                         // Each branch opens its own keyed group and closes it, so flipping
@@ -255,7 +255,7 @@ class ScreenLambda(
                 // The scale never drops below 1.
                 scale.i(if (next < 1.0f) 1.0f else next)
                 val current = scale.h()
-                val offsetState = second as N.W_2
+                val offsetState = second as N.W_2<Any?>
                 // Pan only builds up while zoomed in; at scale 1 the offset goes back to e0.c_2.b.
                 if (current > 1.0f) {
                     scale.h()
@@ -281,7 +281,7 @@ class ScreenLambda(
                 var onClick = composer.M()
                 // Built once from first; a later first is not picked up by this remembered action.
                 if (onClick === empty) {
-                    val state = first as N.W_2
+                    val state = first as N.W_2<Any?>
                     onClick = com.renvavan.zhenying.ResetFlagAction(21, state)
                     composer.j0(onClick)
                 }
@@ -297,10 +297,10 @@ class ScreenLambda(
             }
             9 -> {
                 val composer = p2 as N.o_2
-                val selected = first as N.W_2
+                val selected = first as N.W_2<Any?>
                 val value = selected.value as MediaItem?
                 if (value != null) {
-                    val flagState = second as N.W_2
+                    val flagState = second as N.W_2<Any?>
                     val flag = Screens.isFlagSet(flagState)
                     composer.X(-1961697142)
                     var onToggle = composer.M()

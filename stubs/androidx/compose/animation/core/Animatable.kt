@@ -1,5 +1,4 @@
-// Stand-in for Compose's Animatable (real name; D's minified q.c_2 extends it): the value lives in a Compose state, so a
-// change recomposes; animateTo jumps to its target at once and returns when it is there.
+// Stand-in for Compose's Animatable (D's q.c_2 extends it): the value is a Compose state; animateTo jumps to the target.
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf

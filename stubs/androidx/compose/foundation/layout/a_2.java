@@ -1,13 +1,22 @@
-// Stand-in for Compose's PaddingKt/OffsetKt/AspectRatioKt (minified androidx.compose.foundation.layout.a_2): inert padding, offset and aspect-ratio elements.
+// Stand-in for Compose's PaddingKt/OffsetKt/AspectRatioKt (minified androidx.compose.foundation.layout.a_2): inert padding
+// and aspect-ratio elements; an offset moves the view it ends up on (translation in px).
 package androidx.compose.foundation.layout;
 
-public final class a_2 implements Z.m_2 {
+public final class a_2 implements Z.m_2, Z.ViewEffect {
     public final String a;
     public final float[] b;
 
     public a_2(String kind, float... values) {
         this.a = kind;
         this.b = values;
+    }
+
+    @Override
+    public void apply(android.view.View view, N.o_2 composer) {
+        if (!"offset".equals(a)) return;
+        float density = view.getResources().getDisplayMetrics().density;
+        view.setTranslationX(b[0] * density);
+        view.setTranslationY(b[1] * density);
     }
 
     public static v.L_2 b(float all) {

@@ -43,6 +43,10 @@ public final class c_2 implements Z.m_2 {
         return modifier.i(new c_2("height", height));
     }
 
+    public static Z.o_2 j(Z.o_2 modifier, float minHeight, float maxHeight, int mask) {
+        return modifier.i(new c_2("heightIn", (mask & 1) != 0 ? Float.NaN : minHeight, (mask & 2) != 0 ? Float.NaN : maxHeight));
+    }
+
     public static Z.o_2 n(Z.o_2 modifier, float size) {
         return modifier.i(new c_2("size", size, size));
     }

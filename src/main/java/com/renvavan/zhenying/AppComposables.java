@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.media.SoundPool;
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -16,7 +17,7 @@ public final class AppComposables {
 
     /** The onboarding shown until it is completed (the same screen as MediaComposables.MediaPanel). */
     public static void SwipeScreen(boolean granted, A.g_2 permissionLauncher, boolean manageFiles, I2.r_2 permissionState,
-            B.c_2 onFolderSelected, SwipeAction left, SwipeAction right, SwipeAction up, D4.e onAction, D4.a_2 onFinish,
+            B.c_2 onFolderSelected, SwipeAction left, SwipeAction right, SwipeAction up, D4.e onAction, Function0 onFinish,
             N.o_2 composer, int changed) {
         composer.X(-1215392610);
         MediaComposables.MediaPanel(granted, permissionLauncher, manageFiles, permissionState, onFolderSelected, left, right, up,
@@ -77,15 +78,15 @@ public final class AppComposables {
             N.p_2.N(Boolean.FALSE), // 38 stats panel
             N.p_2.K(0L), // 39 last undo time
             N.p_2.N(Boolean.FALSE), // 40 folders panel
-            N.p_2.N(null), // 41 error text
+            N.p_2.N(Boolean.FALSE), // 41 stats dialog
             N.p_2.N(Boolean.FALSE), // 42 sort sheet
             N.p_2.N(Boolean.FALSE), // 43 settings page
             N.p_2.N(Boolean.FALSE), // 44 similar photos panel
             N.p_2.N(Boolean.FALSE), // 45 low quality panel
             N.p_2.N(Boolean.FALSE), // 46 monthly sheet
             N.p_2.N(Boolean.FALSE), // 47 likes panel
-            N.p_2.N(null), // 48 move target
-            N.p_2.N(null), // 49 copy request
+            N.p_2.N(new java.util.LinkedHashSet()), // 48 clean-up prompts shown
+            N.p_2.N(null), // 49 clean-up prompt to show
             N.p_2.N(Boolean.FALSE), // 50 compress panel
             N.p_2.N("trash".equals(sp.getString("delete_mode", "trash"))), // 51 trash on
             N.p_2.N(Boolean.FALSE), // 52 deep organize confirm
@@ -141,7 +142,8 @@ public final class AppComposables {
                 (N.a0_2) s[9], w(s, 10), scope, w(s, 11), (N.a0_2) s[12], w(s, 13), (N.b0_2) s[14], (N.a0_2) s[15], w(s, 16), w(s, 17),
                 w(s, 18), w(s, 19), w(s, 20), w(s, 21), context, deleteLauncher, w(s, 22), (N.b0_2) s[23], (N.a0_2) s[24], w(s, 25),
                 (N.b0_2) s[26], w(s, 27), w(s, 28), w(s, 29), w(s, 30), w(s, 31), w(s, 32), List.of(), List.of(), w(s, 33), true,
-                deleteSound, keepSound, null, w(s, 34), w(s, 35), strings, w(s, 36), w(s, 37), false, null, w(s, 38), (N.b0_2) s[39],
+                deleteSound, keepSound, null, w(s, 34), w(s, 35), strings, w(s, 36), w(s, 37), (Boolean) w(s, 58).getValue(),
+                (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i), w(s, 38), (N.b0_2) s[39],
                 w(s, 40), w(s, 41), w(s, 42), w(s, 43), w(s, 44), w(s, 45), w(s, 46), w(s, 47), w(s, 48), w(s, 49), w(s, 50), w(s, 51),
                 w(s, 52), w(s, 53), w(s, 54), themeMode, onThemeChange, w(s, 55), w(s, 56), w(s, 57), w(s, 58), w(s, 59),
                 w(s, 60), w(s, 61), w(s, 62), w(s, 63), w(s, 64), w(s, 65), w(s, 66), w(s, 67), writeLauncher, w(s, 68), (Long) s[69],
@@ -154,7 +156,7 @@ public final class AppComposables {
     }
 
     /** The newest crash log, with a button that closes it (onDismiss also deletes the file). */
-    public static void CrashLogDialog(File file, D4.a_2 onDismiss, N.o_2 composer, int changed) {
+    public static void CrashLogDialog(File file, Function0 onDismiss, N.o_2 composer, int changed) {
         String log;
         try {
             log = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
@@ -193,7 +195,7 @@ public final class AppComposables {
     }
 
     /** The earlier app (com.renvavan.photoo) is still installed: offer to remove it. */
-    public static void InstalledAppPrompt(D4.a_2 onConfirm, D4.a_2 onDismiss, N.o_2 composer, int changed) {
+    public static void InstalledAppPrompt(Function0 onConfirm, Function0 onDismiss, N.o_2 composer, int changed) {
         CleanupSettings texts = (CleanupSettings) composer.k(DefaultStores.defaultStore);
         L.E_2.a(onDismiss, MediaComposables.slot(-371508417, c -> L.s0_2.m(onConfirm, null, false, null, null, null, null, SortOptions.lambdaNeg1223642460, c, 805306368, 510)),
                 null, MediaComposables.slot(-371508416, c -> L.s0_2.m(onDismiss, null, false, null, null, null, null, SortOptions.lambdaNeg880758651, c, 805306368, 510)),
@@ -208,5 +210,13 @@ public final class AppComposables {
             MediaComposables.text(String.valueOf(value), 0L, 16, composer);
             MediaComposables.button("+", () -> onChange.d(value + 1), composer);
         });
+    }
+
+    /**
+     * The key of the grid item under a position (drag selection over a grid). The grid's measure
+     * result (t) holds no item bounds in the stand-in layout, so no item is found there.
+     */
+    public static Long itemKeyAt(x.y_2 grid, long position) {
+        return null;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a FolderData for every bucket except the first selected item's bucket. It sorts them with
  * FolderSorter and stores the result in $foldersState.
  */
-public final class BucketGroupsBuilder extends SuspendLambda implements Function2 {
+public final class BucketGroupsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N.W_2 $groupsState;
     public final N.W_2 $selectedItemsState;
     public final N.W_2 $itemsState;

@@ -258,7 +258,7 @@ public final class CleanupSettingsCard extends E4.l_2 implements D4.f_2 {
             // Unlike the other callbacks, this one is rebuilt only when the value read back is
             // emptySlot. A change in releaseClickState alone does not trigger rebuilding.
             if (onRelease == emptySlot) {
-                onRelease = new StateAction(10, releaseClickState);
+                onRelease = new StateSetter(10, releaseClickState);
                 composer.j0(onRelease);
             }
             D4.a_2 onReleaseClick = (D4.a_2) onRelease;

@@ -108,7 +108,7 @@ public final class CommentsBottomSheetContent extends E4.l_2 implements D4.f_2 {
                 composer.r(false);
                 // The confirm and dismiss buttons both get dialogVisible and selectedIndex, so
                 // either one can change the values that keep the dialog open.
-                L.E_2.a(onDismiss, V.g_2.b(composer, -1001868335, new CommentDialogConfirmButton(this.listener, this.backgroundColor, commentsState, this.selectedIndex, dialogVisible, this.strings, 0)), null, V.g_2.b(composer, -1464393773, new CommentDialogDismissButton(dialogVisible, this.selectedIndex, this.strings, 0)), V.g_2.b(composer, -1926919211, new CommentsLabelText(2, this.strings)), V.g_2.b(composer, 2136785366, new CommentsLabelText(3, this.strings)), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020);
+                L.E_2.a(onDismiss, V.g_2.b(composer, -1001868335, new Zip64ExtraFieldReader(this.listener, this.backgroundColor, commentsState, this.selectedIndex, dialogVisible, this.strings, 0)), null, V.g_2.b(composer, -1464393773, new DropdownRowContent(dialogVisible, this.selectedIndex, this.strings, 0)), V.g_2.b(composer, -1926919211, new LocalizedTextLambda(2, this.strings)), V.g_2.b(composer, 2136785366, new LocalizedTextLambda(3, this.strings)), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020);
             }
             composer.r(false);
             Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f);
@@ -186,7 +186,7 @@ public final class CommentsBottomSheetContent extends E4.l_2 implements D4.f_2 {
                 composer.j0(onValueChange);
             }
             composer.r(false);
-            L.R2_2.a(textValue, (D4.c_2) onValueChange, weightModifier, false, null, V.g_2.b(composer, 450600901, new CommentsLabelText(4, this.strings)), null, null, null, 0, 0, null, shape, textFieldColors, composer, 12582960);
+            L.R2_2.a(textValue, (D4.c_2) onValueChange, weightModifier, false, null, V.g_2.b(composer, 450600901, new LocalizedTextLambda(4, this.strings)), null, null, null, 0, 0, null, shape, textFieldColors, composer, 12582960);
             composer.X(-1083028231);
             // The send button appears only once some text has been typed
             if (((H0.u_2) textState.getValue()).a.h.length() > 0) {
@@ -195,7 +195,7 @@ public final class CommentsBottomSheetContent extends E4.l_2 implements D4.f_2 {
                 E3.u2_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, smallSpacing));
                 // Sending reads the typed text from textState and receives commentsState, along
                 // with listener and backgroundColor.
-                L.s0_2.g(new SendCommentAction(this.listener, this.backgroundColor, textState, commentsState, 1), null, false, null, null, V.g_2.b(composer, -1663306392, new CommentsLabelText(5, this.strings)), composer, 196608, 30);
+                L.s0_2.g(new SendCommentAction(this.listener, this.backgroundColor, textState, commentsState, 1), null, false, null, null, V.g_2.b(composer, -1663306392, new LocalizedTextLambda(5, this.strings)), composer, 196608, 30);
             }
             androidx.fragment.app.a_2.v(composer, false, false, true, false);
             androidx.fragment.app.a_2.v(composer, false, false, true, false);

@@ -52,7 +52,7 @@ public final class ComposeScreenContent2 extends E4.l_2 implements D4.e {
                     }
                     skippableUpdate.j(new N.x0_2($composer), $composer, 0);
                     $composer.X(2058660585);
-                    ButtonLabels labels = (ButtonLabels) this.thirdArg;
+                    AlgorithmRiskTexts labels = (AlgorithmRiskTexts) this.thirdArg;
                     ZyColors colors = (ZyColors) this.fourthArg;
                     // Two buttons in one row: the first clicks through firstArg, the second
                     // through secondArg. Both share labels and colors and differ only in the

@@ -17,7 +17,7 @@ class DelayedDirectLoadTask(
     private val scope: CoroutineScope,
     private val appContext: Context,
     private val visibleState: MutableState<Boolean>,
-    private val repository: c.g_2,
+    private val repository: c.g_2<androidx.activity.result.IntentSenderRequest>,
     private val itemList: MutableIntState,
     private val pendingState: MutableState<Boolean>
 ) {

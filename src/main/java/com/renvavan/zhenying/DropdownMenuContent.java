@@ -47,12 +47,12 @@ public final class DropdownMenuContent extends E4.l_2 implements D4.f_2 {
             composer.R();
         } else {
             int index = this.index;
-            V.b_2 firstLabel = V.g_2.b(composer, 1115297584, new MenuItemLabel(0, this.strings));
+            V.b_2 firstLabel = V.g_2.b(composer, 1115297584, new LocalizedTextLambda(0, this.strings));
             R0.f_2 firstAction = new R0.f_2(this.platformService, this.text, this.context, this.strings, this.primaryState);
             float horizontal = 12;
             float vertical = 6;
             L.s0_2.e(firstLabel, firstAction, null, null, null, false, null, new v.L_2(horizontal, vertical, horizontal, vertical), null, composer, 12582918, 380);
-            V.b_2 secondLabel = V.g_2.b(composer, -104620953, new MenuItemLabel(1, this.strings));
+            V.b_2 secondLabel = V.g_2.b(composer, -104620953, new LocalizedTextLambda(1, this.strings));
             // The second click action is remembered. It is rebuilt only on first composition or
             // when index changes. If the three states change while index stays the same, the old
             // action is kept.

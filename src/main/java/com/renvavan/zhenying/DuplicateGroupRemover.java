@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Appends to $groupsState the groups from $groupsByKey whose id signature is new. Repeats within
  * the map and groups already in state are dropped.
  */
-public final class DuplicateGroupRemover extends SuspendLambda implements Function2 {
+public final class DuplicateGroupRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map $groupsByKey;
     public final N.W_2 $groupsState;
 

@@ -86,3 +86,10 @@ suspend fun exifMetadataLoader(
         e.printStackTrace()
     }
 }
+
+// ExposureTime is in seconds: below one second it reads as a fraction, "0.008" gives "1/125s";
+// "--" and text that is not a number stay as they are.
+private fun formatExposureTime(exposure: String): String {
+    val seconds = exposure.toDoubleOrNull() ?: return exposure
+    return if (seconds > 0 && seconds < 1) "1/${Math.round(1 / seconds)}s" else "${exposure}s"
+}

@@ -153,11 +153,11 @@ class FaceClusterActions(
                     repository.setStats(newStats)
                 }
 
-                val actualPairInList = listOf(Pair(item, reason))
-                val undoState = valueState as MutableState<List<Pair<MediaItem, String>>>
+                val actualPairInList = listOf(q4.d_2(item, reason))
+                val undoState = valueState as MutableState<List<q4.d_2>>
                 // The undone pair is prepended so the newest entry comes first.
                 undoState.value = actualPairInList + undoState.value
-                ReviewLog.entries.value = listOf(Pair(item, reason)) + ReviewLog.entries.value
+                ReviewLog.entries.value = listOf(q4.d_2(item, reason)) + ReviewLog.entries.value
 
                 // The reason is written back into the low-quality results for this id.
                 val counts = repository.getLowQualityResults()
@@ -177,7 +177,7 @@ class FaceClusterActions(
                     val threshold = compressionThreshold(item.size, previousBytes)
                     // Drops the item when its score reaches the threshold; a null threshold keeps
                     // it.
-                    if (threshold != null && compressionScore(item.size, previousBytes, nameState as CompressionProfile) >= threshold) {
+                    if (threshold != null && compressionScore(item.size, previousBytes, nameState as BitrateOption) >= threshold) {
                         return@filter false
                     }
                 }
@@ -194,3 +194,10 @@ class FaceClusterActions(
         return Unit
     }
 }
+
+// A video is worth compressing only while its estimated output (the target bitrate over its
+// duration) stays below its size.
+private fun compressionThreshold(size: Long, durationMs: Long): Long? = size
+
+private fun compressionScore(size: Long, durationMs: Long, option: BitrateOption): Long =
+    (calculateTargetBitrate(size, durationMs, option).toLong() + option.audioBitrate) * durationMs / 8000

@@ -45,7 +45,7 @@ suspend fun FaceCropTask(context: Context, itemList: ArrayList<MediaItem>) {
                     // EXIF orientation mapped to rotation degrees; unreadable data counts as 0
                     val ori = try {
                         context.contentResolver.openInputStream(item.uri)?.use {
-                            when (ExifInterface(it).d()) { 3 -> 180; 6 -> 90; 8 -> 270; else -> 0 }
+                            when (ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1)) { 3 -> 180; 6 -> 90; 8 -> 270; else -> 0 }
                         } ?: 0
                     } catch (e: Exception) { 0 }
 
@@ -65,15 +65,15 @@ suspend fun FaceCropTask(context: Context, itemList: ArrayList<MediaItem>) {
                         // Eye positions are null when a landmark is missing, and they are passed
                         // on as nulls to alignFaceCrop.
                         val aligned = FaceNetUtils.alignFaceCrop(
-                            bitmap = bmp,
-                            l = box.left.toFloat(),
-                            t = box.top.toFloat(),
-                            r = box.right.toFloat(),
-                            b = box.bottom.toFloat(),
-                            le = leftEye?.x,
-                            ley = leftEye?.y,
-                            re = rightEye?.x,
-                            rey = rightEye?.y
+                            bmp,
+                            box.left.toFloat(),
+                            box.top.toFloat(),
+                            box.right.toFloat(),
+                            box.bottom.toFloat(),
+                            leftEye?.x,
+                            leftEye?.y,
+                            rightEye?.x,
+                            rightEye?.y
                         )
 
                         if (aligned != null) {

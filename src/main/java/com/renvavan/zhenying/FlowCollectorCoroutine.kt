@@ -15,7 +15,7 @@ class FlowCollectorCoroutine(
     public suspend fun run(value: ProduceStateScope<Any?>) {
         // The value is computed off the main thread, then published to the produced state
         val size = withContext(Dispatchers.Default) {
-            computeProducedValue(flow)
+            TotalSizeContinuation(flow as N.W_2<*>, null).n(Unit)
         }
         // This assignment runs on the caller's context, after the withContext block has returned.
         value.value = size

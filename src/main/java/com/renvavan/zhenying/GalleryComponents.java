@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
+import kotlin.jvm.functions.Function0;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -15,7 +16,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** GalleryScreen's parts: the swipe card, its action strip and tab bar, and the tabs and dialogs. */
@@ -105,20 +105,16 @@ public final class GalleryComponents {
         L.Z2_2.b(String.valueOf(value), modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
     }
 
-    /** Asks where a dropped item goes: move it (onConfirm), copy it (copyAction), or neither (onCancel). */
-    public static void CopyDialog(CopyRequest request, D4.a_2 onConfirm, D4.a_2 copyAction, D4.a_2 onCancel, N.o_2 composer, int changed) {
-        LocalizedStrings strings = strings(composer);
-        CleanupSettings texts = (CleanupSettings) composer.k(DefaultStores.defaultStore);
-        L.E_2.a(onCancel, MediaComposables.slot(-1894380383, c -> MediaComposables.button(strings.getMove(), onConfirm, c)), null,
-                MediaComposables.slot(-1894380382, c -> MediaComposables.row(c, () -> {
-                    MediaComposables.button(texts.copyButton, copyAction, c);
-                    MediaComposables.button(strings.getCancel(), onCancel, c);
-                })), MediaComposables.slot(-1894380381, c -> MediaComposables.title(strings.getMoveTo() + " " + request.targetFolder, c)),
-                MediaComposables.slot(-1894380380, c -> MediaComposables.text(request.item.getDisplayName(), 0L, 0, c)), null, 0L, 0L, 0L, 0L, 0.0F,
-                null, composer, 1772598, 0, 16276);
+    /**
+     * The prompt of a clean-up kind that has items waiting (MediaComposables.b): open its panel
+     * (onConfirm), snooze the reminder for three days (onSnooze), or close it (onCancel).
+     */
+    public static void CopyDialog(CleanupType type, Function0 onConfirm, Function0 onSnooze, Function0 onCancel, N.o_2 composer, int changed) {
+        L.E_2.a(onCancel, MediaComposables.slot(-1894380383, c -> MediaComposables.b(type, onConfirm, onSnooze, onCancel, c, 0)), null, null, null,
+                null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
     }
 
-    public static void DebugInfoDialog(String message, String info, D4.a_2 onConfirm, D4.a_2 onDismiss, N.o_2 composer, int changed) {
+    public static void DebugInfoDialog(String message, String info, Function0 onConfirm, Function0 onDismiss, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         L.E_2.a(onDismiss, MediaComposables.slot(1209983777, c -> MediaComposables.button(strings.getConfirm(), onConfirm, c)), null,
                 MediaComposables.slot(1209983778, c -> MediaComposables.button(strings.getCancel(), onDismiss, c)),
@@ -131,8 +127,8 @@ public final class GalleryComponents {
      * otherwise the filters can be changed (onOverlay) or all processed photos released (onReset).
      * Items waiting for deletion can be reviewed (onDelete) or viewed as thumbnails (onThumbnails).
      */
-    public static void FilterScreen(D4.a_2 onApply, int pendingDeletes, D4.a_2 onThumbnails, String folder, String type, String month,
-            D4.a_2 onOverlay, D4.a_2 onReset, D4.a_2 onDelete, int visibleCount, boolean loading, N.o_2 composer, int changed) {
+    public static void FilterScreen(Function0 onApply, int pendingDeletes, Function0 onThumbnails, String folder, String type, String month,
+            Function0 onOverlay, Function0 onReset, Function0 onDelete, int visibleCount, boolean loading, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         MediaComposables.layout(3, androidx.compose.foundation.layout.c_2.e(Z.l_2.a), composer, () -> MediaComposables.column(composer, () -> {
             boolean filtered = !"All".equals(folder) || !"All".equals(type) || !"All".equals(month);
@@ -159,7 +155,7 @@ public final class GalleryComponents {
     }
 
     /** The organize tab: the clean-up tools, each opening its panel. */
-    public static void OptionsMenu(boolean trashOff, D4.a_2 onSimilar, D4.a_2 onLowQuality, D4.a_2 onVideos, D4.a_2 onImages, D4.a_2 onFaces,
+    public static void OptionsMenu(boolean trashOff, Function0 onSimilar, Function0 onLowQuality, Function0 onVideos, Function0 onImages, Function0 onFaces,
             N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         MediaComposables.layout(1, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Z.l_2.a), 24), composer, () -> {
@@ -180,7 +176,7 @@ public final class GalleryComponents {
     }
 
     /** While a batch is being built: open the folders, review the items waiting for deletion, or close. */
-    public static void SelectionOverlay(D4.a_2 onFolders, D4.a_2 onThumbnails, D4.a_2 onClose, boolean hasPending, N.o_2 composer, int changed) {
+    public static void SelectionOverlay(Function0 onFolders, Function0 onThumbnails, Function0 onClose, boolean hasPending, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         MediaComposables.column(composer, () -> {
             MediaComposables.text(strings.getScanning(), 0L, 0, composer);
@@ -202,7 +198,7 @@ public final class GalleryComponents {
      * the delete queue.
      */
     public static void StatsScreen(String avatar, AppStats stats, long firstUseMs, List media, Set movedIds, float bottomPadding,
-            D4.a_2 onSettings, D4.a_2 onDeleteQueue, D4.c_2 onFolder, N.o_2 composer, int changed) {
+            Function0 onSettings, Function0 onDeleteQueue, D4.c_2 onFolder, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         Map<String, List<MediaItem>> byFolder = new LinkedHashMap<>();
         for (Object o : media) {
@@ -241,7 +237,7 @@ public final class GalleryComponents {
         });
     }
 
-    public static Z.o_2 clickableNoRipple(Z.o_2 modifier, D4.a_2 onClick, int defaults) {
+    public static Z.o_2 clickableNoRipple(Z.o_2 modifier, Function0 onClick, int defaults) {
         return androidx.compose.foundation.a_2.f(modifier, false, onClick, 7);
     }
 

@@ -5,9 +5,9 @@ package com.renvavan.zhenying;
  */
 public final class GenderSelectionAction extends E4.l_2 implements D4.a_2 {
    public final int mode;
-   public final H0_2 updater;
+   public final PreferenceUpdater updater;
 
-   public GenderSelectionAction(H0_2 updater, int mode) {
+   public GenderSelectionAction(PreferenceUpdater updater, int mode) {
       super(0);
       this.mode = mode;
       this.updater = updater;

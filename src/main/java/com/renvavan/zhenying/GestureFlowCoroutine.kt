@@ -1,7 +1,7 @@
 package com.renvavan.zhenying
 
 class GestureFlowCoroutine(
-    private val a: N.W_2<*>, private val b: N.b0_2<*>, private val c: N.b0_2<*>, private val d: N.b0_2<*>,
+    private val a: N.W_2<*>, private val b: N.b0_2, private val c: N.b0_2, private val d: N.b0_2,
     private val e: C1.p_2, private val f: Float, private val g: Float, completion: Any?,
 ) : CoroutineBody() {
     override suspend fun run(receiver: Any?) = (receiver as p0.E_2).gestureFlowCoroutine(a, b, c, d, e, f, g)
@@ -10,9 +10,9 @@ class GestureFlowCoroutine(
 // Top-level function to set up gesture handling
 suspend fun p0.E_2.gestureFlowCoroutine(
     gestureFlow: N.W_2<*>,
-    repeatConfigFlow: N.b0_2<*>,
-    repeatStateFlow: N.b0_2<*>,
-    memoSearchStateFlow: N.b0_2<*>,
+    repeatConfigFlow: N.b0_2,
+    repeatStateFlow: N.b0_2,
+    memoSearchStateFlow: N.b0_2,
     inputBarBoundsTracker: C1.p_2,
     screenHeight: Float,
     screenWidth: Float

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Throttles haptic feedback to at most one pulse per 60 ms, and only when it is enabled.
  */
-public final class HapticTickJob extends SuspendLambda implements Function2 {
+public final class HapticTickJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $hapticFeedbackEnabled;
     public final View $view;
     public final N.b0_2 $lastHapticTime$delegate;

@@ -105,11 +105,11 @@ class ImageCompressionJob(
             statsStore.setImageCompressResume(nextState)
             queueStateFlow.value = nextState
             summaryItems.add( CompressionSummaryItem(
-                    id = item.id,
-                    name = item.displayName,
-                    originalUri = item.uri,
-                    originalSize = item.size,
-                    outputSize = outputSize
+                    item.id,
+                    item.displayName,
+                    item.uri,
+                    item.size,
+                    outputSize
                 )
             )
         }
@@ -139,3 +139,9 @@ class ImageCompressionJob(
         }
     }
 }
+
+// The Java compression body, run in place: the compressed file in the cache, or null on failure.
+private fun compressImageToCache(context: Context, item: MediaItem, maxSizePx: Int, progress: (Float) -> Unit, quality: Int) =
+    CompressImageToCache(context, item, maxSizePx, { progress(it as Float) }, quality, null).n(Unit) as java.io.File?
+
+private suspend fun copyToGallery(context: Context, file: java.io.File, item: MediaItem) = MediaCopyCoroutine(context, file, item)() as android.net.Uri?

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets $last to true and advances $counter by one. It has no suspension
  * points, so it finishes in a single step.
  */
-public final class IncrementCounterEffect extends SuspendLambda implements Function2 {
+public final class IncrementCounterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $last;
     public final N.b0_2 $counter;
 

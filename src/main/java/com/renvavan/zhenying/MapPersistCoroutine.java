@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MapPersistCoroutine extends SuspendLambda implements Function2 {
+public final class MapPersistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesStore store;
     public final HashMap entries;
 

@@ -2,6 +2,7 @@ package com.renvavan.zhenying;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,7 +73,7 @@ public final class MediaComposables {
     }
 
     /** A text button whose label is the given text. */
-    public static void button(String label, D4.a_2 onClick, N.o_2 composer) {
+    public static void button(String label, Function0 onClick, N.o_2 composer) {
         L.s0_2.m(onClick, null, false, null, null, null, null, slot(label == null ? 0 : label.hashCode(), c -> text(label, 0L, 0, c)), composer, 805306368, 510);
     }
 
@@ -193,15 +194,15 @@ public final class MediaComposables {
     }
 
     /** Clickable without the press ripple. */
-    public static Z.o_2 clickable(Z.o_2 modifier, D4.a_2 onClick, int defaults) {
+    public static Z.o_2 clickable(Z.o_2 modifier, Function0 onClick, int defaults) {
         return androidx.compose.foundation.a_2.f(modifier, false, onClick, 7);
     }
 
-    public static Z.o_2 clickableModifier(Z.o_2 modifier, D4.a_2 onClick, int defaults) {
+    public static Z.o_2 clickableModifier(Z.o_2 modifier, Function0 onClick, int defaults) {
         return clickable(modifier, onClick, defaults);
     }
 
-    public static Z.o_2 clickModifier(Z.o_2 modifier, D4.a_2 onClick, int defaults) {
+    public static Z.o_2 clickModifier(Z.o_2 modifier, Function0 onClick, int defaults) {
         return clickable(modifier, onClick, defaults);
     }
 
@@ -313,7 +314,7 @@ public final class MediaComposables {
      * A panel over the screen (sheet, dialog, expandable section) while visible: its content, then a
      * button that dismisses it. All the names below are this one composable.
      */
-    public static void Panel(boolean visible, kotlin.jvm.functions.Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
+    public static void Panel(boolean visible, Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
         composer.X(-1893054237);
         if (visible) {
             ZyColors colors = (ZyColors) composer.k(ColorPalettes.COLOR_PROVIDER);
@@ -325,35 +326,35 @@ public final class MediaComposables {
         composer.v();
     }
 
-    public static void CollapsibleSection(boolean visible, kotlin.jvm.functions.Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
+    public static void CollapsibleSection(boolean visible, Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
         Panel(visible, onDismiss, content, composer, changed);
     }
 
-    public static void collapsibleSection(boolean visible, kotlin.jvm.functions.Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
+    public static void collapsibleSection(boolean visible, Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
         Panel(visible, onDismiss, content, composer, changed);
     }
 
-    public static void expandableSection(boolean visible, kotlin.jvm.functions.Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
+    public static void expandableSection(boolean visible, Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
         Panel(visible, onDismiss, content, composer, changed);
     }
 
-    public static void ExpandablePanel(boolean visible, kotlin.jvm.functions.Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
+    public static void ExpandablePanel(boolean visible, Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
         Panel(visible, onDismiss, content, composer, changed);
     }
 
-    public static void panelContainer(boolean visible, kotlin.jvm.functions.Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
+    public static void panelContainer(boolean visible, Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
         Panel(visible, onDismiss, content, composer, changed);
     }
 
-    public static void ConfirmDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
+    public static void ConfirmDialog(boolean visible, Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
         Panel(visible, onDismiss, content, composer, changed);
     }
 
-    public static void ContentDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
+    public static void ContentDialog(boolean visible, Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
         Panel(visible, onDismiss, content, composer, changed);
     }
 
-    public static void StatsOverlay(boolean visible, kotlin.jvm.functions.Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
+    public static void StatsOverlay(boolean visible, Function0 onDismiss, V.b_2 content, N.o_2 composer, int changed) {
         Panel(visible, onDismiss, content, composer, changed);
     }
 
@@ -392,7 +393,7 @@ public final class MediaComposables {
     }
 
     /** A title and message with two actions (confirm, then dismiss). */
-    public static void a0(String title, String message, D4.a_2 onConfirm, D4.a_2 onDismiss, N.o_2 composer, int changed) {
+    public static void a0(String title, String message, Function0 onConfirm, Function0 onDismiss, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         column(composer, () -> {
             title(title, composer);
@@ -405,7 +406,7 @@ public final class MediaComposables {
     }
 
     /** The prompt of one clean-up kind: its title and description, the action and "later". */
-    public static void b(CleanupType type, D4.a_2 onConfirm, kotlin.jvm.functions.Function0 onLater, D4.a_2 onDismiss, N.o_2 composer, int changed) {
+    public static void b(CleanupType type, Function0 onConfirm, Function0 onLater, Function0 onDismiss, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         String title = type == CleanupType.SIMILAR ? strings.getSimilar() : type == CleanupType.LOW_QUALITY ? strings.getLowQuality()
                 : type == CleanupType.VIDEO_COMPRESS ? strings.getVideoCompressTitle() : strings.getImageCompressTitle();
@@ -420,19 +421,19 @@ public final class MediaComposables {
     }
 
     /** A labelled action: the label and a button named after the context. */
-    public static void ActionCard(String context, D4.a_2 onClick, String label, N.o_2 composer, int changed) {
+    public static void ActionCard(String context, Function0 onClick, String label, N.o_2 composer, int changed) {
         row(composer, () -> {
             text(label, 0L, 0, composer);
             button(context, onClick, composer);
         });
     }
 
-    public static void ActionRow(String context, D4.a_2 onClick, String label, N.o_2 composer, int changed) {
+    public static void ActionRow(String context, Function0 onClick, String label, N.o_2 composer, int changed) {
         ActionCard(context, onClick, label, composer, changed);
     }
 
     /** Delete, keep and share of the current item; share is left out when hideShare. */
-    public static void ActionButtons(D4.a_2 onDelete, D4.a_2 onKeep, D4.a_2 onShare, boolean hideShare, N.o_2 composer, int changed) {
+    public static void ActionButtons(Function0 onDelete, Function0 onKeep, Function0 onShare, boolean hideShare, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         row(composer, () -> {
             button(strings.getDelete(), onDelete, composer);
@@ -444,7 +445,7 @@ public final class MediaComposables {
     }
 
     /** A text button with an icon before its label. */
-    public static void IconTextButton(String label, j0.f_2 icon, ZyColors colors, Z.o_2 modifier, D4.a_2 onClick, N.o_2 composer, int changed) {
+    public static void IconTextButton(String label, j0.f_2 icon, ZyColors colors, Z.o_2 modifier, Function0 onClick, N.o_2 composer, int changed) {
         L.s0_2.m(onClick, modifier, false, null, null, null, null, slot(-1206101379, c -> row(c, () -> {
             L.D0_2.a(icon, null, null, colors.iconTint, c, 48, 4);
             text(label, colors.textPrimary, 0, c);
@@ -452,12 +453,12 @@ public final class MediaComposables {
     }
 
     /** The back button of a page. */
-    public static void NavigationButton(kotlin.jvm.functions.Function0 onBack, N.o_2 composer, int changed) {
+    public static void NavigationButton(Function0 onBack, N.o_2 composer, int changed) {
         button(strings(composer).getBack(), onBack::invoke, composer);
     }
 
     /** A count with a title and subtitle; the card opens its list. */
-    public static void CountCard(String title, String subtitle, long startColor, long endColor, int count, D4.a_2 onClick, Z.o_2 modifier,
+    public static void CountCard(String title, String subtitle, long startColor, long endColor, int count, Function0 onClick, Z.o_2 modifier,
             N.o_2 composer, int changed) {
         layout(1, clickable(modifier, onClick, 3), composer, () -> {
             title(title, composer);
@@ -466,19 +467,9 @@ public final class MediaComposables {
         });
     }
 
-    /** A two-line info card with a selection mark; enabled cards open their page. */
-    public static void InfoCard(String title, String subtitle, String description, String icon, boolean selected, boolean enabled,
-            A.g_2 onOpen, I2.r_2 navController, N.o_2 composer, int changed) {
-        layout(1, enabled ? clickable(Z.l_2.a, onOpen, 3) : Z.l_2.a, composer, () -> {
-            title((selected ? "✓ " : "") + title, composer);
-            text(subtitle, 0L, 13, composer);
-            text(description, 0L, 12, composer);
-        });
-    }
-
     /** A labelled switch-like item: text, hint and its on/off state; a tap runs content. */
     public static void LabeledItem(boolean enabled, float weight, String text, String hint, String tag, String description, boolean checked,
-            kotlin.jvm.functions.Function0 onToggle, N.o_2 composer, int changed) {
+            Function0 onToggle, N.o_2 composer, int changed) {
         layout(2, enabled ? clickable(Z.l_2.a, onToggle::invoke, 3) : Z.l_2.a, composer, () -> {
             column(composer, () -> {
                 text(text, 0L, 0, composer);
@@ -525,19 +516,20 @@ public final class MediaComposables {
     /**
      * The onboarding (AppComposables.SwipeScreen): welcome, swipe actions, permission, folder and start
      * pages with back and next; the start button runs onFinish. A changed swipe action is shown at
-     * once and handed to onAction with its direction (0 left, 1 right, 2 up).
+     * once and handed to onAction as its preference (swipe_left/right/up_action = delete, like or keep).
      */
     public static void MediaPanel(boolean granted, A.g_2 permissionLauncher, boolean manageFiles, I2.r_2 permissionState, B.c_2 onFolderSelected,
-            SwipeAction left, SwipeAction right, SwipeAction up, D4.e onAction, D4.a_2 onFinish, N.o_2 composer, int changed) {
+            SwipeAction left, SwipeAction right, SwipeAction up, D4.e onAction, Function0 onFinish, N.o_2 composer, int changed) {
         composer.X(1577012343);
         LocalizedStrings strings = strings(composer);
         N.W_2 page = state(composer, 1577012344, 0);
         N.W_2[] actions = {state(composer, 1577012345, left), state(composer, 1577012346, right), state(composer, 1577012347, up)};
         N.W_2 folderChosen = state(composer, 1577012348, Boolean.FALSE);
         N.W_2 folderCleared = state(composer, 1577012349, Boolean.FALSE);
+        String[] keys = {"swipe_left_action", "swipe_right_action", "swipe_up_action"};
         D4.e onSwipeAction = (direction, action) -> {
             actions[(Integer) direction].setValue(action);
-            return onAction.l(direction, action);
+            return onAction.l(keys[(Integer) direction], ((SwipeAction) action).name().toLowerCase(Locale.ROOT));
         };
         OnboardingScreenContent steps = new OnboardingScreenContent(strings, texts(composer), onSwipeAction, manageFiles, granted, permissionLauncher,
                 permissionState, onFolderSelected, actions[0], actions[1], actions[2], folderChosen, folderCleared);
@@ -630,7 +622,7 @@ public final class MediaComposables {
     }
 
     /** The folder page: the folder to sort, whether to sort only it (onSelect gets the new choice), and clearing it. */
-    public static void FolderStep(String folderPath, Boolean checked, D4.c_2 onSelect, D4.a_2 onClear, N.o_2 composer, int changed) {
+    public static void FolderStep(String folderPath, Boolean checked, D4.c_2 onSelect, Function0 onClear, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         boolean on = Boolean.TRUE.equals(checked);
         column(composer, () -> {
@@ -646,7 +638,7 @@ public final class MediaComposables {
     // ---- lists, grids and the panels' bodies -------------------------------------------------------
 
     /** A grid of media tiles; a tile opens the item (onOpen gets it), the action button runs onAction. */
-    public static void photoGrid(List items, D4.a_2 onAction, N.o_2 composer, int changed) {
+    public static void photoGrid(List items, Function0 onAction, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         column(composer, () -> {
             text(items.size() + " " + strings.getProcessed(), 0L, 12, composer);
@@ -657,12 +649,12 @@ public final class MediaComposables {
         });
     }
 
-    public static void videoGrid(List items, D4.a_2 onAction, N.o_2 composer, int changed) {
+    public static void videoGrid(List items, Function0 onAction, N.o_2 composer, int changed) {
         photoGrid(items, onAction, composer, changed);
     }
 
     /** A selectable grid: a tile toggles its item (onSelect), confirm hands the ids to onConfirm, reset clears. */
-    public static void photoGrid(List items, D4.c_2 onSelect, kotlin.jvm.functions.Function1 onConfirm, D4.a_2 onReset, N.o_2 composer, int changed) {
+    public static void photoGrid(List items, D4.c_2 onSelect, kotlin.jvm.functions.Function1 onConfirm, Function0 onReset, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         column(composer, () -> {
             for (Object item : items) {
@@ -681,17 +673,17 @@ public final class MediaComposables {
         });
     }
 
-    public static void PrimaryItemList(List items, D4.a_2 onClick, N.o_2 composer, int changed) {
+    public static void PrimaryItemList(List items, Function0 onClick, N.o_2 composer, int changed) {
         layout(1, clickable(Z.l_2.a, onClick, 3), composer, () -> names(items, composer));
     }
 
-    public static void SecondaryItemList(List items, D4.a_2 onClick, N.o_2 composer, int changed) {
+    public static void SecondaryItemList(List items, Function0 onClick, N.o_2 composer, int changed) {
         PrimaryItemList(items, onClick, composer, changed);
     }
 
     /** Groups of items with their count; each of the four actions has its button, reset closes. */
-    public static void ItemList(List groups, D4.a_2 onReset, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
-            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, int count, N.o_2 composer, int changed) {
+    public static void ItemList(List groups, Function0 onReset, Function0 first, Function0 second,
+            Function0 third, Function0 fourth, int count, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         column(composer, () -> {
             title(strings.getSmartOrganizeTitle() + " (" + count + ")", composer);
@@ -708,7 +700,7 @@ public final class MediaComposables {
 
     /** A list with its text: keep all (primary) or delete all (secondary) of it, or close (onReset). */
     public static void MediaList(List items, Set processedIds, String text, kotlin.jvm.functions.Function1 primary,
-            kotlin.jvm.functions.Function1 secondary, D4.a_2 onReset, N.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 secondary, Function0 onReset, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         column(composer, () -> {
             text(orEmpty(text), 0L, 0, composer);
@@ -731,7 +723,7 @@ public final class MediaComposables {
      * The delete queue: the items waiting for deletion with their likes marked; confirm asks the
      * system to delete them (onDelete gets their uris), cancel closes.
      */
-    public static void MediaListPanel(List pending, D4.a_2 onClose, kotlin.jvm.functions.Function1 onDelete, PreferencesStore prefs, List all,
+    public static void MediaListPanel(List pending, Function0 onClose, kotlin.jvm.functions.Function1 onDelete, PreferencesStore prefs, List all,
             Map selection, Set likedIds, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         column(composer, () -> {
@@ -773,16 +765,16 @@ public final class MediaComposables {
      * One item of the similar-photos / low-quality queue (the index-th), with its photo; the swipe
      * handler takes it away, restore puts the last one back, entryAction opens it. Loading shows progress.
      */
-    public static void SwipeQueue(List items, N.W_2 loading, float offset, N.a0_2 index, boolean hasOriginal, boolean swipeEnabled,
-            SwipeActionConfig config, D4.c_2 onPlayer, D4.a_2 onEntry, kotlin.jvm.functions.Function0 onSwipe, kotlin.jvm.functions.Function0 onRestore,
-            D4.a_2 onVisible, D4.c_2 onFlag, D4.c_2 onRemind, N.o_2 composer, int changed) {
+    public static void SwipeQueue(List items, boolean loading, float offset, int index, boolean hasOriginal, boolean swipeEnabled,
+            SwipeActionConfig config, D4.c_2 onPlayer, Function0 onEntry, Function0 onSwipe, Function0 onRestore,
+            Function0 onVisible, D4.c_2 onFlag, D4.c_2 onRemind, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         column(composer, () -> {
-            if (Boolean.TRUE.equals(loading.getValue())) {
+            if (loading) {
                 text(strings.getScanning(), 0L, 0, composer);
-            } else if (index.h() < items.size()) {
-                MediaItem item = (MediaItem) items.get(index.h());
-                text((index.h() + 1) + " / " + items.size(), 0L, 12, composer);
+            } else if (index < items.size()) {
+                MediaItem item = (MediaItem) items.get(index);
+                text((index + 1) + " / " + items.size(), 0L, 12, composer);
                 image(item.getUri(), androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Z.l_2.a, 1.0F), 320), composer);
                 text(item.getDisplayName(), 0L, 13, composer);
                 row(composer, () -> {
@@ -805,7 +797,7 @@ public final class MediaComposables {
      * The undo panel's list: each entry can be put back (onSelect gets it); start and end hand the
      * selection to the two handlers (ids to delete, ids processed).
      */
-    public static void selectionPanel(List entries, boolean enabled, float alpha, boolean checked, float width, D4.a_2 onClick, D4.e secondary,
+    public static void selectionPanel(List entries, boolean enabled, float alpha, boolean checked, float width, Function0 onClick, D4.e secondary,
             kotlin.jvm.functions.Function2 firstHandler, kotlin.jvm.functions.Function2 secondHandler, D4.c_2 onStart, D4.c_2 onEnd, N.o_2 composer,
             int changed) {
         LocalizedStrings strings = strings(composer);
@@ -827,7 +819,7 @@ public final class MediaComposables {
         });
     }
 
-    public static void SelectableList(List entries, boolean enabled, float alpha, boolean checked, float width, D4.a_2 onClick, D4.e secondary,
+    public static void SelectableList(List entries, boolean enabled, float alpha, boolean checked, float width, Function0 onClick, D4.e secondary,
             kotlin.jvm.functions.Function2 firstHandler, kotlin.jvm.functions.Function2 secondHandler, D4.c_2 onStart, D4.c_2 onEnd, N.o_2 composer,
             int changed) {
         selectionPanel(entries, enabled, alpha, checked, width, onClick, secondary, firstHandler, secondHandler, onStart, onEnd, composer, changed);
@@ -838,7 +830,7 @@ public final class MediaComposables {
      * selection (onDelete), the content callback gets it when it changes, close runs onClose.
      */
     public static void MediaSelectionGrid(Set selectedIds, List comments, kotlin.jvm.functions.Function1 onSelection,
-            SelectionDeleteAction onDelete, D4.a_2 onClose, N.o_2 composer, int changed) {
+            SelectionDeleteAction onDelete, Function0 onClose, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         column(composer, () -> {
             title(strings.getDeleteReviewTitle() + " (" + selectedIds.size() + ")", composer);
@@ -855,7 +847,7 @@ public final class MediaComposables {
     }
 
     /** The full photo of an item with its name; a tap closes it. */
-    public static void MediaPreview(MediaItem item, D4.a_2 onDismiss, N.o_2 composer, int changed) {
+    public static void MediaPreview(MediaItem item, Function0 onDismiss, N.o_2 composer, int changed) {
         layout(3, clickable(androidx.compose.foundation.layout.c_2.e(Z.l_2.a), onDismiss, 3), composer, () -> {
             image(item.getUri(), androidx.compose.foundation.layout.c_2.e(Z.l_2.a), composer);
             text(item.getDisplayName(), 0L, 13, composer);
@@ -863,7 +855,7 @@ public final class MediaComposables {
     }
 
     /** Two items side by side (an original and its copy) with a close button; hidden unless shown. */
-    public static void MediaItemDialog(boolean shown, MediaItem first, MediaItem second, D4.a_2 onDismiss, N.o_2 composer, int changed) {
+    public static void MediaItemDialog(boolean shown, MediaItem first, MediaItem second, Function0 onDismiss, N.o_2 composer, int changed) {
         if (!shown) {
             return;
         }
@@ -877,7 +869,7 @@ public final class MediaComposables {
     }
 
     /** An item with a keep and a delete button (hidden while busy). */
-    public static void MediaItemView(MediaItem item, boolean busy, D4.a_2 onKeep, D4.a_2 onDelete, N.o_2 composer, int changed) {
+    public static void MediaItemView(MediaItem item, boolean busy, Function0 onKeep, Function0 onDelete, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         column(composer, () -> {
             MediaItemTile(item, false, true, 0, null, null, composer, 0, 0);
@@ -891,7 +883,7 @@ public final class MediaComposables {
     }
 
     /** A tile: the thumbnail, name and size; a tap calls onClick with the item, a long press onLongClick. */
-    public static void MediaItemTile(MediaItem item, boolean selected, boolean enabled, int mode, D4.c_2 onClick, D4.a_2 onLongClick,
+    public static void MediaItemTile(MediaItem item, boolean selected, boolean enabled, int mode, D4.c_2 onClick, Function0 onLongClick,
             N.o_2 composer, int changed, int defaults) {
         Z.o_2 modifier = enabled && onClick != null ? clickable(Z.l_2.a, () -> onClick.d(item), 3) : Z.l_2.a;
         layout(2, modifier, composer, () -> {
@@ -904,8 +896,8 @@ public final class MediaComposables {
     }
 
     /** An item row whose content and selection follow a tap (onClick) and a long press (onLongClick). */
-    public static void MediaItemEntry(MediaItem item, boolean selected, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 content, N.o_2 composer, int changed) {
+    public static void MediaItemEntry(MediaItem item, boolean selected, boolean enabled, boolean expanded, Function0 onClick,
+            kotlin.jvm.functions.Function1 onLongClick, Function0 content, N.o_2 composer, int changed) {
         layout(2, enabled ? clickable(Z.l_2.a, onClick::invoke, 3) : Z.l_2.a, composer, () -> {
             MediaItemTile(item, selected, false, 0, null, null, composer, 0, 0);
             if (expanded) {
@@ -915,7 +907,7 @@ public final class MediaComposables {
     }
 
     /** A list row of an item with its description; the row toggles it. */
-    public static void mediaListItem(MediaItem item, boolean selected, String description, D4.a_2 onToggle, N.o_2 composer, int changed) {
+    public static void mediaListItem(MediaItem item, boolean selected, String description, Function0 onToggle, N.o_2 composer, int changed) {
         layout(2, clickable(Z.l_2.a, onToggle, 3), composer, () -> {
             MediaItemTile(item, selected, false, 0, null, null, composer, 0, 0);
             text(description, 0L, 12, composer);
@@ -923,7 +915,7 @@ public final class MediaComposables {
     }
 
     /** An item with a time (ms); the row toggles it. */
-    public static void TimestampRow(MediaItem item, boolean selected, long timestamp, D4.a_2 onToggle, N.o_2 composer, int changed) {
+    public static void TimestampRow(MediaItem item, boolean selected, long timestamp, Function0 onToggle, N.o_2 composer, int changed) {
         mediaListItem(item, selected, formatDuration(timestamp), onToggle, composer, changed);
     }
 
@@ -932,7 +924,7 @@ public final class MediaComposables {
      * percent of the size kept), the size limit; the estimate button asks for an estimate, the row toggles it.
      */
     public static void mediaItemRow(MediaItem item, boolean selected, String estimateLabel, String timesLabel, int compressCount, int percent, int sizeLimit,
-            Long estimate, D4.c_2 onEstimate, D4.a_2 onToggle, N.o_2 composer, int changed) {
+            Long estimate, D4.c_2 onEstimate, Function0 onToggle, N.o_2 composer, int changed) {
         column(composer, () -> {
             mediaListItem(item, selected, estimate == null ? "" : estimateLabel + " " + formatFileSize(estimate) + " (" + percent + "%)", onToggle, composer, 0);
             if (compressCount > 0) {
@@ -945,7 +937,7 @@ public final class MediaComposables {
     }
 
     public static void MediaItemContent(MediaItem item, boolean selected, String estimateLabel, String timesLabel, int compressCount, int percent,
-            int sizeLimit, Long estimate, D4.c_2 onEstimate, D4.a_2 onToggle, N.o_2 composer, int changed) {
+            int sizeLimit, Long estimate, D4.c_2 onEstimate, Function0 onToggle, N.o_2 composer, int changed) {
         mediaItemRow(item, selected, estimateLabel, timesLabel, compressCount, percent, sizeLimit, estimate, onEstimate, onToggle, composer, changed);
     }
 
@@ -975,11 +967,11 @@ public final class MediaComposables {
     /** The swipe card; the same composable as GalleryComponents.MediaCard. */
     public static void MediaItemCard(MediaItem item, boolean isTop, int depth, boolean detailShown, boolean allowMultiSelect, boolean nearTop,
             boolean animating, boolean dimmed, boolean hasPending, UndoAnimationTarget pending, CardColors colors,
-            kotlin.jvm.functions.Function0 swipeLeft, kotlin.jvm.functions.Function0 swipeRight, kotlin.jvm.functions.Function0 swipeUp,
-            kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function0 onFolder, kotlin.jvm.functions.Function0 onDetails,
-            kotlin.jvm.functions.Function0 upSound, kotlin.jvm.functions.Function0 leftSound, kotlin.jvm.functions.Function0 rightSound,
-            kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function2 onDrop,
-            kotlin.jvm.functions.Function0 onDragEnd, N.o_2 composer, int changed, int changed1, int changed2, int defaults) {
+            Function0 swipeLeft, Function0 swipeRight, Function0 swipeUp,
+            Function0 onPreview, Function0 onFolder, Function0 onDetails,
+            Function0 upSound, Function0 leftSound, Function0 rightSound,
+            Function0 onDragStart, kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function2 onDrop,
+            Function0 onDragEnd, N.o_2 composer, int changed, int changed1, int changed2, int defaults) {
         GalleryComponents.MediaCard(item, isTop, depth, detailShown, allowMultiSelect, nearTop, animating, dimmed, hasPending, pending, colors, swipeLeft,
                 swipeRight, swipeUp, onPreview, onFolder, onDetails, upSound, leftSound, rightSound, onDragStart, onDrag, onDrop, onDragEnd, composer,
                 changed, changed1, changed2, defaults);
@@ -1003,12 +995,12 @@ public final class MediaComposables {
     }
 
     /** A folder of the filter list; selected ones are marked, a tap runs onClick. */
-    public static void FolderEntry(FilterFolderData folder, boolean selected, kotlin.jvm.functions.Function0 onClick, Z.o_2 modifier, N.o_2 composer,
+    public static void FolderEntry(FilterFolderData folder, boolean selected, Function0 onClick, Z.o_2 modifier, N.o_2 composer,
             int changed) {
         layout(2, clickable(modifier, onClick::invoke, 3), composer, () -> text((selected ? "✓ " : "") + folder.name, 0L, 0, composer));
     }
 
-    public static void FilterRow(FilterFolderData folder, boolean selected, kotlin.jvm.functions.Function0 onClick, Z.o_2 modifier, N.o_2 composer,
+    public static void FilterRow(FilterFolderData folder, boolean selected, Function0 onClick, Z.o_2 modifier, N.o_2 composer,
             int changed) {
         FolderEntry(folder, selected, onClick, modifier, composer, changed);
     }
@@ -1039,11 +1031,9 @@ public final class MediaComposables {
     }
 
     /** The filter sheet: the folders, types and months; a choice goes to onFilter(folder, type, month). */
-    public static void FilterBar(N.W_2 folderState, N.W_2 typeState, String month, List folders, D4.f_2 onFilter, kotlin.jvm.functions.Function0 onMonths,
-            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onReset, N.o_2 composer, int changed) {
+    public static void FilterBar(String folder, String type, String month, List folders, D4.f_2 onFilter, Function0 onMonths,
+            Function0 onClose, Function0 onReset, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
-        String folder = String.valueOf(folderState.getValue());
-        String type = String.valueOf(typeState.getValue());
         column(composer, () -> {
             title(strings.getFilterTitle(), composer);
             text(strings.getFilterFolder(), 0L, 13, composer);
@@ -1142,7 +1132,7 @@ public final class MediaComposables {
     }
 
     /** A seek bar between 0 and the duration; onSeekStart runs when it is moved, onSeek gets the position. */
-    public static void SeekBar(long position, long duration, kotlin.jvm.functions.Function0 onSeekStart, kotlin.jvm.functions.Function1 onSeek,
+    public static void SeekBar(long position, long duration, Function0 onSeekStart, kotlin.jvm.functions.Function1 onSeek,
             SeekHandler seekHandler, androidx.compose.ui.Modifier modifier, N.o_2 composer, int changed) {
         row(composer, () -> {
             text(formatDuration(position), 0L, 12, composer);
@@ -1154,7 +1144,7 @@ public final class MediaComposables {
         });
     }
 
-    public static void SeekControl(long position, long duration, kotlin.jvm.functions.Function0 onSeekStart, kotlin.jvm.functions.Function1 onSeek,
+    public static void SeekControl(long position, long duration, Function0 onSeekStart, kotlin.jvm.functions.Function1 onSeek,
             SeekHandler seekHandler, androidx.compose.ui.Modifier modifier, N.o_2 composer, int changed) {
         SeekBar(position, duration, onSeekStart, onSeek, seekHandler, modifier, composer, changed);
     }
@@ -1192,7 +1182,7 @@ public final class MediaComposables {
      * choices about the originals) over the summary; keep runs onKeep, delete the originals deleteAction.
      */
     public static void MediaDetailsCard(String title, String saved, String count, String before, String after, String ratio, String deleteLabel,
-            String keepLabel, CompressionSummary summary, boolean enabled, D4.a_2 onKeep, D4.a_2 deleteAction, N.o_2 composer, int changed) {
+            String keepLabel, CompressionSummary summary, boolean enabled, Function0 onKeep, Function0 deleteAction, N.o_2 composer, int changed) {
         column(composer, () -> {
             title(title, composer);
             for (String line : new String[]{saved, count, before, after, ratio}) {
@@ -1208,7 +1198,7 @@ public final class MediaComposables {
     }
 
     public static void MediaDetailsSheet(String title, String saved, String count, String before, String after, String ratio, String deleteLabel,
-            String keepLabel, CompressionSummary summary, boolean enabled, D4.a_2 onKeep, D4.a_2 deleteAction, N.o_2 composer, int changed) {
+            String keepLabel, CompressionSummary summary, boolean enabled, Function0 onKeep, Function0 deleteAction, N.o_2 composer, int changed) {
         MediaDetailsCard(title, saved, count, before, after, ratio, deleteLabel, keepLabel, summary, enabled, onKeep, deleteAction, composer, changed);
     }
 
@@ -1216,8 +1206,8 @@ public final class MediaComposables {
      * The statistics panel: totals, the entries of this session and the number of items; buttons open
      * the sort, filter and selection sheets, reload, and close it.
      */
-    public static void StatsPanel(AppStats stats, int itemCount, int entryCount, List items, D4.a_2 onDismiss, D4.a_2 onLoading, D4.a_2 onError,
-            D4.a_2 onSort, D4.a_2 onFilter, D4.a_2 onSelection, long elapsed, boolean compact, boolean busy, boolean enabled, boolean hidden,
+    public static void StatsPanel(AppStats stats, int itemCount, int entryCount, List items, Function0 onDismiss, Function0 onLoading, Function0 onError,
+            Function0 onSort, Function0 onFilter, Function0 onSelection, long elapsed, boolean compact, boolean busy, boolean enabled, boolean hidden,
             N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         column(composer, () -> {
@@ -1244,8 +1234,8 @@ public final class MediaComposables {
         });
     }
 
-    public static void statsScreen(AppStats stats, int itemCount, int entryCount, List items, D4.a_2 onDismiss, D4.a_2 onLoading, D4.a_2 onError,
-            D4.a_2 onSort, D4.a_2 onFilter, D4.a_2 onSelection, long elapsed, boolean compact, boolean busy, boolean enabled, boolean hidden,
+    public static void statsScreen(AppStats stats, int itemCount, int entryCount, List items, Function0 onDismiss, Function0 onLoading, Function0 onError,
+            Function0 onSort, Function0 onFilter, Function0 onSelection, long elapsed, boolean compact, boolean busy, boolean enabled, boolean hidden,
             N.o_2 composer, int changed) {
         StatsPanel(stats, itemCount, entryCount, items, onDismiss, onLoading, onError, onSort, onFilter, onSelection, elapsed, compact, busy, enabled,
                 hidden, composer, changed);
@@ -1253,7 +1243,7 @@ public final class MediaComposables {
 
     /** The statistics tab with its own title (GalleryComponents.StatsScreen); onOpen opens the settings. */
     public static void StatsPanel(String title, AppStats stats, long firstUseMs, List media, Set ids, float bottomPadding, StatsConfig config,
-            D4.a_2 onOpen, D4.c_2 onFolder, N.o_2 composer, int changed) {
+            Function0 onOpen, D4.c_2 onFolder, N.o_2 composer, int changed) {
         GalleryComponents.StatsScreen(title, stats, firstUseMs, media, ids, bottomPadding, onOpen, onOpen, onFolder, composer, changed);
     }
 
@@ -1261,7 +1251,7 @@ public final class MediaComposables {
      * The clusters of faces: each cluster's name and photo count (the holder opens it); confirm hands
      * the selected ids to onConfirm.
      */
-    public static void E(List clusters, D4.a_2 onConfirm, kotlin.jvm.functions.Function1 onOpen, PreferencesStore prefs, List values, Map counts, Set selected,
+    public static void E(List clusters, Function0 onConfirm, kotlin.jvm.functions.Function1 onOpen, PreferencesStore prefs, List values, Map counts, Set selected,
             N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         column(composer, () -> {
@@ -1274,8 +1264,8 @@ public final class MediaComposables {
     }
 
     /** The items of one folder and date header, with the cleanup action and close. */
-    public static void I(List items, Set selection, String path, kotlin.jvm.functions.Function1 onLoaded, kotlin.jvm.functions.Function0 cleanup,
-            D4.a_2 onClose, N.o_2 composer, int changed) {
+    public static void I(List items, Set selection, String path, kotlin.jvm.functions.Function1 onLoaded, Function0 cleanup,
+            Function0 onClose, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         column(composer, () -> {
             text(path, 0L, 13, composer);
@@ -1297,7 +1287,7 @@ public final class MediaComposables {
      * folder choice goes through onMove, refresh reloads.
      */
     public static void ScreenLayout(List items, boolean showProgress, float collapsedAt, int totalCandidates, boolean photoCount, boolean expanded,
-            ScreenSettings settings, D4.c_2 onAction, D4.a_2 onRefresh, MediaActionLambda onMove, FaceClusterActions faceActions, D4.a_2 onBack,
+            ScreenSettings settings, D4.c_2 onAction, Function0 onRefresh, MediaActionLambda onMove, FaceClusterActions faceActions, Function0 onBack,
             D4.c_2 onCursor, D4.c_2 onLabels, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         column(composer, () -> {

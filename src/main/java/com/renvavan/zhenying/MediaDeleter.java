@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes the original URI of every selected item through the content resolver, one call per item,
  * in list order.
  */
-public final class MediaDeleter extends SuspendLambda implements Function2 {
+public final class MediaDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CompressionSummary selection;
     public final Context context;
 

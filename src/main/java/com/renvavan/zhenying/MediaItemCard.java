@@ -121,7 +121,7 @@ public final class MediaItemCard extends E4.l_2 implements D4.f_2 {
             R2.g_2 request = new R2.g_2((Context) composer.k(androidx.compose.ui.platform.P_2.b));
             MediaItem mediaItem = this.item;
             request.c = mediaItem.getUri();
-            request.h = new ThumbnailFactory(2);
+            request.h = new ResultViewFactory(2);
             request.b(true);
             request.d(256, 256);
             // c() and f receive the same string, built from the item id. An id of 42 gives

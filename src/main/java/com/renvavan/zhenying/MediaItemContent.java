@@ -56,7 +56,7 @@ public final class MediaItemContent extends E4.l_2 implements D4.g_2 {
             Z.o_2 fillWidth = androidx.compose.foundation.layout.a_2.c(modifier, 1.0f);
             float cornerRadius = 8;
             // The 2-unit border is added only for selected items, in the same color as the badge.
-            Z.o_2 itemModifier = androidx.compose.foundation.a_2.g(D3.X3_2.a(fillWidth, C.e.b(cornerRadius)), new MediaItemLongPressAction(this.haptics, mediaItem, this.selectionMode, selectedItems, 1), new MediaItemClickAction(isSelected, mediaItem, this.onOpen, this.selectionMode, selectedItems)).i(isSelected ? E3.O_2.a(modifier, 2, f0.F_2.c(4293870660L), C.e.b(cornerRadius)) : modifier);
+            Z.o_2 itemModifier = androidx.compose.foundation.a_2.g(D3.X3_2.a(fillWidth, C.e.b(cornerRadius)), new MediaItemLongPressAction(this.haptics, mediaItem, this.selectionMode, selectedItems, 1), new ToggleMediaSelection(isSelected, mediaItem, this.onOpen, this.selectionMode, selectedItems)).i(isSelected ? E3.O_2.a(modifier, 2, f0.F_2.c(4293870660L), C.e.b(cornerRadius)) : modifier);
             composer.X(733328855);
             s0.H measurePolicy = v.n_2.c(Z.b_2.h, false, composer);
             composer.X(-1323940314);

@@ -77,7 +77,7 @@ fun MediaPagerItem(itemsState: State<List<MediaItem>>, pagerState: PagerState, c
         Column(modifier = Modifier.align(Alignment.BottomStart).padding(start = 16.dp, bottom = 16.dp)) {
             // "Unknown Location" hides both the location line and its spacer.
             if (itemState.value.location != "Unknown Location") {
-                Text(text = itemState.value.location, color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                Text(text = itemState.value.location ?: "", color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Bold)
                 Spacer(modifier = Modifier.height(4.dp))
             }
             // dateAdded is in seconds, so it is scaled to milliseconds: 90 becomes 90000 ms. It is

@@ -13,13 +13,13 @@ import s.X_2
  * shared state.
  */
 class MediaProcessingCoroutine(
-    private val source: () -> Any,
+    private val source: D4.a_2,
     private val threshold: Float,
     private val durationMs: Long,
-    private val filter: MutableState<Boolean>,
+    private val filter: N.W_2<Boolean>,
     private val options: b0_2,
-    private val pipeline: MutableState<Any?>,
-    private val transform: MutableState<Any?>, completion: Any?
+    private val pipeline: N.W_2<Any?>,
+    private val transform: N.W_2<Any?>, completion: Any?
 ) : CoroutineBody() {
     override suspend fun run(receiver: Any?) = invoke(receiver as E_2)
 

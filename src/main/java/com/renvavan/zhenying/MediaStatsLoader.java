@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ShootingStatsData. Each create call builds a new instance with the same inputs and keeps the
  * scope in L$0.
  */
-public final class MediaStatsLoader extends SuspendLambda implements Function2 {
+public final class MediaStatsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List mediaItems;
     public final N.W_2 timeframe;

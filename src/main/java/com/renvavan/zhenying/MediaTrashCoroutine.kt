@@ -47,7 +47,7 @@ class MediaTrashCoroutine(
         }
         // Deletion runs on the IO dispatcher, off the main thread.
         withContext(Dispatchers.IO) {
-            deleteMediaItemsContinuation(items, context)
+            DeleteMediaItemsContinuation(items, context, null).n(Unit)
         }
         val ids = countedResults.map { it.id }
         pendingIds.addAll(ids)

@@ -1,8 +1,10 @@
 package com.renvavan.zhenying;
 
 /** Modifiers of the action card (the same as MediaComposables' clickable and entrance modifiers). */
+import kotlin.jvm.functions.Function0;
+
 public final class ModifierExtensions {
-    public static Z.o_2 clickable(Z.o_2 modifier, D4.a_2 onClick, int defaults) {
+    public static Z.o_2 clickable(Z.o_2 modifier, Function0 onClick, int defaults) {
         return MediaComposables.clickable(modifier, onClick, defaults);
     }
 

@@ -17,19 +17,19 @@ suspend fun moveFolderCoroutine(
     prefs: PreferencesStore,
     appContext: Context,
     item: MediaItem,
-    launcher: g_2<IntentSenderRequest, *>,
+    launcher: g_2<IntentSenderRequest>,
     strings: LocalizedStrings,
     folders: W_2<List<FolderData>>,
     recentFolders: W_2<Map<String, Int>>,
-    progress: W_2<Triple<List<MediaItem>, String, Any?>?>,
+    progress: W_2<q4.h?>,
     usageStore: b0_2,
     usageFlow: a0_2,
-    statusFlow: W_2<String?>,
+    statusFlow: W_2<List<MediaEntry>>,
     lastUsedFlow: a0_2,
-    pendingFlow: W_2<SwipeResult?>,
+    pendingFlow: W_2<Boolean>,
     pendingStore: b0_2,
-    selectionFlow: W_2<SwipeResult?>,
-    messageFlow: W_2<String?>,
+    selectionFlow: W_2<List<MediaItem>>,
+    messageFlow: W_2<UndoAnimationTarget?>,
     dialogFlow: W_2<ProcessItemQueue?>,
     moveMessage: W_2<String?>,
     itemsFlow: W_2<List<MediaItem>>
@@ -41,7 +41,7 @@ suspend fun moveFolderCoroutine(
     // a valid path.
     val targetDir = folderPath.trim().trimEnd('/') + "/"
     // Usage is counted before the move, so it rises even if the confirmation is declined.
-    val folderUsage = prefs.getFolderUsage().toMutableMap()
+    val folderUsage = (prefs.getFolderUsage() as Map<String, Int>).toMutableMap()
     val count = folderUsage[folderName] ?: 0
     folderUsage[folderName] = count + 1
     prefs.setFolderUsage(folderUsage)
@@ -58,7 +58,7 @@ suspend fun moveFolderCoroutine(
     }
     if (sender != null) {
         // The system must confirm the move; remember the pending operation and ask for it
-        progress.value = Triple(E3.d2_2.a(item), targetDir, null)
+        progress.value = q4.h(listOf(item), targetDir, null)
         val path = item.path
         val parentFile = File(path).parentFile
         val sourceDir = parentFile?.absolutePath ?: ""
@@ -77,8 +77,8 @@ suspend fun moveFolderCoroutine(
             messageFlow,
             1
         )
-        val request = IntentSenderRequest(sender, null, 0, 0)
-        launcher.a(request)
+        val request = IntentSenderRequest.Builder(sender).build()
+        launcher.launch(request)
     } else {
         delay(50L)
         moveMessage.value = strings.moveTo + " " + targetDir

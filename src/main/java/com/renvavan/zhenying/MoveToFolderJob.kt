@@ -63,19 +63,19 @@ private suspend fun moveToFolderJob(
     // queued follow-up is stored before launching the prompt. Folder bookkeeping below is skipped
     // on this path.
     if (pendingSender != null) {
-        pendingSelectionInfo.value = Triple(listOf(item), rawFolder, null)
+        pendingSelectionInfo.value = q4.h(listOf(item), rawFolder, null)
         val rawSourceDir = File(item.path).parentFile?.absolutePath ?: ""
         forceOpenPairFull.value = ProcessItemQueue(item, rawSourceDir, rawFolder, prefs, ioExecutor, dragController, queueManager, activePopRefresh, sortTrigger, settleJob, closePairLeft, closePairFull, 0)
-        intentSenderLauncher.launch(IntentSenderRequest(pendingSender, null, 0, 0))
+        intentSenderLauncher.launch(IntentSenderRequest.Builder(pendingSender).build())
         return
     }
     delay(50)
-    undoMessage.value = strings.getMoveTo() + " " + rawFolder
+    undoMessage.value = strings.moveTo + " " + rawFolder
     val usage = prefs.getFolderUsage()
     val key = folderName.trim()
     usage[key] = 1
     prefs.setFolderUsage(usage)
-    folderUsage.value = usage
+    folderUsage.value = usage as Map<String, Int>
     val lastUsed = prefs.getFolderLastUsed()
     lastUsed[key] = System.currentTimeMillis()
     prefs.folderLastUsed = lastUsed

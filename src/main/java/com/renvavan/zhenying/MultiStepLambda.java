@@ -135,7 +135,7 @@ public final class MultiStepLambda extends E4.l_2 implements D4.c_2 {
             case 5:
                 Throwable error = (Throwable) arg;
                 w2.Q_2 player = (w2.Q_2) this.first;
-                PlayerListener listener = (PlayerListener) this.second;
+                CompressionListener listener = (CompressionListener) this.second;
                 // The listener is detached before the internal player is shut down.
                 player.b();
                 player.e.e(listener);

@@ -19,7 +19,7 @@ class PhotoPreloadTask(
                 // The EXIF read is moved onto the IO dispatcher so it never blocks the caller's
                 // thread.
                 withContext(Dispatchers.IO) {
-                    ReadLocationFromExif(loadingState, skipPreloadFlag, appContext, mediaItem).run()
+                    readLocationFromExif(appContext, mediaItem, loadingState, skipPreloadFlag)
                 }
             }
         }

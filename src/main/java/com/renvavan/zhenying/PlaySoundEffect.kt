@@ -16,6 +16,6 @@ suspend fun playSoundEffect(
 ) {
     withContext(Dispatchers.IO) {
         // loadSounds runs on Dispatchers.IO, and this returns only after it finishes.
-        loadSounds(context, itemsState, soundPool, selectedState, volumeState, statusState)
+        CardSoundsLoader(context, itemsState as N.a0_2, soundPool, selectedState as N.a0_2, volumeState as N.a0_2, statusState as N.a0_2, null).invokeSuspend(Unit)
     }
 }

@@ -203,7 +203,7 @@ class ProcessItemQueue private constructor(
                             // stored set is a copy.
                             store.movedIds = movedIds
                             store.persistAsync(HashSet(movedIds), "moved_ids")
-                            val counts = store.getFolderUsage().toMutableMap()
+                            val counts = (store.getFolderUsage() as Map<String, Int>).toMutableMap()
                             // Counts are keyed by the last path segment only, e.g. /a/b/Pics gives
                             // Pics.
                             val name = File(currentItem.targetFolder).name

@@ -17,7 +17,7 @@ class ProcessingStateUpdater(
         if (enabledFlow.value) {
             // Filtering runs on Default; the assignment happens back on the caller's context.
             val filtered = withContext(Dispatchers.Default){
-                FilterMediaItemsByIdsCoroutine(repository, statusFlow, null).n(Unit)
+                FilterMediaItemsByIdsCoroutine(repository, statusFlow as N.W_2<*>, null).n(Unit)
             }
             targetFlow.value = filtered
         }

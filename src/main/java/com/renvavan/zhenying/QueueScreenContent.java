@@ -47,8 +47,8 @@ public final class QueueScreenContent {
         return (UndoAnimationTarget) state.getValue();
     }
 
-    public static CopyRequest getPendingCopy(N.W_2 state) {
-        return (CopyRequest) state.getValue();
+    public static CleanupType getPendingCopy(N.W_2 state) {
+        return (CleanupType) state.getValue();
     }
 
     public static MediaItem getPreviewItem(N.W_2 state) {

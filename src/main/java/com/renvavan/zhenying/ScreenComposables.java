@@ -2,11 +2,12 @@ package com.renvavan.zhenying;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Composables of the comments and selection screens. */
 public final class ScreenComposables {
     public static void SelectionGrid(Set selectedIds, List comments, kotlin.jvm.functions.Function1 onSelection, SelectionDeleteAction onDelete,
-            D4.a_2 onClose, N.o_2 composer, int changed) {
+            Function0 onClose, N.o_2 composer, int changed) {
         MediaComposables.MediaSelectionGrid(selectedIds, comments, onSelection, onDelete, onClose, composer, changed);
     }
 
@@ -27,7 +28,7 @@ public final class ScreenComposables {
 
     /** A list of items; a tap hands the item to onItem, the selection goes to the handler, done runs onDone. */
     public static void itemList(List items, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onSelection,
-            kotlin.jvm.functions.Function0 onDone, composition.Composer composer, int changed) {
+            Function0 onDone, composition.Composer composer, int changed) {
         LocalizedStrings strings = MediaComposables.strings(composer);
         MediaComposables.column(composer, () -> {
             java.util.LinkedHashSet ids = new java.util.LinkedHashSet();

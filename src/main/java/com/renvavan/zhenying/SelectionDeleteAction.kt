@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SelectionDeleteAction(
     private val store: PreferencesStore,
     private val mediaItems: MutableState<List<MediaItem>>,
-    private val countFlow: Counter,
+    private val countFlow: N.a0_2,
     private val statsFlow: MutableState<AppStats>,
     private val pendingItems: MutableState<List<MediaEntry>>,
     private val busyFlow: MutableState<Boolean>,
@@ -15,12 +15,12 @@ internal class SelectionDeleteAction(
     private val trashFlow: MutableState<String?>,
     private val progressFlow: MutableState<MediaEntry?>,
     private val doneFlow: MutableState<Boolean?>,
-    private val counterFlow: Counter,
+    private val counterFlow: N.a0_2,
     private val queueFlow: MutableState<List<MediaEntry>?>,
-    private val sharedFlow: ThrottleTimer,
+    private val sharedFlow: N.b0_2,
     private val flagFlow: MutableState<Boolean>,
     private val pendingFlow: MutableState<Int?>,
-    private val totalFlow: Counter,
+    private val totalFlow: N.a0_2,
 ) {
     /**
      * Undoes trashing for the selection: it updates the store, the counter, the stats and the
@@ -38,7 +38,7 @@ internal class SelectionDeleteAction(
         val updatedTrash = store.getPendingTrashIds()
         updatedTrash.removeAll(allIdsToRemove)
         store.setPendingTrashIds(updatedTrash)
-        countFlow.writeIntState(updatedTrash.size)
+        QueueScreenContent.writeIntState(countFlow, updatedTrash.size)
         val processedIds = store.getProcessedIds()
         processedIds.removeAll(selectedIds)
         store.setProcessedIds(processedIds)
@@ -56,22 +56,22 @@ internal class SelectionDeleteAction(
         statsFlow.value = updatedStats
         store.setStats(updatedStats)
         pendingItems.value = pendingItems.value.filterNot { it.mediaItem.id in selectedIds }
-        busyFlow.writeFlagValue(false)
-        writeHistoryList(
+        busyFlow.value = false
+        QueueScreenContent.launchQueueLoad(
             store,
-            scope,
-            selectedFlow,
-            mediaItems,
-            trashFlow,
-            progressFlow,
-            doneFlow,
+            scope as S4.e,
+            selectedFlow as N.W_2<*>,
+            mediaItems as N.W_2<*>,
+            trashFlow as N.W_2<*>,
+            progressFlow as N.W_2<*>,
+            doneFlow as N.W_2<*>,
             counterFlow,
-            queueFlow,
+            queueFlow as N.W_2<*>,
             sharedFlow,
-            flagFlow,
-            pendingFlow,
+            flagFlow as N.W_2<*>,
+            pendingFlow as N.W_2<*>,
             totalFlow,
-            pendingItems,
+            pendingItems as N.W_2<*>,
             false
         )
     }

@@ -64,7 +64,7 @@ public final class SelectionPanelContent extends E4.l_2 implements D4.e {
                 // A new action is built only when M() yields the N.k_2.a marker. Any other value
                 // is cast and used as it is, and clickState is not read again.
                 if (clickSlot == empty) {
-                    clickSlot = new StateAction(14, clickState);
+                    clickSlot = new StateSetter(14, clickState);
                     composer.j0(clickSlot);
                 }
                 D4.a_2 onClick = (D4.a_2) clickSlot;
@@ -75,10 +75,10 @@ public final class SelectionPanelContent extends E4.l_2 implements D4.e {
                 }
                 D4.e secondaryAction = (D4.e) secondarySlot;
                 composer.r(false);
-                SelectionHandler firstHandler = new SelectionHandler(this.preferences, this.itemsState, this.counterState, this.titleState, this.subtitleState);
+                DeletionStatsUpdater firstHandler = new DeletionStatsUpdater(this.preferences, this.itemsState, this.counterState, this.titleState, this.subtitleState);
                 // The two handlers share preferences, counter, title and subtitle. The first takes
                 // itemsState ahead of them; the second takes selectionState after them.
-                SelectionHandler secondHandler = new SelectionHandler(this.preferences, this.counterState, this.titleState, this.subtitleState, this.selectionState);
+                DeletionStatsUpdater secondHandler = new DeletionStatsUpdater(this.preferences, this.counterState, this.titleState, this.subtitleState, this.selectionState);
                 composer.X(-1961711541);
                 Object startSlot = composer.M();
                 // The same rule applies here. Once the slot holds a value, this.startCallback and
@@ -109,7 +109,7 @@ public final class SelectionPanelContent extends E4.l_2 implements D4.e {
             composer2.X(703162694);
             Object toggleSlot = composer2.M();
             if (toggleSlot == N.k_2.a) {
-                toggleSlot = new StateAction(13, visibleState);
+                toggleSlot = new StateSetter(13, visibleState);
                 composer2.j0(toggleSlot);
             }
             D4.a_2 onToggle = (D4.a_2) toggleSlot;

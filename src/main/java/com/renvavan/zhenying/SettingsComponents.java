@@ -1,8 +1,10 @@
 package com.renvavan.zhenying;
 
 /** Rows of the settings card: a theme choice and the edge-fade switch. */
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsComponents {
-    public static void ThemeOption(String label, boolean selected, D4.a_2 onClick, N.o_2 composer, int changed) {
+    public static void ThemeOption(String label, boolean selected, Function0 onClick, N.o_2 composer, int changed) {
         SettingsScreens.ActionButton(label, selected, onClick, composer, changed);
     }
 

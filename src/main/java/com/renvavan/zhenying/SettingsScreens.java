@@ -1,11 +1,11 @@
 package com.renvavan.zhenying;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The settings page and its rows. */
@@ -53,8 +53,8 @@ public final class SettingsScreens {
      */
     public static void SettingsContent(int batchSize, String queueOrder, boolean muteVideos, boolean sounds, boolean haptics, String avatar,
             String deleteMode, boolean newNav, Function1 onBatchSize, Function1 onQueueOrder, Function1 onDeleteMode, Function1 onNewNav,
-            Function1 onMute, Function1 onSounds, Function1 onHaptics, Function1 onAvatar, Function0 cleanup, D4.a_2 onPrivacy, D4.a_2 onAgreement,
-            D4.a_2 onRelease, D4.a_2 onClose, N.o_2 composer, int changed, int changed1, int changed2) {
+            Function1 onMute, Function1 onSounds, Function1 onHaptics, Function1 onAvatar, Function0 cleanup, Function0 onPrivacy, Function0 onAgreement,
+            Function0 onRelease, Function0 onClose, N.o_2 composer, int changed, int changed1, int changed2) {
         LocalizedStrings strings = MediaComposables.strings(composer);
         CleanupSettings texts = MediaComposables.texts(composer);
         MediaComposables.column(composer, () -> {
@@ -126,24 +126,24 @@ public final class SettingsScreens {
     }
 
     /** A row that opens another page. */
-    public static void NavigationRow(String title, D4.a_2 onClick, N.o_2 composer, int changed) {
+    public static void NavigationRow(String title, Function0 onClick, N.o_2 composer, int changed) {
         MediaComposables.button(title + " ›", onClick, composer);
     }
 
     /** A titled row with its summary and a switch; enabled rows run onClick when pressed. */
-    public static void OptionRow(String title, String summary, j0.f_2 icon, boolean enabled, boolean checked, D4.a_2 onClick, Z.o_2 modifier,
+    public static void OptionRow(String title, String summary, j0.f_2 icon, boolean enabled, boolean checked, Function0 onClick, Z.o_2 modifier,
             N.o_2 composer, int changed) {
         MediaComposables.layout(2, enabled ? MediaComposables.clickable(modifier, onClick, 3) : modifier, composer, () -> {
             MediaComposables.column(composer, () -> {
                 MediaComposables.text(title, 0L, 0, composer);
                 MediaComposables.text(summary, SUBTEXT_COLOR, 12, composer);
             });
-            L.r2_2.a(checked, value -> enabled ? onClick.c() : q4.j_2.a, null, composer, 0);
+            L.r2_2.a(checked, value -> enabled ? onClick.invoke() : q4.j_2.a, null, composer, 0);
         });
     }
 
     /** The queue order options with the chosen ones marked; done closes the sheet. */
-    public static void QueueOrderSection(List options, Set chosen, D4.a_2 onDone, N.o_2 composer, int changed) {
+    public static void QueueOrderSection(List options, Set chosen, Function0 onDone, N.o_2 composer, int changed) {
         LocalizedStrings strings = MediaComposables.strings(composer);
         MediaComposables.column(composer, () -> {
             MediaComposables.title(strings.getQueueOrder(), composer);
@@ -184,7 +184,7 @@ public final class SettingsScreens {
         MediaComposables.Panel(visible, onDismiss, content, composer, changed);
     }
 
-    public static Z.o_2 clickableModifier(Z.o_2 modifier, D4.a_2 onClick, int defaults) {
+    public static Z.o_2 clickableModifier(Z.o_2 modifier, Function0 onClick, int defaults) {
         return MediaComposables.clickable(modifier, onClick, defaults);
     }
 

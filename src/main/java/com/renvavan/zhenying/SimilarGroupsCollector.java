@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body mapping each analysed photo's id to a list built from that photo and the nearby
  * photos whose hashes are close. Photos without a match get no entry.
  */
-public final class SimilarGroupsCollector extends SuspendLambda implements Function2 {
+public final class SimilarGroupsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $allItems;
     public final List $photoItems;
 

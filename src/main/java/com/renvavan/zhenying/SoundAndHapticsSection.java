@@ -7,13 +7,13 @@ package com.renvavan.zhenying;
 public final class SoundAndHapticsSection extends E4.l_2 implements D4.f_2 {
    public final LocalizedStrings strings;
    public final boolean muteVideos;
-   public final H0_2 onMuteVideosChange;
+   public final PreferenceUpdater onMuteVideosChange;
    public final boolean soundEffects;
-   public final H0_2 onSoundEffectsChange;
+   public final PreferenceUpdater onSoundEffectsChange;
    public final boolean haptics;
-   public final H0_2 onHapticsChange;
+   public final PreferenceUpdater onHapticsChange;
 
-   public SoundAndHapticsSection(LocalizedStrings strings, boolean muteVideos, H0_2 onMuteVideosChange, boolean soundEffects, H0_2 onSoundEffectsChange, boolean haptics, H0_2 onHapticsChange) {
+   public SoundAndHapticsSection(LocalizedStrings strings, boolean muteVideos, PreferenceUpdater onMuteVideosChange, boolean soundEffects, PreferenceUpdater onSoundEffectsChange, boolean haptics, PreferenceUpdater onHapticsChange) {
       super(3);
       this.strings = strings;
       this.muteVideos = muteVideos;

@@ -255,11 +255,11 @@ public final class StatusCard extends E4.l_2 implements D4.f_2 {
                 C.d_2 outlinedShape = C.e.a();
                 Z.o_2 outlinedWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f);
                 r.s_2 border = E3.P_2.a(1, f0.s_2.c(0.1f, white));
-                V.b_2 primaryLabel = V.g_2.b(composer, -824087272, new ActionButtonLabel(10, parameters));
+                V.b_2 primaryLabel = V.g_2.b(composer, -824087272, new ActionButtonsLambda(10, parameters));
                 L.s0_2.k(this.onPrimaryAction, outlinedWidth, false, outlinedShape, null, border, null, null, primaryLabel, composer, 806879280);
                 E3.u2_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
                 Z.o_2 textButtonWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f);
-                V.b_2 secondaryLabel = V.g_2.b(composer, 1285487405, new ActionButtonLabel(11, parameters));
+                V.b_2 secondaryLabel = V.g_2.b(composer, 1285487405, new ActionButtonsLambda(11, parameters));
                 L.s0_2.m(this.onSecondaryAction, textButtonWidth, false, null, null, null, null, secondaryLabel, composer, 805306416, 508);
                 composer.r(false);
             } else {
@@ -285,7 +285,7 @@ public final class StatusCard extends E4.l_2 implements D4.f_2 {
             if (this.extraCount > 0) {
                 E3.u2_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
                 Z.o_2 extraWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f);
-                V.b_2 extraLabel = V.g_2.b(composer, -1536759146, new ActionButtonLabel(12, parameters));
+                V.b_2 extraLabel = V.g_2.b(composer, -1536759146, new ActionButtonsLambda(12, parameters));
                 L.s0_2.m(this.extraAction, extraWidth, false, null, null, null, null, extraLabel, composer, 805306416, 508);
             }
             androidx.fragment.app.a_2.v(composer, false, false, true, false);

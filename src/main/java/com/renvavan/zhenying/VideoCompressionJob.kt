@@ -149,7 +149,7 @@ class VideoCompressionJob(
 
 // The source's own video bitrate scaled by the option's ratio, never below its minimum; without a
 // duration the option's fallback is taken.
-private fun calculateTargetBitrate(size: Long, durationMs: Long?, option: BitrateOption): Int {
+internal fun calculateTargetBitrate(size: Long, durationMs: Long?, option: BitrateOption): Int {
     if (durationMs == null || durationMs <= 0L) return option.fallbackVideoBitrate
     val sourceVideoBitrate = size * 8 * 1000 / durationMs - option.audioBitrate
     return max((sourceVideoBitrate * option.ratio).toInt(), option.minVideoBitrate)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Counts the items whose type equals "video" and writes the count into the videoCount holder.
  */
-public final class VideoCounter extends SuspendLambda implements Function2 {
+public final class VideoCounter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final N.W_2 $videoCount$delegate;
 

@@ -1,8 +1,10 @@
 package com.renvavan.zhenying;
 
 /** Pieces of app.compose.ScreenLambda: its click and tag modifiers and the preview of the selected item. */
+import kotlin.jvm.functions.Function0;
+
 public final class Widgets {
-    public static Z.o_2 clickModifier(Z.o_2 modifier, D4.a_2 onClick, int defaults) {
+    public static Z.o_2 clickModifier(Z.o_2 modifier, Function0 onClick, int defaults) {
         return onClick == null ? modifier : MediaComposables.clickable(modifier, onClick, defaults);
     }
 
@@ -11,7 +13,7 @@ public final class Widgets {
     }
 
     /** The item's photo with its details while flagged; toggle switches the details, dismiss closes it. */
-    public static void mediaPreview(MediaItem item, boolean details, D4.a_2 toggle, D4.a_2 dismiss, N.o_2 composer, int changed) {
+    public static void mediaPreview(MediaItem item, boolean details, Function0 toggle, Function0 dismiss, N.o_2 composer, int changed) {
         LocalizedStrings strings = MediaComposables.strings(composer);
         MediaComposables.column(composer, () -> {
             MediaComposables.MediaPreview(item, dismiss, composer, 0);

@@ -1,5 +1,4 @@
-// Stand-in for Play services' Task as ML Kit returns it: the stand-in detector finishes its work before returning, so a Task is complete
-// with a result or an exception (kotlinx.coroutines.tasks.await reads it).
+// Stand-in for Play services' Task as ML Kit returns it: complete with a result or an exception (the stand-in detector works before returning).
 package com.google.android.gms.tasks;
 
 public final class Task<T> {

@@ -1,6 +1,4 @@
-// Stand-in for ML Kit's FaceDetector: finds skin-tone regions of the upright image (YCbCr rule, connected regions of face-like shape)
-// that hold two darker eye spots in their upper half, and reports each as a Face with its box and, in landmark mode ALL, the eyes
-// (LEFT_EYE is the one on the image's left). The work is done before process() returns.
+// Stand-in for ML Kit's FaceDetector: skin-tone regions (YCbCr) of face shape holding two dark eye spots in their upper half become Faces with box and, in landmark mode ALL, eyes (LEFT_EYE on the image's left).
 package com.google.mlkit.vision.face;
 
 import android.graphics.Bitmap;

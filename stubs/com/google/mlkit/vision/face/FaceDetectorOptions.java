@@ -1,5 +1,4 @@
-// Stand-in for ML Kit's FaceDetectorOptions: landmark mode (1 none, 2 all) and performance mode (1 fast, 2 accurate; the stand-in
-// detector works the same in both).
+// Stand-in for ML Kit's FaceDetectorOptions: landmark mode (1 none, 2 all) and performance mode (the stand-in detector ignores it).
 package com.google.mlkit.vision.face;
 
 public final class FaceDetectorOptions {

@@ -1,0 +1,5 @@
+package com.renvavan.zhenying;
+
+/** What the auto-sync effect navigates with. */
+public interface AppNavigator {
+}

@@ -1,0 +1,48 @@
+// Stand-in for an R8-merged Function0 class (minified R0.f_2), three bodies by constructor: the swipe screen's move of a
+// dropped item into its target folder (variant 4), a menu's "copy text" (to the clipboard, then close the menu), and a
+// duration menu option (select it, close the menu).
+package R0;
+
+import java.util.Collections;
+
+public final class f_2 extends E4.l_2 implements D4.a_2 {
+    private final int variant;
+    private final Object[] captured;
+
+    public f_2(Object request, Object first, Object second, Object third, Object fourth, int variant) {
+        super(0);
+        this.variant = variant;
+        this.captured = new Object[]{request, first, second, third, fourth};
+    }
+
+    public f_2(androidx.compose.ui.platform.a0_2 clipboard, String text, android.content.Context context, Object strings, N.W_2 expanded) {
+        super(0);
+        this.variant = 1;
+        this.captured = new Object[]{text, context, expanded};
+    }
+
+    public f_2(String option, com.renvavan.zhenying.PreferencesStore prefs, N.W_2 selected, N.W_2 expanded, N.W_2 threshold) {
+        super(0);
+        this.variant = 2;
+        this.captured = new Object[]{option, selected, expanded};
+    }
+
+    @Override
+    public Object c() {
+        if (variant == 4) {
+            com.renvavan.zhenying.CopyRequest request = (com.renvavan.zhenying.CopyRequest) captured[0];
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new com.renvavan.zhenying.MoveMediaItemsToFolder(request.targetFolder,
+                            Collections.singletonList(request.item), com.renvavan.zhenying.Analytics.appContext, null));
+        } else if (variant == 1) {
+            android.content.Context context = (android.content.Context) captured[1];
+            ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(android.content.ClipData.newPlainText("text", (String) captured[0]));
+            ((N.W_2) captured[2]).setValue(Boolean.FALSE);
+        } else {
+            ((N.W_2) captured[1]).setValue(captured[0]);
+            ((N.W_2) captured[2]).setValue(Boolean.FALSE);
+        }
+        return q4.j_2.a;
+    }
+}
