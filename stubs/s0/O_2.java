@@ -35,4 +35,9 @@ public abstract class O_2 {
     public static void l(P_2 placeable, long position, float zIndex, D4.c_2 layerBlock) {
         placeable.b0(offset((int) (position >> 32), (int) position, placeable.l), zIndex, layerBlock);
     }
+
+    /** placeWithLayer$default(scope, placeable, x, y, layerBlock, mask): zIndex 0 */
+    public static void k(O_2 scope, P_2 placeable, int x, int y, D4.c_2 layerBlock, int mask) {
+        l(placeable, ((long) x << 32) | (y & 0xffffffffL), 0f, layerBlock);
+    }
 }

@@ -11,6 +11,7 @@ public final class PlayerView extends FrameLayout {
     private final View shutter;
     private final AspectRatioFrameLayout contentFrame;
     private boolean useController = true;
+    private Object player;
 
     public PlayerView(Context context) {
         super(context);
@@ -30,5 +31,13 @@ public final class PlayerView extends FrameLayout {
 
     public void setShutterBackgroundColor(int color) {
         shutter.setBackgroundColor(color);
+    }
+
+    public void setPlayer(Object player) {
+        this.player = player;
+    }
+
+    public Object getPlayer() {
+        return player;
     }
 }

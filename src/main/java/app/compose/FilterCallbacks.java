@@ -1,7 +1,7 @@
 package app.compose;
 
 /** A text field's input connection: the platform input holder, its mode and the open input session. */
-public final class FilterCallbacks {
+public class FilterCallbacks {
     public androidx.compose.ui.platform.F0_2 inputHolder;
     public InputMode mode = InputMode.Touch;
     public Object session;

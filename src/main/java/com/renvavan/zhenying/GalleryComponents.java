@@ -197,7 +197,7 @@ public final class GalleryComponents {
      * space, days of use, the folders of the library (a folder opens its sheet), the settings page and
      * the delete queue.
      */
-    public static void StatsScreen(String avatar, AppStats stats, long firstUseMs, List media, Set movedIds, float bottomPadding,
+    public static void StatsScreen(String avatar, AppStats stats, long firstUseMs, List media, Set processedIds, float bottomPadding,
             Function0 onSettings, Function0 onDeleteQueue, D4.c_2 onFolder, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         Map<String, List<MediaItem>> byFolder = new LinkedHashMap<>();
@@ -214,7 +214,7 @@ public final class GalleryComponents {
             MediaComposables.text(strings.getSkippedLabel() + ": " + stats.getSkipped(), 0L, 0, composer);
             MediaComposables.text(strings.getSavedSpace() + ": " + MediaComposables.formatFileSize(stats.getSavedSize()), 0L, 0, composer);
             MediaComposables.text(strings.getTimeSaved() + ": " + days, 0L, 0, composer);
-            MediaComposables.text(strings.getProcessed() + ": " + movedIds.size() + " / " + media.size(), 0L, 0, composer);
+            MediaComposables.text(strings.getProcessed() + ": " + processedIds.size() + " / " + media.size(), 0L, 0, composer);
             MediaComposables.row(composer, () -> {
                 MediaComposables.button(strings.getSettings(), onSettings, composer);
                 MediaComposables.button(strings.getViewTrash(), onDeleteQueue, composer);
@@ -245,9 +245,9 @@ public final class GalleryComponents {
      * The media passing the three filters; "All" lets everything through. type is "Image", "Video" or
      * "Live"; month is "yyyy-MM" of the date added.
      */
-    public static List filterItems(String folder, String type, String month, List items) {
+    public static List<MediaItem> filterItems(String folder, String type, String month, List items) {
         SimpleDateFormat monthFormat = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
-        ArrayList result = new ArrayList();
+        ArrayList<MediaItem> result = new ArrayList<>();
         for (Object o : items) {
             MediaItem item = (MediaItem) o;
             boolean typeOk = type == null || "All".equals(type)

@@ -10,7 +10,7 @@ import java.util.Set;
  * Kind 5, the end of a cancelled video compression: the transformer stops and loses its listener,
  * the progress job ends and the partial output file is deleted.
  */
-public final class IndexedCallback implements kotlin.jvm.functions.Function1 {
+public final class IndexedCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,7 +26,7 @@ public final class IndexedCallback implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public kotlin.Unit invoke(Object arg) {
         if (kind == 5) {
             androidx.media3.transformer.Transformer transformer = (androidx.media3.transformer.Transformer) first;
             transformer.cancel();

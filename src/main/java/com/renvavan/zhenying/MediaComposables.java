@@ -245,11 +245,11 @@ public final class MediaComposables {
         return new java.text.SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(new java.util.Date(dateAddedSeconds * 1000L));
     }
 
-    public static List filterMedia(String folder, String type, String month, List items) {
+    public static List<MediaItem> filterMedia(String folder, String type, String month, List items) {
         return GalleryComponents.filterItems(folder, type, month, items);
     }
 
-    public static List filterMediaItems(String folder, String type, String month, List items) {
+    public static List<MediaItem> filterMediaItems(String folder, String type, String month, List items) {
         return GalleryComponents.filterItems(folder, type, month, items);
     }
 
@@ -1241,10 +1241,10 @@ public final class MediaComposables {
                 hidden, composer, changed);
     }
 
-    /** The statistics tab with its own title (GalleryComponents.StatsScreen); onOpen opens the settings. */
-    public static void StatsPanel(String title, AppStats stats, long firstUseMs, List media, Set ids, float bottomPadding, StatsConfig config,
+    /** The statistics tab with its own title (GalleryComponents.StatsScreen); onSettings opens the settings, onOpen the delete queue. */
+    public static void StatsPanel(String title, AppStats stats, long firstUseMs, List media, Set ids, float bottomPadding, Function0 onSettings,
             Function0 onOpen, D4.c_2 onFolder, N.o_2 composer, int changed) {
-        GalleryComponents.StatsScreen(title, stats, firstUseMs, media, ids, bottomPadding, onOpen, onOpen, onFolder, composer, changed);
+        GalleryComponents.StatsScreen(title, stats, firstUseMs, media, ids, bottomPadding, onSettings, onOpen, onFolder, composer, changed);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.renvavan.zhenying;
 
 /** The long press on a video: its overlay (the first state) shows while the second, configured one stays. */
-public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
+public final class SelectionCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final androidx.compose.runtime.MutableState shown;
 
     public SelectionCallback(Object player, androidx.compose.runtime.MutableState shown, androidx.compose.runtime.MutableState configured, int kind) {
@@ -9,7 +9,7 @@ public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object offset) {
+    public kotlin.Unit invoke(Object offset) {
         shown.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

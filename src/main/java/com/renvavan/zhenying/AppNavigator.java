@@ -1,5 +1,0 @@
-package com.renvavan.zhenying;
-
-/** What the auto-sync effect navigates with. */
-public interface AppNavigator {
-}
