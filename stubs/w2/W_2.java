@@ -21,6 +21,9 @@ public final class W_2 implements Handler.Callback {
     public final Handler g;
     public final ConditionVariable p = new ConditionVariable();
     public RuntimeException t;
+    // Bytes written and the input's size, for the export progress.
+    public volatile long copied;
+    public volatile long total;
     private final HandlerThread thread = new HandlerThread("Transformer:Internal");
     private final Context context;
     private final Uri input;
@@ -53,12 +56,14 @@ public final class W_2 implements Handler.Callback {
             try {
                 if (in == null) {
                     in = context.getContentResolver().openInputStream(input);
+                    total = in.available();
                     out = new FileOutputStream(output);
                 }
                 byte[] chunk = new byte[64 * 1024];
                 int read = in.read(chunk);
                 if (read >= 0) {
                     out.write(chunk, 0, read);
+                    copied += read;
                     i.a.sendEmptyMessage(0);
                     return true;
                 }

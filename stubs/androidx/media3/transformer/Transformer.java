@@ -42,6 +42,19 @@ public final class Transformer extends w2.Q_2 {
         });
     }
 
+    public static final int PROGRESS_STATE_NOT_STARTED = 0;
+    public static final int PROGRESS_STATE_AVAILABLE = 2;
+
+    // The share of the input written so far.
+    public int getProgress(ProgressHolder holder) {
+        b();
+        if (m == null || m.total <= 0) {
+            return PROGRESS_STATE_NOT_STARTED;
+        }
+        holder.progress = (int) (100 * m.copied / m.total);
+        return PROGRESS_STATE_AVAILABLE;
+    }
+
     public interface Listener {
         default void onCompleted(Composition composition, ExportResult exportResult) {
         }

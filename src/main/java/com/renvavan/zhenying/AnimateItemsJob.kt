@@ -2,6 +2,7 @@ package com.renvavan.zhenying
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -31,3 +32,12 @@ private suspend fun AnimateItemsJob(
     delay(1000)
     finished.value = false
 }
+
+// Each item slides out 40 ms after the one before it.
+private suspend fun animateItem(index: Int, animatable: Animatable<Float, AnimationVector1D>) {
+    delay(index * 40L)
+    animatable.animateTo(0f, tween(250))
+}
+
+// The extra items follow the same stagger.
+private suspend fun animateExtraItem(index: Int, animatable: Animatable<Float, AnimationVector1D>) = animateItem(index, animatable)

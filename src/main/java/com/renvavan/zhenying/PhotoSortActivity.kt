@@ -55,7 +55,7 @@ class PhotoSortActivity : g.i_2() {
         val layoutParams = c.d_2.a
 
         // An existing ComposeView is reused instead of adding a second one.
-        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeView
+        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
         if (existingView != null) {
             existingView.setParentCompositionContext(null)
             existingView.setContent(content)

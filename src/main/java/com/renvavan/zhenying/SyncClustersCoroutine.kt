@@ -9,7 +9,7 @@ import x.y_2
 suspend fun E_2.syncClustersCoroutine(
     ids: Set<Long>,
     source: y_2,
-    cache: u_2,
+    cache: u_2<Long>,
     state: W_2<Set<Long>>
 ) {
     val multiStep = MultiStepLambda(ids, source, cache, state, 1)

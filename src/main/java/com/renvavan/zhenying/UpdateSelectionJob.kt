@@ -20,3 +20,10 @@ suspend fun updateSelectionJob(
         countState.value = itemsState.value.size
     }
 }
+
+// The next page is taken off the front of the items still to show.
+private fun loadNextPage(selectedState: MutableState<List<MediaItem>>): List<MediaItem> {
+    val page = selectedState.value.take(20)
+    selectedState.value = selectedState.value.drop(page.size)
+    return page
+}

@@ -3,12 +3,15 @@ package com.renvavan.zhenying
 import android.content.Context
 import androidx.media3.common.MimeTypes
 import androidx.media3.transformer.DefaultEncoderFactory
+import androidx.media3.transformer.ProgressHolder
 import androidx.media3.transformer.Transformer
 import androidx.media3.transformer.VideoEncoderSettings
 import java.io.File
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -30,7 +33,7 @@ suspend fun videoCompressor(context: Context, item: MediaItem, i: Int, progressL
     // Resumes with null if start throws; otherwise resumption is left to the listener.
     return suspendCancellableCoroutine { cont ->
         val job = CoroutineScope(Dispatchers.Main.immediate).launch {
-            trackProgress(cont, progressListener)
+            trackProgress(transformer, cont, progressListener)
         }
         val listener = CompressionListener(transformer, job, progressListener, cont, outputFile)
 
@@ -52,5 +55,16 @@ suspend fun videoCompressor(context: Context, item: MediaItem, i: Int, progressL
         // Registered only after a successful start, with the same transformer, listener, job and
         // output file.
         cont.invokeOnCancellation(IndexedCallback(transformer, listener, job, outputFile, 5))
+    }
+}
+
+// Reports the export's progress every 500 ms while the compression runs.
+private suspend fun trackProgress(transformer: Transformer, cont: CancellableContinuation<File?>, progressListener: ProgressListener) {
+    val holder = ProgressHolder()
+    while (cont.isActive) {
+        if (transformer.getProgress(holder) == Transformer.PROGRESS_STATE_AVAILABLE) {
+            progressListener.update(holder.progress / 100f)
+        }
+        delay(500)
     }
 }
