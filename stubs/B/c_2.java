@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 class (minified B.c_2) whose variant picks the body: 2 a text field's scroll delta,
 // 16 a press-scale graphics layer, 17 "face is in the set", 18 a folder chip click (id, name), 21 select a tab,
-// 22 delete a list of uris, 23 the onboarding folder toggle (saved), 24 attach the player to its PlayerView,
-// 25 a seek-bar position.
+// 22 ask the system to delete a list of uris (MediaStore delete request started from the activity),
+// 23 the onboarding folder toggle (saved), 24 attach the player to its PlayerView, 25 a seek-bar position.
 package B;
 
 public final class c_2 extends E4.l_2 implements D4.c_2 {
@@ -40,11 +40,16 @@ public final class c_2 extends E4.l_2 implements D4.c_2 {
             case 21:
                 ((N.a0_2) captured).i(((Number) arg).intValue());
                 break;
-            case 22:
-                for (Object uri : (java.util.List) arg) {
-                    ((android.content.Context) captured).getContentResolver().delete((android.net.Uri) uri, null, null);
+            case 22: {
+                android.app.Activity activity = (android.app.Activity) captured;
+                android.app.PendingIntent request = android.provider.MediaStore.createDeleteRequest(activity.getContentResolver(), (java.util.List) arg);
+                try {
+                    activity.startIntentSenderForResult(request.getIntentSender(), 22, null, 0, 0, 0, null);
+                } catch (android.content.IntentSender.SendIntentException e) {
+                    throw new IllegalStateException(e);
                 }
                 break;
+            }
             case 23:
                 ((com.renvavan.zhenying.PreferencesStore) captured).prefs.edit().putBoolean("folder_selected", (Boolean) arg).apply();
                 break;

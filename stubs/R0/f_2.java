@@ -1,9 +1,8 @@
-// Stand-in for an R8-merged Function0 class (minified R0.f_2), three bodies by constructor: the swipe screen's move of a
-// dropped item into its target folder (variant 4), a menu's "copy text" (to the clipboard, then close the menu), and a
+// Stand-in for an R8-merged Function0 class (minified R0.f_2), three bodies by constructor: the clean-up reminder's confirm
+// opening the panel of its CleanupType (variant 4: the 2nd..5th states are SIMILAR, LOW_QUALITY, VIDEO_COMPRESS,
+// IMAGE_COMPRESS), a menu's "copy text" (to the clipboard, then close the menu), and a
 // duration menu option (select it, close the menu).
 package R0;
-
-import java.util.Collections;
 
 public final class f_2 extends E4.l_2 implements D4.a_2 {
     private final int variant;
@@ -30,10 +29,7 @@ public final class f_2 extends E4.l_2 implements D4.a_2 {
     @Override
     public Object c() {
         if (variant == 4) {
-            com.renvavan.zhenying.CopyRequest request = (com.renvavan.zhenying.CopyRequest) captured[0];
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, new com.renvavan.zhenying.MoveMediaItemsToFolder(request.targetFolder,
-                            Collections.singletonList(request.item), com.renvavan.zhenying.Analytics.appContext, null));
+            ((N.W_2) captured[1 + ((com.renvavan.zhenying.CleanupType) captured[0]).ordinal()]).setValue(Boolean.TRUE);
         } else if (variant == 1) {
             android.content.Context context = (android.content.Context) captured[1];
             ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Transformer (internals in w2.Q_2): start() writes the output file from the input item's file on w2.W_2's thread and reports onCompleted/onError to the listeners on its looper.
+// Stand-in for Media3's Transformer (internals in w2.Q_2): start() writes the output file from the input item's file on w2.W_2's thread and reports onCompleted/onError to the listeners on its looper; cancel() stops it.
 package androidx.media3.transformer;
 
 import android.content.Context;
@@ -40,6 +40,28 @@ public final class Transformer extends w2.Q_2 {
                 e.forEach(listener -> listener.onError(composition, result, error));
             }
         });
+    }
+
+    // Stops the running export as Media3 does: the internal thread ends it as cancelled (no listener is told) and cancel
+    // waits for that; the export is dropped even when the internal side failed.
+    public void cancel() {
+        b();
+        if (m == null) {
+            return;
+        }
+        try {
+            if (!m.u) {
+                m.d();
+                m.i.a.obtainMessage(3, 1, 0, null).sendToTarget();
+                m.p.d();
+                m.p.e();
+                if (m.t != null) {
+                    throw m.t;
+                }
+            }
+        } finally {
+            m = null;
+        }
     }
 
     public static final int PROGRESS_STATE_NOT_STARTED = 0;

@@ -28,7 +28,7 @@ public final class BucketItemsFilter extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new BucketItemsFilter(this.$items, this.$bucketName, continuation);
     }
 

@@ -36,7 +36,7 @@ public final class CardSoundsLoader extends SuspendLambda implements Function2<C
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CardSoundsLoader(this.$context, this.$cardSoundId, this.$pool, this.$deleteSoundId, this.$magicSoundId, this.$startSoundId, continuation);
     }
 

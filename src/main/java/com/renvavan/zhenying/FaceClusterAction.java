@@ -212,7 +212,7 @@ public final class FaceClusterAction extends E4.l_2 implements D4.a_2 {
                 break;
             case 7:
                 {
-                    ((DialogAction) this.$leftDecoder).c();
+                    ((D4.a_2) this.$leftDecoder).c();
                     N4.A_2.q((S4.e) this.$rightDecoder, null, new TemporaryFlagJob(this.$visible$delegate, null), 3);
                     N.W_2 selected = (N.W_2) this.$selectedItem$delegate;
                     int flagCode = QueueDefaults.flagCode;

@@ -1670,7 +1670,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     V.g_2.b(composer, 117266650, new D.E0_2(selectedFolder, 9, pendingPaths)), composer, 200064, 18);
             // slotMarker is set in both branches because the copy dialog and the code after it
             // read it, and a null request skips the inner block.
-            CopyRequest copyRequest = QueueScreenContent.getPendingCopy(copyTarget);
+            CleanupType copyRequest = QueueScreenContent.getPendingCopy(copyTarget);
             composer.X(1203636105);
             if (copyRequest == null) {
                 slotMarker = emptyMarker;
@@ -1696,7 +1696,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                 }
                 D4.a_2 onConfirmCopy = (D4.a_2) confirmCopySlot;
                 composer.v();
-                DialogAction copyAction = new DialogAction(prefs, copyRequest, onCopy, copyTarget, 4);
+                FaceClusterAction copyAction = new FaceClusterAction(prefs, copyRequest, onCopy, copyTarget, 4);
                 composer.X(703179919);
                 Object cancelCopySlot = composer.M();
                 if (cancelCopySlot == slotMarker) {
@@ -1792,7 +1792,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                 N.a0_2 pageState = pageIndexState;
                 // Built once and stored. It holds the state holders themselves, so later value
                 // changes are still seen when it runs.
-                dismissDebugSlot = new DialogAction(errorState, playingState, collapsed, pageState, 5);
+                dismissDebugSlot = new FaceClusterAction(errorState, playingState, collapsed, pageState, 5);
                 composer.j0(dismissDebugSlot);
             }
             D4.a_2 onDebugConfirm = (D4.a_2) dismissDebugSlot;

@@ -73,7 +73,7 @@ public final class PreferencesStore {
      * give an empty map, so bad stored data is not rethrown. Changes to the returned map alter the
      * cache, but they reach storage only through a save.
      */
-    public final Map getComments() {
+    public final Map<Long, java.util.List<String>> getComments() {
         if (this.comments == null) {
             String json = this.prefs.getString("comments", null);
             Type type = new CommentsTypeToken().getType();

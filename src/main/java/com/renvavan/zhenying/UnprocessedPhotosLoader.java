@@ -27,7 +27,7 @@ public final class UnprocessedPhotosLoader extends SuspendLambda implements Func
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new UnprocessedPhotosLoader(this.$context, this.$items, continuation);
     }
 

@@ -1,0 +1,118 @@
+package com.renvavan.zhenying;
+
+import android.Manifest;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.awt.image.ConvolveOp;
+import java.awt.image.Kernel;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Random;
+import javax.imageio.ImageIO;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import stand.media.MediaLibraryProvider;
+
+/** Media folders for the tests: photos drawn here, a small MP4, and the media library serving them. */
+final class Fixtures {
+    private Fixtures() {
+    }
+
+    /** A new folder served as the phone's media library, with the media permissions granted. */
+    static File library() throws IOException {
+        File dir = Files.createTempDirectory("media").toFile();
+        System.setProperty(MediaLibraryProvider.DIR_PROPERTY, dir.getPath());
+        Robolectric.setupContentProvider(MediaLibraryProvider.class, "media");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.ACCESS_MEDIA_LOCATION);
+        return dir;
+    }
+
+    /** A 320x240 scene of coloured shapes chosen by seed; shift moves one shape a little. */
+    static BufferedImage scene(int seed, int shift) {
+        BufferedImage image = new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        Random random = new Random(seed);
+        g.setColor(new Color(random.nextInt(0xFFFFFF)));
+        g.fillRect(0, 0, 320, 240);
+        for (int i = 0; i < 12; i++) {
+            g.setColor(new Color(random.nextInt(0xFFFFFF)));
+            int x = random.nextInt(280) + (i == 0 ? shift : 0);
+            g.fillRect(x, random.nextInt(200), 20 + random.nextInt(60), 20 + random.nextInt(60));
+        }
+        g.dispose();
+        return image;
+    }
+
+    /** The image under a wide box blur. */
+    static BufferedImage blur(BufferedImage image) {
+        float[] kernel = new float[15 * 15];
+        Arrays.fill(kernel, 1f / kernel.length);
+        BufferedImage out = new ConvolveOp(new Kernel(15, 15, kernel), ConvolveOp.EDGE_NO_OP, null).filter(image, null);
+        return new ConvolveOp(new Kernel(15, 15, kernel), ConvolveOp.EDGE_NO_OP, null).filter(out, null);
+    }
+
+    /** A face on a plain background: skin tone, eye gap and mouth width make the person. */
+    static BufferedImage face(Color skin, int eyeGap, int mouthWidth, int x) {
+        BufferedImage image = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(70, 110, 170));
+        g.fillRect(0, 0, 400, 300);
+        g.setColor(new Color(30, 25, 20));
+        g.fillOval(x - 62, 55, 124, 70);
+        g.setColor(skin);
+        g.fillOval(x - 55, 75, 110, 150);
+        g.setColor(new Color(40, 30, 30));
+        g.fillOval(x - eyeGap - 9, 125, 18, 11);
+        g.fillOval(x + eyeGap - 9, 125, 18, 11);
+        g.setColor(new Color(150, 40, 50));
+        g.fillRect(x - mouthWidth / 2, 185, mouthWidth, 8);
+        g.dispose();
+        return image;
+    }
+
+    /** Writes the image as a JPEG at dir/path. */
+    static File jpeg(File dir, String path, BufferedImage image) throws IOException {
+        File file = new File(dir, path);
+        file.getParentFile().mkdirs();
+        ImageIO.write(image, "jpg", file);
+        return file;
+    }
+
+    /** A small MP4 whose header gives its size and duration. */
+    static File mp4(File dir, String path, int width, int height, int durationMs) throws IOException {
+        ByteBuffer mvhd = ByteBuffer.allocate(100);
+        mvhd.putInt(0).putInt(0).putInt(0).putInt(600).putInt(durationMs * 600 / 1000);
+        ByteBuffer tkhd = ByteBuffer.allocate(84);
+        tkhd.position(76);
+        tkhd.putInt(width << 16).putInt(height << 16);
+        byte[] moov = box("moov", box("mvhd", mvhd.array()), box("trak", box("tkhd", tkhd.array())));
+        File file = new File(dir, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), concat(box("ftyp", "isom0000".getBytes()), box("mdat", new byte[200_000]), moov));
+        return file;
+    }
+
+    private static byte[] box(String type, byte[]... parts) {
+        int size = 8;
+        for (byte[] part : parts) {
+            size += part.length;
+        }
+        ByteBuffer header = ByteBuffer.allocate(8).putInt(size).put(type.getBytes());
+        return concat(header.array(), concat(parts));
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            out.writeBytes(part);
+        }
+        return out.toByteArray();
+    }
+}
