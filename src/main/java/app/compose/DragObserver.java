@@ -6,4 +6,10 @@ package app.compose;
  */
 public interface DragObserver extends ActionCallback {
     void onDrag(long packedOffset);
+
+    void onStart(long startPoint);
+
+    void onDown(long point);
+
+    void onUp();
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's API-29 outline class (minified androidx.compose.ui.platform.x0_2): RecoverableSecurityException checks.
+// Stand-in for R8's API-29 outline class (minified androidx.compose.ui.platform.x0_2): RecoverableSecurityException checks; c its user action.
 package androidx.compose.ui.platform;
 
 import android.app.RecoverableSecurityException;
@@ -11,7 +11,7 @@ public final class x0_2 {
         return e instanceof RecoverableSecurityException;
     }
 
-    public static RecoverableSecurityException c(Exception e) {
-        return (RecoverableSecurityException) e;
+    public static android.app.RemoteAction c(Exception e) {
+        return ((RecoverableSecurityException) e).getUserAction();
     }
 }

@@ -42,7 +42,7 @@ public final class CountLowQualityTask extends w4.i_2 implements D4.e {
             Iterator it = iterable.iterator();
             count = 0;
             while (it.hasNext()) {
-                MediaAnalysisManager$AnalysisResult result = (MediaAnalysisManager$AnalysisResult) it.next();
+                MediaAnalysisManager.AnalysisResult result = (MediaAnalysisManager.AnalysisResult) it.next();
                 // The bounds are strict: a variance of exactly 100 passes, and exposure of exactly
                 // 40 or 215 passes.
                 boolean blurry = result.getBlurVariance() < 100.0d;

@@ -125,7 +125,7 @@ class FaceClusterActions(
                 likedIds.remove(item.id)
                 // The set is copied before the IO launch so the save sees a fixed snapshot.
                 val newLiked = HashSet(likedIds)
-                scope.launch(Dispatchers.IO) { LikedIdsSaveContinuation(repository, newLiked) }
+                scope.launch(Dispatchers.IO) { LikedIdsSaveContinuation(repository, newLiked, null).n(Unit) }
 
                 // Undoing a trash decision reverses trashed and saved size; otherwise skipped is
                 // reversed.

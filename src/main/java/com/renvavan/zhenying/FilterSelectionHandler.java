@@ -69,7 +69,7 @@ public final class FilterSelectionHandler extends E4.l_2 implements D4.f_2 {
         N.a0_2 selectedFolderState = this.selectedFolderState;
         // Runs after all three values are set, so the state holders it receives already carry the
         // new selection.
-        MediaLoader.reload(this.monthState, loadingState, folderAction, selectedTypeState, this.typeSetter, this.preferences, this.dataSource, this.selectedMonthState, this.folderState, this.refreshAction, this.typeState, folderSetter, selectedFolderState, this.typeAction, true);
+        QueueScreenContent.launchQueueLoad(this.monthState, loadingState, folderAction, selectedTypeState, this.typeSetter, this.preferences, this.dataSource, this.selectedMonthState, this.folderState, this.refreshAction, this.typeState, folderSetter, selectedFolderState, this.typeAction, true);
         // monthSetter holds a Boolean and is set to false only after reload returns.
         this.monthSetter.setValue(Boolean.FALSE);
         return q4.j_2.a;

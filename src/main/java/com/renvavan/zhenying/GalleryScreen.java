@@ -521,7 +521,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                 if (snapshotSlot == emptyMarker) {
                     // The snapshot is read from prefs only when the slot is still empty. Later
                     // changes inside prefs do not reach snapshotState through this line.
-                    snapshotSlot = N.p_2.N(prefs.getProcessedIds());
+                    snapshotSlot = N.p_2.N(prefs.getFolderLastUsed());
                     composer.j0(snapshotSlot);
                 }
                 // The effect object is built only once, but it holds the state holders
@@ -538,10 +538,10 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                 composer.X(1203559231);
                 Object syncSlot = composer.M();
                 if (syncSlot == emptyMarker) {
-                    syncSlot = new ItemsSyncEffect(snapshotState, items, folders, selectedIds, displayedItems, null);
+                    syncSlot = new BucketGroupsBuilder(snapshotState, items, folders, selectedIds, displayedItems, null);
                     composer.j0(syncSlot);
                 }
-                D4.e syncEffect = (D4.e) syncSlot;
+                kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncSlot;
                 composer.v();
                 N.p_2.h(syncKeys, syncEffect, composer);
                 List displayedValue = (List) displayedItems.getValue();
@@ -585,7 +585,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                 boolean swipeChanged = composer.g(pulledDown) | composer.c(screenWidth) | composer.c(screenHeight);
                 Object swipeSlot = composer.M();
                 if (swipeChanged || swipeSlot == emptyMarker) {
-                    swipeSlot = new SwipeTargetsEffect(pulledDown, screenWidth, screenHeight, swipeTargets, dragOffset,
+                    swipeSlot = new NearestFolderTracker(pulledDown, screenWidth, screenHeight, swipeTargets, dragOffset,
                             displayedItems, swipeLabel, null);
                     composer.j0(swipeSlot);
                 }
