@@ -12,7 +12,7 @@ import com.google.mlkit.vision.common.InputImage;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FaceDetector {
+public final class FaceDetector implements i4.c_2 {
     private final FaceDetectorOptions options;
     private boolean closed;
 
