@@ -24,16 +24,16 @@ class PhotoSortActivity : g.i_2() {
             val encryptionWorks = try {
                 // A fresh random 32-byte key, used only for this test.
                 val keyBytes = ByteArray(32)
-                EncryptionUtils.random.nextBytes(keyBytes)
+                AesGcmCipher.secureRandom.nextBytes(keyBytes)
                 val key = SecretKeySpec(keyBytes, "AES")
                 val sample = ByteArray(64)
                 for (i in 0 until 64) {
                     // Because i stays below 64, each byte equals its index.
                     sample[i] = (i % 251).toByte()
                 }
-                val first = EncryptionUtils.encrypt(key, "selftest.bin", sample)
-                val second = EncryptionUtils.encrypt(key, "selftest.bin", sample)
-                EncryptionUtils.decrypt(key, first).contentEquals(sample) && !first.contentEquals(second)
+                val first = AesGcmCipher.encryptWithAad(key, "selftest.bin", sample)
+                val second = AesGcmCipher.encryptWithAad(key, "selftest.bin", sample)
+                AesGcmCipher.decryptSelfTest(key, first).contentEquals(sample) && !first.contentEquals(second)
             } catch (e: Exception) {
                 false
             }

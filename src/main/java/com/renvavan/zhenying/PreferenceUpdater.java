@@ -136,11 +136,11 @@ public final class PreferenceUpdater extends Lambda<Object> implements D4.c_2 {
                 boolean uploadValue = uploadEnabled.booleanValue();
                 valueState.setValue(uploadEnabled);
                 preferencesStore.prefs.edit().putBoolean("upload_enabled", uploadValue).apply();
-                MediaDeleter deleter = MediaDeleter.INSTANCE;
+                Analytics deleter = Analytics.INSTANCE;
                 // After the upload toggle, the scheduled flag is cleared first and then reschedule
                 // runs. Case 15 does the same, while cases 12–14 and 16 only persist.
-                MediaDeleter.setScheduled(false);
-                MediaDeleter.reschedule();
+                Analytics.setScheduled(false);
+                Analytics.reschedule();
                 return unit;
             case 12:
                 float similarRate = ((Number) obj).floatValue();
@@ -166,9 +166,9 @@ public final class PreferenceUpdater extends Lambda<Object> implements D4.c_2 {
                 boolean wifiValue = wifiOnly.booleanValue();
                 valueState.setValue(wifiOnly);
                 preferencesStore.prefs.edit().putBoolean("upload_wifi_only", wifiValue).apply();
-                MediaDeleter wifiDeleter = MediaDeleter.INSTANCE;
-                MediaDeleter.setScheduled(false);
-                MediaDeleter.reschedule();
+                Analytics wifiDeleter = Analytics.INSTANCE;
+                Analytics.setScheduled(false);
+                Analytics.reschedule();
                 return unit;
             case 16:
                 Boolean videoUpload = (Boolean) obj;

@@ -27,7 +27,7 @@ public final class TextureViewDisposable implements N.D_2 {
         // The counter goes down only when the flag's h field is set. A single call lowers it at
         // most once.
         if (this.isReleased.h) {
-            MediaTransformer.counter.decrementAndGet();
+            SequenceCounter.counter.decrementAndGet();
         }
         TextureView textureView = (TextureView) this.textureViewState.getValue();
         C1.p_2 sourceHolder = this.player;

@@ -1,0 +1,147 @@
+package com.renvavan.zhenying
+
+import android.content.ContentUris
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.MediaStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.UUID
+import javax.crypto.spec.SecretKeySpec
+
+/**
+ * The upload scheduler. When the person allows it (upload_enabled) and the encryption self-test
+ * passed, a share of the photos they trashed and of those found low in quality (upload_deleted_rate,
+ * upload_low_quality_rate; videos only with upload_video_enabled and within the duration and size
+ * limits) is staged encrypted under the server's key and sent to the server the "server_url"
+ * setting names; with upload_wifi_only, only over Wi-Fi. Each item is staged and sent once.
+ */
+object Analytics {
+    @JvmField var appContext: Context? = null
+    @JvmField var preferences: PreferencesStore? = null
+    @JvmField var encryptionSupported = false
+    @JvmStatic var scheduled = false
+    val stats = MutableStateFlow(UploadStats(0, 0, null, false))
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val stagedPayloads = ArrayList<StagedPayload>()
+
+    /** Counts what waits in the staging folder; with force, or when none is scheduled, an upload is scheduled. */
+    @JvmStatic
+    fun refresh(force: Boolean) {
+        val current = stats.value
+        stats.value = UploadStats(stagedPayloads.size, current.failed, current.lastError, current.uploading)
+        if (force) scheduled = false
+        reschedule()
+    }
+
+    @JvmStatic
+    fun start() = reschedule()
+
+    /** Schedules one pass of [process] unless one is scheduled already. */
+    @JvmStatic
+    fun reschedule() {
+        if (scheduled || appContext == null) return
+        scheduled = true
+        scope.launch { process() }
+    }
+
+    @JvmStatic
+    suspend fun process(): UploadStats {
+        try {
+            val context = appContext ?: return stats.value
+            val store = preferences ?: return stats.value
+            val prefs = store.prefs
+            val server = prefs.getString("server_url", null)
+            if (!encryptionSupported || !store.isUploadEnabled || server == null) return stats.value
+            if (prefs.getBoolean("upload_wifi_only", true) && !onWifi(context)) return stats.value
+            stats.value = UploadStats(stagedPayloads.size, stats.value.failed, stats.value.lastError, true)
+            val key = SecretKeySpec(AesGcmCipher.normalizeKey32(URL("$server/key").readBytes()), "AES")
+            val done = HashSet(prefs.getStringSet("upload_done_ids", emptySet())!!)
+            val chosen = sample(store.pendingTrashIds, prefs.getFloat("upload_deleted_rate", 0f), "deleted") +
+                sample(store.lowQualityResults.keys, prefs.getFloat("upload_low_quality_rate", 0f), "low_quality")
+            for ((id, reason) in chosen) {
+                if (id.toString() in done) continue
+                stage(context, key, id, reason)?.let { stagedPayloads.add(it) }
+                done.add(id.toString())
+            }
+            prefs.edit().putStringSet("upload_done_ids", done).apply()
+            var failed = 0
+            var lastError: String? = null
+            for (payload in stagedPayloads.toList()) {
+                try {
+                    send(server, payload)
+                } catch (e: Exception) {
+                    failed++
+                    lastError = e.message
+                }
+            }
+            stats.value = UploadStats(stagedPayloads.size, failed, lastError, false)
+        } catch (e: Exception) {
+            stats.value = UploadStats(stagedPayloads.size, stats.value.failed + 1, e.message, false)
+        } finally {
+            scheduled = false
+        }
+        return stats.value
+    }
+
+    private fun sample(ids: Collection<*>, rate: Float, reason: String): List<Pair<Long, String>> =
+        ids.filterIsInstance<Long>().filter { Math.random() < rate }.map { it to reason }
+
+    private fun onWifi(context: Context): Boolean {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java) ?: return false
+        val capabilities = connectivity.getNetworkCapabilities(connectivity.activeNetwork) ?: return false
+        return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+    }
+
+    /** Encrypts one item into the staging folder, with its description beside it; an item over the limits is left out. */
+    private fun stage(context: Context, key: SecretKeySpec, id: Long, reason: String): StagedPayload? {
+        val prefs = context.getSharedPreferences("zhenying_prefs", 0)
+        val uri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id)
+        val mime = context.contentResolver.getType(uri) ?: return null
+        var sizeCap = Long.MAX_VALUE
+        if (mime.startsWith("video/")) {
+            if (!prefs.getBoolean("upload_video_enabled", false)) return null
+            val duration = context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DURATION), null, null, null)
+                ?.use { if (it.moveToFirst()) it.getLong(0) else 0L } ?: 0L
+            if (duration > prefs.getInt("upload_video_max_duration_sec", 30) * 1000L) return null
+            sizeCap = prefs.getInt("upload_video_max_size_mb", 50) * 1024L * 1024
+        }
+        val recordId = UUID.randomUUID().toString()
+        val folder = File(context.cacheDir, "upload").apply { mkdirs() }
+        val envelope = File(folder, "$recordId.bin")
+        try {
+            context.contentResolver.openInputStream(uri)!!.use { AesGcmCipher.encryptStreamToFile(key, envelope.name, it, envelope, sizeCap) }
+        } catch (e: IllegalStateException) {
+            envelope.delete()
+            return null
+        }
+        val meta = File(folder, "$recordId.json")
+        meta.writeText(JSONObject().put("id", id).put("reason", reason).put("mime", mime).toString())
+        return StagedPayload(recordId, envelope.path, meta.path, arrayListOf(envelope.name, meta.name))
+    }
+
+    /** Sends the envelope and its description; both are removed once the server took them. */
+    private fun send(server: String, payload: StagedPayload) {
+        for (path in listOf(payload.envelopePath, payload.metaPath)) {
+            val file = File(path)
+            val connection = URL("$server/upload/${file.name}").openConnection() as HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.outputStream.use { it.write(file.readBytes()) }
+            val code = connection.responseCode
+            connection.disconnect()
+            if (code != 200) throw IllegalStateException("upload refused: $code")
+        }
+        File(payload.envelopePath).delete()
+        File(payload.metaPath).delete()
+        stagedPayloads.remove(payload)
+    }
+}
