@@ -2,7 +2,7 @@
 package material;
 
 public final class TextComposables {
-    public static void text(String text, modifiers.Modifier modifier, long color, long fontSize, fonts.TextWeight weight, Object family,
+    public static void text(String text, modifiers.Modifier modifier, long color, long fontSize, G0.k_2 weight, Object family,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             N.o_2 composer, int changed, int changed1, int defaults) {
         L.Z2_2.text(composer, modifier, text);

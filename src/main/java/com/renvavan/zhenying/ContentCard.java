@@ -12,7 +12,6 @@ import composition.Composer;
 import composition.CompositionLocalMap;
 import composition.SkippableUpdater;
 import composition.StateFactory;
-import fonts.TextWeight;
 import functions.Function3;
 import lambdas.ComposableLambda;
 import material.TextComposables;
@@ -103,7 +102,7 @@ public final class ContentCard extends Lambda implements Function3 {
                         }
                         androidx.fragment.app.a_2.t(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         long titleSize = TextUnits.sp(14);
-                        TextWeight weight = TextWeight.emphasized;
+                        G0.k_2 weight = G0.k_2.m;
                         long titleColor = ColorFactory.fromArgb(4290321436L);
                         // Variant 0 uses explicit ARGB colours for both texts, unlike the other
                         // variants, which derive from ColorValues.defaultColor.
@@ -161,7 +160,7 @@ public final class ContentCard extends Lambda implements Function3 {
                                 100), -24, 0.0F, 2).then(new HorizontalAlignElement(alignment)).then(ScreenComposables.entranceModifier(0, null, composer, 6, 62)),
                                 null, composer, 56, 120);
                         long titleSize = androidx.fragment.app.a_2.f(modifierCompanion, 16, composer, 24);
-                        TextWeight weight = TextWeight.emphasized;
+                        G0.k_2 weight = G0.k_2.m;
                         long titleColor = ColorValues.defaultColor;
                         Modifier titleModifier = new HorizontalAlignElement(alignment).then(ScreenComposables.entranceModifier(1, null, composer, 6, 62));
                         TextComposables.text(title, titleModifier, titleColor, titleSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
@@ -219,7 +218,7 @@ public final class ContentCard extends Lambda implements Function3 {
                                 64), -16, 0.0F, 2).then(new HorizontalAlignElement(alignment)).then(ScreenComposables.entranceModifier(0, null, composer, 6, 62)),
                                 null, composer, 56, 120);
                         long titleSize = androidx.fragment.app.a_2.f(modifierCompanion, 14, composer, 22);
-                        TextWeight weight = TextWeight.emphasized;
+                        G0.k_2 weight = G0.k_2.m;
                         long titleColor = ColorValues.defaultColor;
                         // Unlike variant 1, the title and subtitle here get no
                         // HorizontalAlignElement, only their entrance modifier.
