@@ -37,6 +37,8 @@ public final class Start {
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.ACCESS_MEDIA_LOCATION);
             Robolectric.setupContentProvider(MediaLibraryProvider.class, "media");
+            // The phone's shared storage, which the all-files access check looks at.
+            org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated");
             PhotoSortActivity activity = Robolectric.buildActivity(PhotoSortActivity.class).setup().get();
             Screen.settle();
             for (String line : Screen.lines(activity.getWindow().getDecorView())) {

@@ -29,6 +29,8 @@ final class Fixtures {
         File dir = Files.createTempDirectory("media").toFile();
         System.setProperty(MediaLibraryProvider.DIR_PROPERTY, dir.getPath());
         Robolectric.setupContentProvider(MediaLibraryProvider.class, "media");
+        // The phone's shared storage, which the all-files access check looks at.
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.ACCESS_MEDIA_LOCATION);
         return dir;
