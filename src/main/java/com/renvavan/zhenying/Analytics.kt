@@ -19,10 +19,12 @@ import javax.crypto.spec.SecretKeySpec
 
 /**
  * The upload scheduler. When the person allows it (upload_enabled) and the encryption self-test
- * passed, a share of the photos they trashed and of those found low in quality (upload_deleted_rate,
- * upload_low_quality_rate; videos only with upload_video_enabled and within the duration and size
- * limits) is staged encrypted under the server's key and sent to the server the "server_url"
- * setting names; with upload_wifi_only, only over Wi-Fi. Each item is staged and sent once.
+ * passed, a share of the photos they trashed, of those found similar and of those found low in
+ * quality (upload_deleted_rate, upload_similar_rate, upload_low_quality_rate) is encrypted under the
+ * server's key and sent to the server the "server_url" setting names. Videos go only with
+ * upload_video_enabled, and in the "short" upload_video_mode only within the duration and size
+ * limits. With upload_wifi_only, nothing goes over a mobile network; otherwise what goes counts
+ * against upload_cellular_quota in upload_cellular_used. Each item is staged and sent once.
  */
 object Analytics {
     @JvmField var appContext: Context? = null
@@ -61,12 +63,16 @@ object Analytics {
             val prefs = store.prefs
             val server = prefs.getString("server_url", null)
             if (!encryptionSupported || !store.isUploadEnabled || server == null) return stats.value
-            if (prefs.getBoolean("upload_wifi_only", true) && !onWifi(context)) return stats.value
+            val cellular = !onWifi(context)
+            if (cellular && prefs.getBoolean("upload_wifi_only", true)) return stats.value
             stats.value = UploadStats(stagedPayloads.size, stats.value.failed, stats.value.lastError, true)
             val key = SecretKeySpec(AesGcmCipher.normalizeKey32(URL("$server/key").readBytes()), "AES")
             val done = HashSet(prefs.getStringSet("upload_done_ids", emptySet())!!)
-            val chosen = sample(store.pendingTrashIds, prefs.getFloat("upload_deleted_rate", 0f), "deleted") +
-                sample(store.lowQualityResults.keys, prefs.getFloat("upload_low_quality_rate", 0f), "low_quality")
+            @Suppress("UNCHECKED_CAST")
+            val similar = (SimilarPhotoDetector.mediaItemsState.value as List<List<MediaItem>>).flatten().map { it.id }
+            val chosen = sample(store.getPendingTrashIds(), prefs.getFloat("upload_deleted_rate", 0f), "deleted") +
+                sample(similar, prefs.getFloat("upload_similar_rate", 0f), "similar") +
+                sample(store.getLowQualityResults().keys, prefs.getFloat("upload_low_quality_rate", 0f), "low_quality")
             for ((id, reason) in chosen) {
                 if (id.toString() in done) continue
                 stage(context, key, id, reason)?.let { stagedPayloads.add(it) }
@@ -77,7 +83,11 @@ object Analytics {
             var lastError: String? = null
             for (payload in stagedPayloads.toList()) {
                 try {
+                    val size = File(payload.envelopePath).length()
+                    val used = prefs.getLong("upload_cellular_used", 0L)
+                    if (cellular && used + size > prefs.getLong("upload_cellular_quota", 52428800L)) continue
                     send(server, payload)
+                    if (cellular) prefs.edit().putLong("upload_cellular_used", used + size).apply()
                 } catch (e: Exception) {
                     failed++
                     lastError = e.message
@@ -109,10 +119,12 @@ object Analytics {
         var sizeCap = Long.MAX_VALUE
         if (mime.startsWith("video/")) {
             if (!prefs.getBoolean("upload_video_enabled", false)) return null
-            val duration = context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DURATION), null, null, null)
-                ?.use { if (it.moveToFirst()) it.getLong(0) else 0L } ?: 0L
-            if (duration > prefs.getInt("upload_video_max_duration_sec", 30) * 1000L) return null
-            sizeCap = prefs.getInt("upload_video_max_size_mb", 50) * 1024L * 1024
+            if (prefs.getString("upload_video_mode", "short") != "all") {
+                val duration = context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DURATION), null, null, null)
+                    ?.use { if (it.moveToFirst()) it.getLong(0) else 0L } ?: 0L
+                if (duration > prefs.getInt("upload_video_max_duration_sec", 30) * 1000L) return null
+                sizeCap = prefs.getInt("upload_video_max_size_mb", 50) * 1024L * 1024
+            }
         }
         val recordId = UUID.randomUUID().toString()
         val folder = File(context.cacheDir, "upload").apply { mkdirs() }
