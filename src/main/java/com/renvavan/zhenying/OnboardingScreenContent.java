@@ -84,7 +84,7 @@ public final class OnboardingScreenContent extends E4.l_2 implements D4.g_2 {
 					toggleAction = new app.compose.EventLambda(this.onFolderSelected, 26, this.flagState);
 					composer.j0(toggleAction);
 				}
-				D4.c_2 onFolderSelected = (D4.c_2)toggleAction;
+				D4.c_2 onFolderSelected = ((kotlin.jvm.functions.Function1)toggleAction)::invoke;
 				Object clearAction = androidx.fragment.app.a_2.k(composer, false, -237856706);
 				// The clear action captures only folderState, so it is created once and then
 				// reused.

@@ -1,0 +1,96 @@
+package com.renvavan.zhenying;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import java.io.File;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import start.Screen;
+
+/** The app's jobs, worked through PhotoSortActivity's screen the way a person does. */
+@RunWith(RobolectricTestRunner.class)
+public class AppFlowTest {
+    private ActivityController<PhotoSortActivity> controller;
+
+    /** A library of three photos in Camera, and the app started on it (past onboarding when skip is set). */
+    private View start(boolean skipOnboarding) throws Exception {
+        File dir = Fixtures.library();
+        for (int i = 0; i < 3; i++) {
+            Fixtures.jpeg(dir, "Camera/p" + i + ".jpg", Fixtures.scene(i, 0));
+        }
+        if (skipOnboarding) {
+            prefs().edit().putBoolean("onboarding_completed", true).commit();
+        }
+        controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
+        return root();
+    }
+
+    private View root() {
+        Screen.settle();
+        return controller.get().getWindow().getDecorView();
+    }
+
+    private static android.content.SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE);
+    }
+
+    @After
+    public void finish() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void firstStartWalksThroughOnboardingToTheTabs() throws Exception {
+        View root = start(false);
+        List<String> first = Screen.lines(root);
+        assertTrue(first.toString(), first.contains("欢迎使用 甄影"));
+        for (int step = 0; step < 10 && Screen.find(root, "开始使用") == null; step++) {
+            assertTrue(Screen.lines(root).toString(), Screen.click(root, "下一步"));
+            root = root();
+        }
+        assertTrue(Screen.click(root, "开始使用"));
+        root = root();
+        List<String> main = Screen.lines(root);
+        assertTrue(main.toString(), main.contains("[button] • 清理") && main.contains("[button] 智能归档") && main.contains("[button] 统计"));
+        assertTrue(main.toString(), main.stream().anyMatch(l -> l.matches("p\\d\\.jpg")));
+        assertTrue(prefs().getBoolean("onboarding_completed", false));
+    }
+
+    @Test
+    public void swipingTheCardLeftQueuesThePhotoForTrash() throws Exception {
+        View root = start(true);
+        String card = Screen.lines(root).stream().filter(l -> l.matches("p\\d\\.jpg")).findFirst().orElse(null);
+        assertNotNull(Screen.lines(root).toString(), card);
+        List<View> handlers = p0.y_2.handlerViews(root);
+        assertFalse(handlers.isEmpty());
+        assertTrue(p0.y_2.feedDrag(handlers.get(0), -400f, 0f, 8));
+        root = root();
+        PreferencesStore store = new PreferencesStore(controller.get());
+        assertEquals(store.getPendingTrashIds().toString(), 1, store.getPendingTrashIds().size());
+        assertTrue(Screen.lines(root).toString(), Screen.find(root, card) == null);
+    }
+
+    @Test
+    public void probeStats() throws Exception {
+        View root = start(true);
+        assertTrue(Screen.click(root, "统计"));
+        root = root();
+        System.out.println("=== STATS " + Screen.lines(root));
+        assertTrue(Screen.click(root, "设置"));
+        root = root();
+        System.out.println("=== SETTINGS " + Screen.lines(root));
+    }
+}
