@@ -84,13 +84,17 @@ public class AppFlowTest {
     }
 
     @Test
-    public void probeStats() throws Exception {
+    public void statsTabOpensSettingsWhereTheDarkThemeIsSaved() throws Exception {
         View root = start(true);
         assertTrue(Screen.click(root, "统计"));
         root = root();
-        System.out.println("=== STATS " + Screen.lines(root));
+        List<String> stats = Screen.lines(root);
+        assertTrue(stats.toString(), stats.stream().anyMatch(l -> l.contains("总共处理: 0") && l.contains("已处理: 0 / 3")));
         assertTrue(Screen.click(root, "设置"));
         root = root();
-        System.out.println("=== SETTINGS " + Screen.lines(root));
+        assertTrue(Screen.lines(root).toString(), Screen.click(root, "深色"));
+        root = root();
+        assertEquals("dark", prefs().getString("theme_mode", null));
+        assertNotNull(Screen.lines(root).toString(), Screen.find(root, "✓ 深色"));
     }
 }
