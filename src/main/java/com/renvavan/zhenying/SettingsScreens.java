@@ -70,7 +70,7 @@ public final class SettingsScreens {
                 ActionButton(strings.getDelete(), "delete".equals(deleteMode), () -> onDeleteMode.invoke("delete"), composer, 0);
             });
             SwitchRow(texts.navTitle, texts.navDescription, newNav, onNewNav::invoke, composer, 0, 0);
-            SwitchRow(strings.getMuteVideos(), strings.getFilterCompletedSubtitle(), muteVideos, onMute::invoke, composer, 0, 0);
+            SwitchRow(strings.getMuteVideos(), "", muteVideos, onMute::invoke, composer, 0, 0);
             SwitchRow(strings.getSoundEffects(), "", sounds, onSounds::invoke, composer, 0, 0);
             SwitchRow(strings.getHaptics(), "", haptics, onHaptics::invoke, composer, 0, 0);
             MediaComposables.row(composer, () -> {
