@@ -344,7 +344,7 @@ public final class EventLambda extends Lambda implements Function1 {
                 // installed becomes true only when getPackageInfo returns. NameNotFoundException
                 // leaves it false.
                 try {
-                    context.getPackageManager().getPackageInfo("com.example.photoo", 0);
+                    context.getPackageManager().getPackageInfo("com.renvavan.photoo", 0);
                     installed = true;
                 } catch (PackageManager.NameNotFoundException e) {
                     // package not installed
