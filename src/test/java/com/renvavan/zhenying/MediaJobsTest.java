@@ -226,7 +226,7 @@ public class MediaJobsTest {
     }
 
     @Test
-    public void photoMetadataReadsCameraAndExposureFromExif() throws Throwable {
+    public void photoMetadataReadsCameraExposureAndPlaceFromExif() throws Throwable {
         File photo = Fixtures.jpeg(dir, "DCIM/a.jpg", Fixtures.scene(6, 0));
         ExifInterface exif = new ExifInterface(photo.getPath());
         exif.setAttribute(ExifInterface.TAG_MAKE, "Canon");
@@ -235,6 +235,7 @@ public class MediaJobsTest {
         exif.setAttribute(ExifInterface.TAG_EXPOSURE_TIME, "0.008");
         exif.setAttribute(ExifInterface.TAG_FOCAL_LENGTH, "35/1");
         exif.setAttribute(ExifInterface.TAG_F_NUMBER, "2.8");
+        exif.setLatLong(31.23041, 121.4737);
         exif.saveAttributes();
         MediaItem item = load().get(0);
         N.W_2 metadata = N.p_2.N(item);
@@ -249,5 +250,7 @@ public class MediaJobsTest {
         assertEquals("1/125s", read.getShutter());
         assertEquals("35mm", read.getFocalLength());
         assertEquals("f/2.8", read.getAperture());
+        // No geocoder answers here, so the place stays as its coordinates.
+        assertEquals("31.2304, 121.4737", read.getLocation());
     }
 }
