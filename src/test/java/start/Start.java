@@ -1,6 +1,8 @@
 package start;
 
 import android.Manifest;
+import android.app.AppOpsManager;
+import android.os.Process;
 import com.renvavan.zhenying.PhotoSortActivity;
 import java.io.File;
 import org.junit.Test;
@@ -39,6 +41,9 @@ public final class Start {
             Robolectric.setupContentProvider(MediaLibraryProvider.class, "media");
             // The phone's shared storage, which the all-files access check looks at.
             org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated");
+            // As on a phone: the app doesn't declare all-files access, so it has none (Robolectric allows every app-op).
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage",
+                    Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_DEFAULT);
             PhotoSortActivity activity = Robolectric.buildActivity(PhotoSortActivity.class).setup().get();
             Screen.settle();
             for (String line : Screen.lines(activity.getWindow().getDecorView())) {

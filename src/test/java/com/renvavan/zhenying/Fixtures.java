@@ -1,6 +1,8 @@
 package com.renvavan.zhenying;
 
 import android.Manifest;
+import android.app.AppOpsManager;
+import android.os.Process;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -31,6 +33,9 @@ final class Fixtures {
         Robolectric.setupContentProvider(MediaLibraryProvider.class, "media");
         // The phone's shared storage, which the all-files access check looks at.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated");
+        // As on a phone: the app doesn't declare all-files access, so it has none (Robolectric allows every app-op).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage",
+                Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_DEFAULT);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.ACCESS_MEDIA_LOCATION);
         return dir;

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.IntentSender;
 import android.graphics.BitmapFactory;
-import android.os.Process;
 import android.provider.MediaStore;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
@@ -131,10 +129,6 @@ public class MediaJobsTest {
     public void moveAsksForWriteAccessThenMovesTheFileIntoTheFolder() throws Throwable {
         File photo = Fixtures.jpeg(dir, "DCIM/Camera/a.jpg", Fixtures.scene(2, 0));
         MediaItem item = load().get(0);
-        // As on a phone: the app doesn't declare all-files access, so it has none (Robolectric allows every app-op).
-        Shadows.shadowOf(context.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage", Process.myUid(),
-                context.getPackageName(), AppOpsManager.MODE_DEFAULT);
-
         // MoveToFolderJob: the photo isn't the app's, so the move hands back a write request to launch.
         IntentSender sender = (IntentSender) new MoveMediaItemsToFolder("Pictures/Trip/", List.of(item), context, null).n(q4.j_2.a);
         assertNotNull(sender);
