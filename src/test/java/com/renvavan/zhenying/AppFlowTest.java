@@ -97,4 +97,18 @@ public class AppFlowTest {
         assertEquals("dark", prefs().getString("theme_mode", null));
         assertNotNull(Screen.lines(root).toString(), Screen.find(root, "✓ 深色"));
     }
+
+    @Test
+    public void smartOrganizeTabListsItsToolsAndOpensThem() throws Exception {
+        View root = start(true);
+        assertTrue(Screen.click(root, "智能归档"));
+        root = root();
+        String tab = String.join("\n", Screen.lines(root));
+        assertTrue(tab, tab.contains("相似 查找并清理重复照片") && tab.contains("低质量 模糊、黑暗和质量差的照片") && tab.contains("合影聚合"));
+        assertTrue(Screen.click(root, "视频压缩"));
+        root = root();
+        // The tool opens with its title and asks before it starts.
+        List<String> opened = Screen.lines(root);
+        assertTrue(opened.toString(), opened.contains("视频压缩") && opened.contains("[button] 确认"));
+    }
 }
