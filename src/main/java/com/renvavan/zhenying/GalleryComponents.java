@@ -59,6 +59,10 @@ public final class GalleryComponents {
             card = p0.y_2.a(card, Long.valueOf(item.getId()), new CardDragInput(onDragStart, onDrag, onDrop, onDragEnd, left, right, up, null));
         }
         MediaComposables.layout(0, card, composer, () -> {
+            if (isTop && "video".equals(item.getType())) {
+                // The top card plays its video, muted as the settings say.
+                VideoPlayerView.VideoPlayerView(item, composer.context().getSharedPreferences("zhenying_prefs", 0).getBoolean("mute_videos", true), true, composer, 0);
+            } else
             MediaComposables.image(item.getUri(), androidx.compose.foundation.layout.c_2.e(Z.l_2.a), composer);
             if (isTop) {
                 MediaComposables.column(composer, () -> {

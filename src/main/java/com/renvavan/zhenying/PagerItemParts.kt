@@ -8,15 +8,12 @@ import androidx.compose.runtime.MutableState
 fun isShowing(state: MutableState<Boolean>): Boolean = state.value
 
 /**
- * A video of the pager: its first frame with the play state and length (muted and start position
- * are the player's settings; the stand-in player page shows the frame).
+ * A video of the pager, played by VideoPlayerView while playing is true (muted is the player's
+ * setting; startPosition is not used).
  */
 fun VideoPlayer(item: MediaItem, muted: Boolean, playing: Boolean, startPosition: Int) {
     val composer = N.o_2.current()
-    MediaComposables.layout(3, androidx.compose.foundation.layout.c_2.e(Z.l_2.a), composer) {
-        MediaComposables.image(item.uri, androidx.compose.foundation.layout.c_2.e(Z.l_2.a), composer)
-        MediaComposables.text((if (playing) "▶ " else "❚❚ ") + MediaComposables.formatDuration(item.duration), 0L, 12, composer)
-    }
+    VideoPlayerView.VideoPlayerView(item, muted, playing, composer, 0)
 }
 
 /** The comments of an item over its page, one line each. */
