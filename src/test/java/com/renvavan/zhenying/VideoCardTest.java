@@ -43,6 +43,8 @@ public class VideoCardTest {
 
         // Leaving the screen hands the card's player back to the pool, paused, still holding the clip.
         controller.pause().stop().destroy();
+        // Runs what the hand-back posted (the stand-in composer's pending recomposition), so the next test starts clean.
+        Screen.settle();
         assertEquals(0, SequenceCounter.counter.get());
         assertEquals(1, PlayerPool.playerPool.size());
         media.PlayerCore player = (media.PlayerCore) PlayerPool.playerPool.get(0);
