@@ -15,6 +15,7 @@ import java.util.List;
 public final class VideoPlayerView {
     private static final List SPEEDS = Arrays.asList(0.5f, 1.0f, 1.5f, 2.0f);
     private static final List SPEED_LABELS = Arrays.asList("0.5x", "1x", "1.5x", "2x");
+    private static final DisposeOnDestroyObserver POOL_RELEASE = new DisposeOnDestroyObserver();
 
     private VideoPlayerView() {
     }
@@ -22,6 +23,8 @@ public final class VideoPlayerView {
     public static void VideoPlayerView(MediaItem item, boolean muted, boolean playing, N.o_2 composer, int changed) {
         composer.X(-1706713917);
         Context context = (Context) composer.k(androidx.compose.ui.platform.P_2.b);
+        // The pooled players are released when the activity is destroyed (one observer, added once).
+        ((androidx.lifecycle.LifecycleOwner) context).getLifecycle().addObserver(POOL_RELEASE);
         C1.p_2 player = (C1.p_2) MediaComposables.remembered(composer, -1706713901, () -> {
             synchronized (PlayerPool.playerPool) {
                 if (!PlayerPool.playerPool.isEmpty()) {
