@@ -35,7 +35,7 @@ object Analytics {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val stagedPayloads = ArrayList<StagedPayload>()
 
-    /** Counts what waits in the staging folder; with force, or when none is scheduled, an upload is scheduled. */
+    /** Counts the staged payloads still waiting; with force, or when none is scheduled, an upload is scheduled. */
     @JvmStatic
     fun refresh(force: Boolean) {
         val current = stats.value
