@@ -2,6 +2,7 @@ package com.renvavan.zhenying
 
 import android.content.ContentUris
 import android.content.Context
+import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.provider.MediaStore
@@ -75,7 +76,7 @@ object Analytics {
                 sample(store.getLowQualityResults().keys, prefs.getFloat("upload_low_quality_rate", 0f), "low_quality")
             for ((id, reason) in chosen) {
                 if (id.toString() in done) continue
-                stage(context, key, id, reason)?.let { stagedPayloads.add(it) }
+                stage(context, prefs, key, id, reason)?.let { stagedPayloads.add(it) }
                 done.add(id.toString())
             }
             prefs.edit().putStringSet("upload_done_ids", done).apply()
@@ -112,8 +113,7 @@ object Analytics {
     }
 
     /** Encrypts one item into the staging folder, with its description beside it; an item over the limits is left out. */
-    private fun stage(context: Context, key: SecretKeySpec, id: Long, reason: String): StagedPayload? {
-        val prefs = context.getSharedPreferences("zhenying_prefs", 0)
+    private fun stage(context: Context, prefs: SharedPreferences, key: SecretKeySpec, id: Long, reason: String): StagedPayload? {
         val uri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id)
         val mime = context.contentResolver.getType(uri) ?: return null
         var sizeCap = Long.MAX_VALUE

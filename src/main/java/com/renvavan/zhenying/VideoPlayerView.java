@@ -23,9 +23,9 @@ public final class VideoPlayerView {
     public static void VideoPlayerView(MediaItem item, boolean muted, boolean playing, N.o_2 composer, int changed) {
         composer.X(-1706713917);
         Context context = (Context) composer.k(androidx.compose.ui.platform.P_2.b);
-        // The pooled players are released when the activity is destroyed (one observer, added once).
-        ((androidx.lifecycle.LifecycleOwner) context).getLifecycle().addObserver(POOL_RELEASE);
         C1.p_2 player = (C1.p_2) MediaComposables.remembered(composer, -1706713901, () -> {
+            // The pooled players are released when the activity is destroyed (one observer, added once).
+            ((androidx.lifecycle.LifecycleOwner) context).getLifecycle().addObserver(POOL_RELEASE);
             synchronized (PlayerPool.playerPool) {
                 if (!PlayerPool.playerPool.isEmpty()) {
                     return PlayerPool.playerPool.remove(PlayerPool.playerPool.size() - 1);
