@@ -41,6 +41,13 @@ final class Fixtures {
         return dir;
     }
 
+    /** Waits until the store's background write of key has reached its preferences. */
+    static void waitFor(PreferencesStore store, String key) throws InterruptedException {
+        for (int i = 0; i < 100 && !store.prefs.contains(key); i++) {
+            Thread.sleep(50);
+        }
+    }
+
     /** A 320x240 scene of coloured shapes chosen by seed; shift moves one shape a little. */
     static BufferedImage scene(int seed, int shift) {
         BufferedImage image = new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB);

@@ -17,12 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 public class PreferencesStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static void waitFor(PreferencesStore store, String key) throws InterruptedException {
-        for (int i = 0; i < 100 && !store.prefs.contains(key); i++) {
-            Thread.sleep(50);
-        }
-    }
-
     @Test
     public void savedSetsComeBackThroughTheirTypeTokens() throws Exception {
         PreferencesStore store = new PreferencesStore(context);
@@ -32,9 +26,9 @@ public class PreferencesStoreTest {
         Map<Long, String> results = new HashMap<>();
         results.put(9L, "blurry");
         store.saveLowQualityResults(new HashMap<>(results));
-        waitFor(store, "processed_ids");
-        waitFor(store, "liked_ids");
-        waitFor(store, "low_quality_results");
+        Fixtures.waitFor(store, "processed_ids");
+        Fixtures.waitFor(store, "liked_ids");
+        Fixtures.waitFor(store, "low_quality_results");
 
         PreferencesStore reread = new PreferencesStore(context);
         assertEquals(Set.of(3L, 5L), reread.getProcessedIds());
@@ -47,7 +41,7 @@ public class PreferencesStoreTest {
         PreferencesStore store = new PreferencesStore(context);
         store.setProcessedIds(Set.of(1L));
         store.setProcessedIds(Set.of(2L));
-        waitFor(store, "processed_ids");
+        Fixtures.waitFor(store, "processed_ids");
         Thread.sleep(700);
         assertEquals(Set.of(2L), new PreferencesStore(context).getProcessedIds());
     }

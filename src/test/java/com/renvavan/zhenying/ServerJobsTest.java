@@ -59,9 +59,7 @@ public class ServerJobsTest {
         }
         store.prefs.edit().putBoolean("upload_wifi_only", false).putFloat("upload_deleted_rate", 1f).commit();
         store.setPendingTrashIds(Set.of(id));
-        for (int i = 0; i < 100 && !store.prefs.contains("pending_trash"); i++) {
-            Thread.sleep(50);
-        }
+        Fixtures.waitFor(store, "pending_trash");
         start();
         assertTrue(Analytics.encryptionSupported);
         for (int i = 0; i < 200 && server.received.keySet().stream().noneMatch(name -> name.endsWith(".bin")); i++) {
