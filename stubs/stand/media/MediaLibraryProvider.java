@@ -30,7 +30,6 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.attribute.BasicFileAttributes;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -348,7 +347,6 @@ public final class MediaLibraryProvider extends ContentProvider {
     }
 
     private void add(SQLiteDatabase db, File root, File file, String prefix, String name, String mime) throws IOException {
-        BasicFileAttributes attributes = Files.readAttributes(file.toPath(), BasicFileAttributes.class);
         long id = inode(file);
         boolean video = mime.startsWith("video/");
         long[] size = measure(file, video);
@@ -362,7 +360,7 @@ public final class MediaLibraryProvider extends ContentProvider {
         row.put("_size", file.length());
         row.put("mime_type", mime);
         row.put("media_type", video ? 3 : 1);
-        row.put("date_added", attributes.creationTime().toMillis() / 1000);
+        row.put("date_added", file.lastModified() / 1000);
         row.put("date_modified", file.lastModified() / 1000);
         row.put("datetaken", file.lastModified());
         row.put("width", size[0]);
