@@ -69,7 +69,7 @@ public final class AlgorithmRiskDialogLambda extends E4.l_2 implements D4.e {
                     // Both callbacks take the same fifteen captures in the same order, with
                     // firstState in fifth place, not first; keep the two argument lists in step.
                     DateHeaderUpdater primaryCallback = new DateHeaderUpdater(this.preferencesStore, this.secondState, this.settingsStore, this.thirdState, this.firstState, this.fourthState, this.fifthState, this.firstCounter, this.sixthState, this.throttleTimer, this.seventhState, this.eighthState, this.secondCounter, this.ninthState, this.tenthState);
-                    DateHeaderUpdater secondaryCallback = new DateHeaderUpdater(this.preferencesStore, this.secondState, this.settingsStore, this.thirdState, this.firstState, this.fourthState, this.fifthState, this.firstCounter, this.sixthState, this.throttleTimer, this.seventhState, this.eighthState, this.secondCounter, this.ninthState, this.tenthState);
+                    MediaCleanupJob secondaryCallback = new MediaCleanupJob(this.preferencesStore, this.secondState, this.settingsStore, this.thirdState, this.firstState, this.fourthState, this.fifthState, this.firstCounter, this.sixthState, this.throttleTimer, this.seventhState, this.eighthState, this.secondCounter, this.ninthState, this.tenthState);
                     composer.X(-1961713687);
                     Object remembered = composer.M();
                     // A new ResetFlagAction is built and handed to j0 only when M() returns

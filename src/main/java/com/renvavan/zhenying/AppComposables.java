@@ -91,7 +91,7 @@ public final class AppComposables {
             N.p_2.N("trash".equals(sp.getString("delete_mode", "trash"))), // 51 trash on
             N.p_2.N(Boolean.FALSE), // 52 deep organize confirm
             N.p_2.N(Boolean.FALSE), // 53 deep organize progress
-            N.p_2.N(sp.getString("avatar_type", "boy")), // 54 avatar
+            N.p_2.N(sp.getString("avatar_type", "girl")), // 54 avatar
             N.p_2.N(sp.getString("queue_order", "random")), // 55 queue order
             N.p_2.N(sp.getBoolean("mute_videos", true)), // 56
             N.p_2.N(sp.getBoolean("sound_effects_enabled", false)), // 57
@@ -119,6 +119,9 @@ public final class AppComposables {
             w(s, 4).setValue(Boolean.TRUE);
             return q4.j_2.a;
         }, composer, loadingNow);
+        N.p_2.e(new FirstUseRecorder(prefs, null), composer, q4.j_2.a);
+        // The compression panels (images 45, videos 44) write what they save to the preferences: the stats are read again once they close.
+        N.p_2.g(w(s, 45).getValue(), w(s, 44).getValue(), null, new LoadStatsCoroutine(prefs, w(s, 45), w(s, 44), w(s, 19), null), composer);
         N.W_2[] busy = {loading, w(s, 43), w(s, 18), w(s, 42), w(s, 40), w(s, 38), w(s, 46), w(s, 44), w(s, 50), w(s, 45), w(s, 47)};
         Object[] keys = new Object[busy.length + 2];
         for (int i = 0; i < busy.length; i++) {

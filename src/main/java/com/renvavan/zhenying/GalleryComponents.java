@@ -10,11 +10,8 @@ import kotlin.jvm.functions.Function0;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
@@ -72,7 +69,7 @@ public final class GalleryComponents {
                         MediaComposables.text(strings.getLive(), 0L, 12, composer);
                     }
                     if (detailShown) {
-                        MediaComposables.text(strings.getDate() + ": " + MediaComposables.formatDate(item.getDateAdded()), 0L, 12, composer);
+                        MediaComposables.text(strings.getDate() + ": " + MediaComposables.formatDay(item.getDateAdded()), 0L, 12, composer);
                         MediaComposables.text(strings.getFilename() + ": " + item.getPath(), 0L, 12, composer);
                     }
                     MediaComposables.row(composer, () -> {
@@ -194,39 +191,6 @@ public final class GalleryComponents {
 
     public static void SlideInPanel(boolean visible, p.E_2 enter, p.F_2 exit, String label, V.b_2 content, N.o_2 composer, int changed) {
         androidx.compose.animation.a_2.c(visible, null, enter, exit, label, content, composer, 200064, 18);
-    }
-
-    /**
-     * The statistics tab: the person (avatar), totals of the swiped, deleted and kept photos, freed
-     * space, days of use, the folders of the library (a folder opens its sheet), the settings page and
-     * the delete queue.
-     */
-    public static void StatsScreen(String avatar, AppStats stats, long firstUseMs, List media, Set processedIds, float bottomPadding,
-            Function0 onSettings, Function0 onDeleteQueue, D4.c_2 onFolder, N.o_2 composer, int changed) {
-        LocalizedStrings strings = strings(composer);
-        Map<String, List<MediaItem>> byFolder = new LinkedHashMap<>();
-        for (Object o : media) {
-            MediaItem item = (MediaItem) o;
-            byFolder.computeIfAbsent(item.getBucketName(), k -> new ArrayList<>()).add(item);
-        }
-        long days = firstUseMs <= 0L ? 0L : (System.currentTimeMillis() - firstUseMs) / 86400000L + 1;
-        MediaComposables.layout(1, androidx.compose.foundation.layout.a_2.o(Z.l_2.a, 24, 48, 24, bottomPadding, 0), composer, () -> {
-            MediaComposables.title(strings.getStats(), composer);
-            MediaComposables.text(strings.getAvatar() + ": " + avatar, 0L, 13, composer);
-            MediaComposables.text(strings.getTotalProcessed() + ": " + stats.getProcessed(), 0L, 0, composer);
-            MediaComposables.text(strings.getDeleted() + ": " + stats.getTrashed(), 0L, 0, composer);
-            MediaComposables.text(strings.getSkippedLabel() + ": " + stats.getSkipped(), 0L, 0, composer);
-            MediaComposables.text(strings.getSavedSpace() + ": " + MediaComposables.formatFileSize(stats.getSavedSize()), 0L, 0, composer);
-            MediaComposables.text(strings.getTimeSaved() + ": " + days, 0L, 0, composer);
-            MediaComposables.text(strings.getProcessed() + ": " + processedIds.size() + " / " + media.size(), 0L, 0, composer);
-            MediaComposables.row(composer, () -> {
-                MediaComposables.button(strings.getSettings(), onSettings, composer);
-                MediaComposables.button(strings.getViewTrash(), onDeleteQueue, composer);
-            });
-            for (Map.Entry<String, List<MediaItem>> folder : byFolder.entrySet()) {
-                MediaComposables.button(folder.getKey() + " (" + folder.getValue().size() + ")", () -> onFolder.d(folder.getValue().get(0)), composer);
-            }
-        });
     }
 
     /** The bottom tabs: clean (0), organize (1) and stats (2); a press hands its index to onSelect. */

@@ -1543,8 +1543,8 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     }
                     D4.c_2 onFolderSelected = (D4.c_2) folderSelectSlot;
                     composer.v();
-                    GalleryComponents.StatsScreen(displayName, stats, firstUse, folderItems, idSet, statsBottom,
-                            settingsToggle, onDeleteOpen, onFolderSelected, composer, 113283072);
+                    new FaceStatsContent(displayName, stats, firstUse, folderItems, idSet, statsBottom,
+                            settingsToggle, onDeleteOpen, onFolderSelected, 113283072).l(composer, 0);
                     composer.v();
                 }
                 composer.v();

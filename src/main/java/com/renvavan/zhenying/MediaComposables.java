@@ -5,6 +5,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -236,8 +237,13 @@ public final class MediaComposables {
     }
 
     /** The day of a date added (seconds), yyyy-MM-dd. */
-    public static String formatDate(long dateAddedSeconds) {
+    public static String formatDay(long dateAddedSeconds) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new java.util.Date(dateAddedSeconds * 1000L));
+    }
+
+    /** The month of a date added (seconds), yyyy-MM, as the month filter holds it (E0). */
+    public static String formatDate(long dateAddedSeconds) {
+        return E0(dateAddedSeconds);
     }
 
     /** The month header of a date added (seconds), yyyy-MM. */
@@ -698,20 +704,27 @@ public final class MediaComposables {
         });
     }
 
-    /** A list with its text: keep all (primary) or delete all (secondary) of it, or close (onReset). */
-    public static void MediaList(List items, Set processedIds, String text, kotlin.jvm.functions.Function1 primary,
-            kotlin.jvm.functions.Function1 secondary, Function0 onReset, N.o_2 composer, int changed) {
+    /**
+     * The month sheet: the items' months (GroupByMonthCoroutine, newest first) under their years, each
+     * with its processed/total count; a month hands its items to onMonth (DateHeaderUpdater), the 全部
+     * row (onAll) brings every month back, close runs onClose. month is the chosen "yyyy-MM" or "All".
+     */
+    public static void MediaList(List items, Set processedIds, String month, DateHeaderUpdater onMonth, MediaCleanupJob onAll, Function0 onClose,
+            N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
+        N.R0_2 months = N.p_2.P(java.util.Collections.emptyMap(), items, (D4.e) (scope, continuation) -> {
+            ((androidx.compose.runtime.ProduceStateScope) scope).setValue(new GroupByMonthCoroutine(items, null).n(q4.j_2.a));
+            return q4.j_2.a;
+        }, composer);
+        java.util.LinkedHashMap<String, List<Object>> byYear = new java.util.LinkedHashMap<>();
+        for (Object entry : ((Map) months.getValue()).entrySet()) {
+            byYear.computeIfAbsent(((String) ((Map.Entry) entry).getKey()).substring(0, 4), k -> new ArrayList<>()).add(entry);
+        }
         column(composer, () -> {
-            text(orEmpty(text), 0L, 0, composer);
-            for (Object item : items) {
-                text((processedIds.contains(idOf(item)) ? "✓ " : "") + name(item), 0L, 13, composer);
-            }
-            row(composer, () -> {
-                button(strings.getKeepAll(), () -> primary.invoke(items), composer);
-                button(strings.getDeleteAll(), () -> secondary.invoke(items), composer);
-                button(strings.getCancel(), onReset, composer);
-            });
+            title(strings.getSelectMonth(), composer);
+            E3.J2_2.a(null, null, null, null, null, null, true, new LazyFoldersBuilder(byYear, orEmpty(month), onAll, strings,
+                    java.util.Collections.emptyMap(), processedIds, onMonth), composer, 0, 255);
+            button(strings.getCancel(), onClose, composer);
         });
     }
 
@@ -1030,17 +1043,20 @@ public final class MediaComposables {
         });
     }
 
-    /** The filter sheet: the folders, types and months; a choice goes to onFilter(folder, type, month). */
-    public static void FilterBar(String folder, String type, String month, List folders, D4.f_2 onFilter, Function0 onMonths,
-            Function0 onClose, Function0 onReset, N.o_2 composer, int changed) {
+    /**
+     * The filter sheet: the folders (their "All" entry first, shown as 全部), types and months; a choice goes
+     * to onFilter(folder, type, month).
+     */
+    public static void FilterBar(String folder, String type, String month, List folders, D4.f_2 onFilter, Function0 onClose,
+            Function0 onMonths, Function0 onReset, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         column(composer, () -> {
             title(strings.getFilterTitle(), composer);
             text(strings.getFilterFolder(), 0L, 13, composer);
-            button(("All".equals(folder) ? "✓ " : "") + strings.getFilterAll(), () -> onFilter.j("All", type, month), composer);
             for (Object o : folders) {
                 String name = name(o);
-                button((name.equals(folder) ? "✓ " : "") + name, () -> onFilter.j(name, type, month), composer);
+                button((name.equals(folder) ? "✓ " : "") + ("All".equals(name) ? strings.getFilterAll() : name), () -> onFilter.j(name, type, month),
+                        composer);
             }
             text(strings.getFilterType(), 0L, 13, composer);
             String[] types = {"All", "Image", "Video", "Live"};
@@ -1216,7 +1232,9 @@ public final class MediaComposables {
             text(strings.getDeleted() + ": " + stats.getTrashed() + "  " + strings.getSkippedLabel() + ": " + stats.getSkipped(), 0L, 0, composer);
             text(strings.getSavedSpace() + ": " + formatFileSize(stats.getSavedSize()), 0L, 0, composer);
             text(strings.getProcessed() + ": " + entryCount + " / " + itemCount + " (" + items.size() + ")", 0L, 13, composer);
-            text(strings.getTimeSaved() + ": " + formatDuration(elapsed), 0L, 13, composer);
+            // elapsed is the library's total size (TotalSizeContinuation): the freed space's share of it.
+            text(strings.getOfGallery() + ": " + String.format(strings.getSavedSpaceRatioFormat(), String.format(Locale.US, "%.1f",
+                    elapsed > 0L ? stats.getSavedSize() * 100.0 / elapsed : 0.0), String.format(Locale.US, "%.2f", elapsed / 1073741824.0)), 0L, 13, composer);
             if (enabled && !busy) {
                 row(composer, () -> {
                     button(strings.getQueueOrder(), onSort, composer);
@@ -1241,10 +1259,105 @@ public final class MediaComposables {
                 hidden, composer, changed);
     }
 
-    /** The statistics tab with its own title (GalleryComponents.StatsScreen); onSettings opens the settings, onOpen the delete queue. */
-    public static void StatsPanel(String title, AppStats stats, long firstUseMs, List media, Set ids, float bottomPadding, Function0 onSettings,
-            Function0 onOpen, D4.c_2 onFolder, N.o_2 composer, int changed) {
-        GalleryComponents.StatsScreen(title, stats, firstUseMs, media, ids, bottomPadding, onSettings, onOpen, onFolder, composer, changed);
+    /**
+     * The statistics tab (GalleryScreen draws it through FaceStatsContent): the avatar ("boy" or else girl),
+     * totals of the swiped, deleted and kept photos, freed space, the days since the first use, the settings
+     * page and the delete queue, the library's folders (a folder lists its items, an item goes to onItem), and
+     * the album insight of a period (statsPeriod).
+     */
+    public static void StatsPanel(String avatar, AppStats stats, long firstUseMs, List media, Set processedIds, float bottomPadding,
+            Function0 onSettings, Function0 onDeleteQueue, D4.c_2 onItem, N.o_2 composer, int changed) {
+        LocalizedStrings strings = strings(composer);
+        java.util.LinkedHashMap<String, List<MediaItem>> byFolder = new java.util.LinkedHashMap<>();
+        for (Object o : media) {
+            byFolder.computeIfAbsent(((MediaItem) o).getBucketName(), k -> new ArrayList<>()).add((MediaItem) o);
+        }
+        long days = firstUseMs <= 0L ? 0L : (System.currentTimeMillis() - firstUseMs) / 86400000L + 1;
+        N.W_2 openFolder = state(composer, 1139584801, null);
+        layout(1, androidx.compose.foundation.layout.a_2.o(Z.l_2.a, 24, 48, 24, bottomPadding, 0), composer, () -> {
+            title(strings.getStats(), composer);
+            text(strings.getAvatar() + ": " + ("boy".equals(avatar) ? strings.getAvatarBoy() : strings.getAvatarGirl()), 0L, 13, composer);
+            text(strings.getTotalProcessed() + ": " + stats.getProcessed(), 0L, 0, composer);
+            text(strings.getDeleted() + ": " + stats.getTrashed(), 0L, 0, composer);
+            text(strings.getSkippedLabel() + ": " + stats.getSkipped(), 0L, 0, composer);
+            text(strings.getSavedSpace() + ": " + formatFileSize(stats.getSavedSize()), 0L, 0, composer);
+            text(strings.getTimeSaved() + ": " + days, 0L, 0, composer);
+            text(strings.getProcessed() + ": " + processedIds.size() + " / " + media.size(), 0L, 0, composer);
+            row(composer, () -> {
+                button(strings.getSettings(), onSettings, composer);
+                button(strings.getViewTrash(), onDeleteQueue, composer);
+            });
+            for (Map.Entry<String, List<MediaItem>> folder : byFolder.entrySet()) {
+                boolean open = folder.getKey().equals(openFolder.getValue());
+                button(folder.getKey() + " (" + folder.getValue().size() + ")", setter(openFolder, open ? null : folder.getKey()), composer);
+                for (MediaItem item : open ? folder.getValue() : List.<MediaItem>of()) {
+                    button(item.getDisplayName(), () -> onItem.d(item), composer);
+                }
+            }
+            statsPeriod(media, processedIds, composer);
+        });
+    }
+
+    /**
+     * The album insight (相册洞察) of a year or a month: its chips (ShiftCalendarAction), the previous
+     * and the Next arrows (ShiftCalendarAction, then ClampCalendarToMax: no period after this one), and
+     * the counts of the items dated in it (itemsLoader).
+     */
+    static void statsPeriod(List media, Set ids, N.o_2 composer) {
+        LocalizedStrings strings = strings(composer);
+        Calendar now = Calendar.getInstance();
+        N.W_2 unit = state(composer, 1139584802, "Month");
+        N.W_2 calendar = state(composer, 1139584803, now.clone());
+        N.W_2 shooting = state(composer, 1139584804, null);
+        Calendar shown = (Calendar) calendar.getValue();
+        int year = shown.get(Calendar.YEAR);
+        int month = shown.get(Calendar.MONTH);
+        boolean byYear = "Year".equals(unit.getValue());
+        N.p_2.h(new Object[]{media, byYear, year, month}, (D4.e) (scope, continuation) -> ItemsLoaderKt.itemsLoader(shooting, media, unit, year, month,
+                strings, ids, (kotlin.coroutines.Continuation) continuation), composer);
+        l0.a_2 haptics = (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i);
+        boolean notify = composer.context().getSharedPreferences("zhenying_prefs", 0).getBoolean("haptics_enabled", true);
+        boolean later = year < now.get(Calendar.YEAR) || !byYear && year == now.get(Calendar.YEAR) && month < now.get(Calendar.MONTH);
+        String period = byYear ? String.valueOf(year) : year + " " + strings.getMonths().get(month);
+        title(strings.getShootingStatsTitle(), composer);
+        row(composer, () -> {
+            String[] units = {"Year", "Month"};
+            String[] labels = {strings.getShootingStatsYear(), strings.getShootingStatsMonth()};
+            for (int i = 0; i < units.length; i++) {
+                String label = labels[i];
+                boolean selected = units[i].equals(unit.getValue());
+                L.l0_2.a(selected, new ShiftCalendarAction(selected, notify, haptics, units[i], unit), slot(1139584805 + i, c -> text(label, 0L, 0, c)),
+                        null, true, null, null, null, null, null, composer, 0, 0, 0);
+            }
+        });
+        row(composer, () -> {
+            L.s0_2.g(() -> {
+                Calendar previous = (Calendar) shown.clone();
+                previous.add(byYear ? Calendar.YEAR : Calendar.MONTH, -1);
+                calendar.setValue(previous);
+                return q4.j_2.a;
+            }, null, true, null, null, RiskStoreHolder.content, composer, 0, 0);
+            text(period, 0L, 0, composer);
+            L.s0_2.g(() -> {
+                new ShiftCalendarAction(later, notify, haptics, calendar, unit).invoke();
+                ClampCalendarToMaxKt.ClampCalendarToMax(now.get(Calendar.YEAR), now, calendar, unit);
+                return q4.j_2.a;
+            }, null, later, null, null, new V.b_2(new ToggleIconPainter(2, later), true, 1139584807), composer, 0, 0);
+        });
+        ShootingStatsData data = (ShootingStatsData) shooting.getValue();
+        if (data != null) {
+            text(byYear ? String.format(strings.getShootingStatsSummary(), year, data.getTotalCount())
+                    : String.format(strings.getShootingStatsSummaryMonth(), period, data.getTotalCount()), 0L, 0, composer);
+            text(String.format(strings.getShootingStatsItems(), data.photoCount, data.getVideoCount()), 0L, 13, composer);
+            text(String.format(strings.getShootingStatsVideoDuration(), data.getTotalDurationMins()) + " · " + data.getMovieComparison(), 0L, 13, composer);
+            text(strings.getShootingStatsScreenshots() + ": " + data.getScreenshotCount(), 0L, 13, composer);
+            if (data.getMostActiveDay() != null) {
+                // MediaStatsLoader keeps the day's items as the entry's value.
+                text(String.format(strings.getShootingStatsMostActiveDay(), data.getMostActiveDay().getKey(), ((List) (Object) data.getMostActiveDay().getValue()).size()),
+                        0L, 13, composer);
+            }
+            text(strings.getShootingStatsLocationTitle() + ": " + String.format(strings.getShootingStatsLocationPlaces(), data.getLocationCount()), 0L, 13, composer);
+        }
     }
 
     /**
@@ -1263,23 +1376,9 @@ public final class MediaComposables {
         });
     }
 
-    /** The items of one folder and date header, with the cleanup action and close. */
-    public static void I(List items, Set selection, String path, kotlin.jvm.functions.Function1 onLoaded, Function0 cleanup,
-            Function0 onClose, N.o_2 composer, int changed) {
-        LocalizedStrings strings = strings(composer);
-        column(composer, () -> {
-            text(path, 0L, 13, composer);
-            if (!items.isEmpty()) {
-                text(E0(((MediaItem) items.get(0)).getDateAdded()), 0L, 12, composer);
-            }
-            for (Object item : items) {
-                text((selection.contains(idOf(item)) ? "✓ " : "") + name(item), 0L, 13, composer);
-            }
-            row(composer, () -> {
-                button(strings.getClean(), cleanup::invoke, composer);
-                button(strings.getCancel(), onClose, composer);
-            });
-        });
+    public static void I(List items, Set processedIds, String month, DateHeaderUpdater onMonth, MediaCleanupJob onAll, Function0 onClose,
+            N.o_2 composer, int changed) {
+        MediaList(items, processedIds, month, onMonth, onAll, onClose, composer, changed);
     }
 
     /**

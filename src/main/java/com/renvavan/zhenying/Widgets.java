@@ -20,7 +20,7 @@ public final class Widgets {
             if (details) {
                 MediaComposables.text(strings.getResolution() + ": " + item.getResolution(), 0L, 12, composer);
                 MediaComposables.text(strings.getSize() + ": " + MediaComposables.formatFileSize(item.getSize()), 0L, 12, composer);
-                MediaComposables.text(strings.getDate() + ": " + MediaComposables.formatDate(item.getDateAdded()), 0L, 12, composer);
+                MediaComposables.text(strings.getDate() + ": " + MediaComposables.formatDay(item.getDateAdded()), 0L, 12, composer);
             }
             MediaComposables.button(strings.getResolution(), toggle, composer);
         });
