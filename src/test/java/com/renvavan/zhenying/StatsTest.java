@@ -1,0 +1,157 @@
+package com.renvavan.zhenying;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.File;
+import java.util.Calendar;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import start.Screen;
+
+/** The stats tab and the month filter, worked through PhotoSortActivity's screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StatsTest {
+    private ActivityController<PhotoSortActivity> controller;
+    private final int year = Calendar.getInstance().get(Calendar.YEAR);
+
+    /**
+     * Four photos in Camera, dated by their files: March and May two years ago (p0, p1), November last
+     * year (p2) and now (p3); the app started past onboarding.
+     */
+    private View start() throws Exception {
+        File dir = Fixtures.library();
+        int[][] dates = {{year - 2, Calendar.MARCH}, {year - 2, Calendar.MAY}, {year - 1, Calendar.NOVEMBER}};
+        for (int i = 0; i < 4; i++) {
+            File photo = Fixtures.jpeg(dir, "Camera/p" + i + ".jpg", Fixtures.scene(i, 0));
+            if (i < dates.length) {
+                Calendar date = Calendar.getInstance();
+                date.set(dates[i][0], dates[i][1], 15, 12, 0);
+                photo.setLastModified(date.getTimeInMillis());
+            }
+        }
+        prefs().edit().putBoolean("onboarding_completed", true).commit();
+        controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
+        return root();
+    }
+
+    private View root() {
+        Screen.settle();
+        return controller.get().getWindow().getDecorView();
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE);
+    }
+
+    private static String screen(View root) {
+        return String.join("\n", Screen.lines(root));
+    }
+
+    /** Presses the control holding the icon with this content description. */
+    private static boolean clickIcon(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickIcon(((ViewGroup) view).getChildAt(i), description)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @After
+    public void finish() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void afterSwipesTheStatsTabShowsTheCountsTheTimeSavedTheAvatarAndAFoldersItems() throws Exception {
+        View root = start();
+        assertTrue(prefs().getLong("first_use_ms", 0L) > 0L);
+        assertTrue(p0.y_2.feedDrag(p0.y_2.handlerViews(root).get(0), -400f, 0f, 8));
+        root = root();
+        assertTrue(p0.y_2.feedDrag(p0.y_2.handlerViews(root).get(0), 400f, 0f, 8));
+        root = root();
+        assertTrue(Screen.click(root, "统计"));
+        root = root();
+        String tab = screen(root);
+        assertTrue(tab, tab.contains("头像: 女生 总共处理: 2 已删除: 1 已跳过: 1") && tab.contains("节省时间: 1 已处理: 2 / 4"));
+        assertTrue(tab, tab.endsWith("\n甄影") && !tab.contains("[button] p0.jpg"));
+        assertTrue(Screen.click(root, "Camera (4)"));
+        tab = screen(root());
+        for (int i = 0; i < 4; i++) {
+            assertTrue(tab, tab.contains("[button] p" + i + ".jpg"));
+        }
+    }
+
+    @Test
+    public void theMonthSheetListsTheMonthsByYearAndPickingOneFiltersTheQueue() throws Exception {
+        View root = start();
+        assertTrue(clickIcon(root, "Filter"));
+        root = root();
+        assertTrue(screen(root), Screen.click(root, "月份: All"));
+        String sheet = screen(root());
+        String months = (year - 1) + "\n[button] 十一月 0/1\n" + (year - 2) + "\n[button] 五月 0/1\n[button] 三月 0/1\n[button] 取消";
+        assertTrue(sheet, sheet.contains("选择月份\n[button] 全部\n" + year + "\n") && sheet.contains(months));
+        assertTrue(Screen.click(root(), "十一月"));
+        root = root();
+        assertEquals((year - 1) + "-11", prefs().getString("filter_month", null));
+        String queue = screen(root);
+        // Only p2 is left in the queue, and the filter sheet still offers the folders (its "All" entry).
+        assertTrue(queue, queue.startsWith("p2.jpg\n") && queue.contains(" / 1\n") && queue.contains("文件夹\n[button] ✓ 全部\n媒体类型"));
+        assertFalse(queue, queue.contains("选择月份"));
+        assertTrue(Screen.click(root, "月份: " + (year - 1) + "-11"));
+        assertTrue(Screen.click(root(), "全部"));
+        root = root();
+        assertEquals("All", prefs().getString("filter_month", null));
+        assertTrue(screen(root), screen(root).contains(" / 4\n"));
+        assertTrue(Screen.click(root, "取消"));
+        assertFalse(screen(root()).contains("媒体类型"));
+    }
+
+    @Test
+    public void theStatsPeriodStepsAndCountsFromTheItemsDates() throws Exception {
+        View root = start();
+        assertTrue(Screen.click(root, "统计"));
+        assertTrue(Screen.click(root(), "年"));
+        assertTrue(screen(root()), screen(root()).contains(year + "年，你记录了 1 个瞬间。"));
+        assertTrue(clickIcon(root(), "Prev"));
+        assertTrue(clickIcon(root(), "Prev"));
+        String shown = screen(root());
+        assertTrue(shown, shown.contains((year - 2) + "年，你记录了 2 个瞬间。 2 照片 | 0 视频"));
+        // Next steps forward, and never past the present period.
+        for (int i = 0; i < 3; i++) {
+            assertTrue(clickIcon(root(), "Next"));
+        }
+        assertTrue(Screen.click(root(), "月"));
+        assertTrue(clickIcon(root(), "Next"));
+        Calendar now = Calendar.getInstance();
+        shown = screen(root());
+        assertTrue(shown, shown.contains(year + " " + UiStringTable.strings.getMonths().get(now.get(Calendar.MONTH)) + "，你记录了 1 个瞬间。"));
+        for (int i = now.get(Calendar.MONTH); i > Calendar.NOVEMBER - 12; i--) {
+            assertTrue(clickIcon(root(), "Prev"));
+        }
+        shown = screen(root());
+        assertTrue(shown, shown.contains((year - 1) + " 十一月，你记录了 1 个瞬间。 1 照片 | 0 视频"));
+    }
+}
