@@ -43,10 +43,11 @@ public final class T1_2 implements D4.a_2 {
                 ((D4.a_2) second).c();
                 break;
             }
-            case 5: // a media cell: onClick(item)
-                ((D4.c_2) first).d(second);
+            case 3: // the item's compress button: compress this item
+                com.renvavan.zhenying.MediaComposables.compressItem((Context) second, (com.renvavan.zhenying.MediaItem) first);
                 break;
-            default: // 3, the item's compress button: its action did not survive
+            default: // 5, a media cell: onClick(item)
+                ((D4.c_2) first).d(second);
                 break;
         }
         return q4.j_2.a;

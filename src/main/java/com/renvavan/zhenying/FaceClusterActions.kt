@@ -199,5 +199,5 @@ class FaceClusterActions(
 // duration) stays below its size.
 private fun compressionThreshold(size: Long, durationMs: Long): Long? = size
 
-private fun compressionScore(size: Long, durationMs: Long, option: BitrateOption): Long =
+internal fun compressionScore(size: Long, durationMs: Long, option: BitrateOption): Long =
     (calculateTargetBitrate(size, durationMs, option).toLong() + option.audioBitrate) * durationMs / 8000

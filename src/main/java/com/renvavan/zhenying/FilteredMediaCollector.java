@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Two actions share this class, and each mode uses the fields with different types. Mode 0 filters
- * and sorts the media list, with key acting as a minimum score. Any other mode appends a comment,
+ * and sorts the media list, with key acting as the minimum size in bytes. Any other mode appends a comment,
  * with key acting as the comment map key.
  */
 public final class FilteredMediaCollector extends E4.l_2 implements D4.a_2 {
@@ -50,9 +50,8 @@ public final class FilteredMediaCollector extends E4.l_2 implements D4.a_2 {
             ArrayList filtered = new ArrayList<>();
             for (Object item : items) {
                MediaItem media = (MediaItem) item;
-               ResultCache instance = ResultCache.INSTANCE;
-               // An item is kept only when its score is at least key and its id is not in primary.
-               if (ResultCache.scoreOf(media) >= this.key) {
+               // An item is kept only when its size is at least key and its id is not in primary.
+               if (media.getSize() >= this.key) {
                   Long id = media.getId();
                   if (!((X.u_2) this.primary).contains(id)) {
                      filtered.add(item);

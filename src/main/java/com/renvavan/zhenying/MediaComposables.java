@@ -253,12 +253,12 @@ public final class MediaComposables {
         return GalleryComponents.filterItems(folder, type, month, items);
     }
 
-    /** How much of size an estimated output keeps, in percent (100 without an estimate); the bitrate option is the target. */
-    public static int estimatePercent(long size, Long estimate, BitrateOption option) {
-        if (estimate == null || size <= 0L) {
+    /** How much of size a video's output at the bitrate option keeps, in percent, from its duration in ms (100 without one). */
+    public static int estimatePercent(long size, Long durationMs, BitrateOption option) {
+        if (durationMs == null || durationMs <= 0L || size <= 0L) {
             return 100;
         }
-        return (int) Math.min(100L, estimate * 100L / size);
+        return (int) Math.min(100L, FaceClusterActionsKt.compressionScore(size, durationMs, option) * 100L / size);
     }
 
     public static boolean isToggled(N.W_2 state) {
@@ -637,20 +637,194 @@ public final class MediaComposables {
 
     // ---- lists, grids and the panels' bodies -------------------------------------------------------
 
-    /** A grid of media tiles; a tile opens the item (onOpen gets it), the action button runs onAction. */
+    /**
+     * The image compression tool: the photos at or over the size threshold (FilteredMediaCollector)
+     * with their count (CountLargePhotos), under the warning, quality and threshold settings; a tile
+     * picks a photo, 开始压缩 compresses the picked ones (SelectionActionRunner), and the result
+     * offers to move the originals to the trash. onAction closes the tool.
+     */
     public static void photoGrid(List items, Function0 onAction, N.o_2 composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.P_2.b);
         LocalizedStrings strings = strings(composer);
-        column(composer, () -> {
-            text(items.size() + " " + strings.getProcessed(), 0L, 12, composer);
-            for (Object item : items) {
-                MediaItemTile((MediaItem) item, false, true, 0, null, null, composer, 0, 0);
+        Object[] s = compressionStates(composer, -1961706027, context, true);
+        PreferencesStore prefs = (PreferencesStore) s[0];
+        N.a0_2 threshold = (N.a0_2) s[16];
+        List options = imageQualityOptions(strings);
+        ImageQualityOption option = (ImageQualityOption) chosen(options, ((N.W_2) s[13]).getValue());
+        long thresholdBytes = C3.Q3_2.d(threshold.h(), 3, 10) * 1048576L;
+        N.R0_2 listed = N.p_2.B(new FilteredMediaCollector(new ArrayList(items), thresholdBytes, s[2], s[3], 0));
+        List list = (List) listed.getValue();
+        N.p_2.e(new CountLargePhotos(prefs, list, (N.W_2) s[14], null), composer, list);
+        compressionHeader(strings.getImageCompressTitle(), (N.W_2) s[14], onAction, composer);
+        grid(scope -> {
+            x.j_2 grid = (x.j_2) scope;
+            x.j_2.d(grid, null, new V.b_2(new CompressSettingsContent(strings, option, options, prefs, (N.W_2) s[13], threshold), true, 1447823091));
+            if (list.isEmpty()) {
+                x.j_2.d(grid, null, new V.b_2(new ActionButtonsLambda(2, strings), true, 1447823092));
+            } else {
+                grid.e(list.size(), new IndexToIdMapper(0, list), null, new V.b_2(new MediaItemTile(list, s[1], 1), true, 1447823093));
             }
-            button(strings.getDone(), onAction, composer);
+            return q4.j_2.a;
+        }, composer);
+        S4.e scope = N.p_2.c(composer);
+        l0.a_2 haptics = (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i);
+        c.g_2 launcher = D3.T3_2.a(new androidx.fragment.app.y_2(3), new PickResultHandler((X.u_2) s[2], (X.u_2) s[1], (N.W_2) s[11], (X.x_2) s[4],
+                (N.W_2) s[12], (N.W_2) s[9], 0), composer, 8);
+        compressionFooter(s, strings.getImageCompressing(), strings.getImageCompressAction(), new SelectionActionRunner((X.u_2) s[1],
+                prefs.prefs.getBoolean("haptics_enabled", true), haptics, scope, (N.W_2) s[5], (N.W_2) s[7], prefs, (N.W_2) s[6], listed, context, option,
+                strings, (X.x_2) s[3], (X.x_2) s[4], (N.Z_2) s[10], (N.W_2) s[8], (N.W_2) s[9]), composer);
+        CompressionSummary summary = (CompressionSummary) ((N.W_2) s[9]).getValue();
+        if (summary != null) {
+            new SettingsActionLambda(strings.getImageCompressResultTitle(), strings.getImageCompressResultSaved(), strings.getImageCompressResultCount(),
+                    strings.getImageCompressBefore(), strings.getImageCompressAfter(), strings.getImageCompressRatio(), strings.getImageCompressDeleteOriginal(),
+                    strings.getImageCompressKeepOriginal(), summary, !isToggled((N.W_2) s[12]), setter((N.W_2) s[9], null),
+                    new LaunchOnceAction(scope, (N.W_2) s[12], summary, context, launcher, (X.u_2) s[2], (X.u_2) s[1], (N.W_2) s[11], (X.x_2) s[4],
+                            (N.W_2) s[9], 0), 0, 0).l(composer, 0);
+        }
+    }
+
+    /**
+     * The video compression tool: the videos at or over the size threshold that would shrink at the
+     * chosen bitrate (FaceClusterActions' filter) with their count (VideoCounter), under the warning,
+     * bitrate and threshold settings; a row picks a video, 开始压缩 compresses the picked ones
+     * (AutoSyncEffect), and the result offers to delete the originals. onAction closes the tool.
+     */
+    public static void videoGrid(List items, Function0 onAction, N.o_2 composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.P_2.b);
+        LocalizedStrings strings = strings(composer);
+        Object[] s = compressionStates(composer, -1961706569, context, false);
+        PreferencesStore prefs = (PreferencesStore) s[0];
+        N.a0_2 threshold = (N.a0_2) s[16];
+        List options = bitrateOptions(strings);
+        BitrateOption option = (BitrateOption) chosen(options, ((N.W_2) s[13]).getValue());
+        N.R0_2 listed = N.p_2.B(new FaceClusterActions(new ArrayList(items), s[2], s[15], option, (androidx.compose.runtime.MutableState) threshold, s[3], 2));
+        List list = (List) listed.getValue();
+        N.p_2.e(new VideoCounter(list, (N.W_2) s[14], null), composer, list);
+        compressionHeader(strings.getVideoCompressTitle(), (N.W_2) s[14], onAction, composer);
+        boolean hapticsOn = prefs.prefs.getBoolean("haptics_enabled", true);
+        l0.a_2 haptics = (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i);
+        E3.J2_2.b(null, null, null, null, null, null, true, new MediaListContentLambda(strings, options, (N.W_2) s[13], prefs, threshold, hapticsOn,
+                haptics, listed, (X.u_2) s[1], (X.x_2) s[3], (X.x_2) s[15], option, threshold.h()), composer, 0);
+        S4.e scope = N.p_2.c(composer);
+        c.g_2 launcher = D3.T3_2.a(new androidx.fragment.app.y_2(3), new PickResultHandler((X.u_2) s[2], (X.u_2) s[1], (N.W_2) s[11], (X.x_2) s[4],
+                (N.W_2) s[12], (N.W_2) s[9], 1), composer, 8);
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            ids.add(((MediaItem) item).getId());
+        }
+        compressionFooter(s, strings.getVideoCompressing(), strings.getVideoCompressAction(), new AutoSyncEffect(!((X.u_2) s[1]).isEmpty(), hapticsOn,
+                haptics, scope, (N.W_2) s[5], (N.W_2) s[7], prefs, (X.u_2) s[1], (N.W_2) s[6], ids, listed, (X.x_2) s[15], context, option, strings,
+                (X.x_2) s[3], (X.x_2) s[4], (N.Z_2) s[10], (N.W_2) s[8], (N.W_2) s[9]), composer);
+        CompressionSummary summary = (CompressionSummary) ((N.W_2) s[9]).getValue();
+        if (summary != null) {
+            new SettingsActionLambda(strings.getVideoCompressResultTitle(), strings.getVideoCompressResultSaved(), strings.getVideoCompressResultCount(),
+                    strings.getVideoCompressBefore(), strings.getVideoCompressAfter(), strings.getVideoCompressRatio(), strings.getVideoCompressDeleteOriginal(),
+                    strings.getVideoCompressKeepOriginal(), summary, !isToggled((N.W_2) s[12]), setter((N.W_2) s[9], null),
+                    new LaunchOnceAction(scope, (N.W_2) s[12], summary, context, launcher, (X.u_2) s[2], (X.u_2) s[1], (N.W_2) s[11], (X.x_2) s[4],
+                            (N.W_2) s[9], 1), 0, 1).l(composer, 0);
+        }
+    }
+
+    /**
+     * The states of a compression tool, remembered under key: 0 its store, 1 the picked ids, 2 the ids
+     * whose originals are gone, 3 how often each id was compressed, 4 each id's saved copy, 5 busy,
+     * 6 the error, 7 the stored resume state, 8 the item in work, 9 the result, 10 the progress,
+     * 11 the ids of a delete request, 12 deleting, 13 the chosen quality key, 14 the count, 15 each
+     * video's duration, 16 the threshold in MB (the store's for photos, none at first for videos).
+     */
+    static Object[] compressionStates(N.o_2 composer, int key, Context context, boolean image) {
+        return (Object[]) remembered(composer, key, () -> {
+            PreferencesStore prefs = new PreferencesStore(context);
+            CompressionResumeState resume = prefs.gson.fromJson(prefs.prefs.getString(image ? "image_compress_resume" : "video_compress_resume", null),
+                    (image ? new ImageCompressResumeTypeToken() : new VideoCompressResumeTypeToken()).getType());
+            if (prefs.sortOrder == null) {
+                prefs.sortOrder = prefs.prefs.getInt("image_compress_threshold_mb", 3);
+            }
+            return new Object[]{prefs, new X.u_2(), new X.u_2(), new X.x_2(), new X.x_2(), N.p_2.N(Boolean.FALSE), N.p_2.N(null),
+                N.p_2.N(resume == null ? new CompressionResumeState() : resume), N.p_2.N(null), N.p_2.N(null), new N.Z_2(0.0F), N.p_2.N(null),
+                N.p_2.N(Boolean.FALSE), N.p_2.N(chosenKey(prefs, image)), N.p_2.N(0), new X.x_2(), N.p_2.J(image ? prefs.sortOrder : 0)};
         });
     }
 
-    public static void videoGrid(List items, Function0 onAction, N.o_2 composer, int changed) {
-        photoGrid(items, onAction, composer, changed);
+    /** The stored key of the chosen image quality or video bitrate. */
+    static String chosenKey(PreferencesStore prefs, boolean image) {
+        return image ? prefs.prefs.getString("image_compress_quality_key", "high") : prefs.prefs.getString("video_compress_bitrate_key", "balanced");
+    }
+
+    /** A compression tool's title with the count of its items, and the button that closes it. */
+    static void compressionHeader(String title, N.W_2 count, Function0 onClose, N.o_2 composer) {
+        row(composer, () -> {
+            button(strings(composer).getBack(), onClose, composer);
+            title(title + " (" + count.getValue() + ")", composer);
+        });
+    }
+
+    /** Under a compression tool's list: the item in work and its progress, or the error, then the start button with the picked count. */
+    static void compressionFooter(Object[] s, String busyLabel, String actionLabel, Function0 onStart, N.o_2 composer) {
+        MediaItem current = (MediaItem) ((N.W_2) s[8]).getValue();
+        if (isToggled((N.W_2) s[5])) {
+            text(busyLabel + " " + (current == null ? "" : current.getDisplayName()) + " " + (int) (((N.Z_2) s[10]).h() * 100) + "%", 0L, 13, composer);
+        }
+        text((String) ((N.W_2) s[6]).getValue(), 0xFFDC2626L, 13, composer);
+        button(actionLabel + " (" + ((X.u_2) s[1]).size() + ")", onStart, composer);
+    }
+
+    /** The option whose key is given, else the second (the middle choice). */
+    static Object chosen(List options, Object key) {
+        for (Object option : options) {
+            if (key != null && key.equals(option instanceof ImageQualityOption ? ((ImageQualityOption) option).key : ((BitrateOption) option).key)) {
+                return option;
+            }
+        }
+        return options.get(1);
+    }
+
+    /** The image qualities: the original size, or the longer side at most 2560, 1920 or 1280 px. */
+    static List imageQualityOptions(LocalizedStrings strings) {
+        return List.of(new ImageQualityOption(Integer.MAX_VALUE, 85, "original", strings.getImageCompressOriginalLabel()),
+                new ImageQualityOption(2560, 80, "high", "2560px"), new ImageQualityOption(1920, 75, "medium", "1920px"),
+                new ImageQualityOption(1280, 70, "low", "1280px"));
+    }
+
+    /** The video bitrates: a share of the source's bitrate, at least a minimum, with the audio bitrate. */
+    static List bitrateOptions(LocalizedStrings strings) {
+        return List.of(new BitrateOption("low", strings.getVideoCompressBitrateLow(), 0.35F, 1000000, 1500000, 64000),
+                new BitrateOption("balanced", strings.getVideoCompressBitrateBalanced(), 0.5F, 2000000, 3000000, 96000),
+                new BitrateOption("high", strings.getVideoCompressBitrateHigh(), 0.7F, 3000000, 5000000, 128000));
+    }
+
+    /** LazyVerticalGrid: the cells its content adds, in order (the stand-in lays them out one under another). */
+    public static void grid(kotlin.jvm.functions.Function1 content, N.o_2 composer) {
+        column(composer, () -> new x.j_2(content).run(composer));
+    }
+
+    /**
+     * A card's 开始压缩: the item alone through the compression job of its kind, at the chosen quality
+     * or bitrate; a toast tells what it saved, or the error.
+     */
+    public static void compressItem(Context context, MediaItem item) {
+        LocalizedStrings strings = UiStringTable.strings;
+        PreferencesStore prefs = new PreferencesStore(context);
+        X.u_2 ids = new X.u_2();
+        ids.add(item.getId());
+        N.W_2 message = N.p_2.N(null), summary = N.p_2.N(null), items = N.p_2.N(List.of(item));
+        boolean video = "video".equals(item.getType());
+        kotlin.jvm.functions.Function2 job = video
+                ? new VideoCompressionJob(N.p_2.N(new CompressionResumeState()), prefs, ids, N.p_2.N(false), message, Set.of(item.getId()), items,
+                        new X.x_2(), context, (BitrateOption) chosen(bitrateOptions(strings), chosenKey(prefs, false)),
+                        strings, new X.x_2(), new X.x_2(), new N.Z_2(0.0F), N.p_2.N(null), summary, null)
+                : new ImageCompressionJob(N.p_2.N(new CompressionResumeState()), prefs, ids, N.p_2.N(false), message, items, context,
+                        (ImageQualityOption) chosen(imageQualityOptions(strings), chosenKey(prefs, true)), strings,
+                        new X.x_2(), new X.x_2(), new N.Z_2(0.0F), N.p_2.N(null), summary, null);
+        N4.A_2.q(N4.A_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, job, 3).invokeOnCompletion(error -> {
+            CompressionSummary result = (CompressionSummary) summary.getValue();
+            String text = result == null ? (String) message.getValue() : (video ? strings.getVideoCompressResultSaved() : strings.getImageCompressResultSaved())
+                    + " " + formatFileSize(Math.max(0L, result.getOriginalTotal() - result.getOutputTotal()));
+            if (text != null) {
+                android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A selectable grid: a tile toggles its item (onSelect), confirm hands the ids to onConfirm, reset clears. */
@@ -920,18 +1094,23 @@ public final class MediaComposables {
     }
 
     /**
-     * A compress candidate: the item, its estimate line (label, times, how often it was compressed,
-     * percent of the size kept), the size limit; the estimate button asks for an estimate, the row toggles it.
+     * A video to compress: the item with the share of its size its output is estimated to keep, and
+     * how often it was compressed; the row toggles it. Without a duration (estimate) the video's is
+     * read once and handed to onEstimate.
      */
     public static void mediaItemRow(MediaItem item, boolean selected, String estimateLabel, String timesLabel, int compressCount, int percent, int sizeLimit,
             Long estimate, D4.c_2 onEstimate, Function0 onToggle, N.o_2 composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.P_2.b);
+        if (estimate == null) {
+            N.p_2.e((D4.e) (scope, continuation) -> {
+                Object duration = new VideoDurationReader(context, item.getUri(), null).n(q4.j_2.a);
+                return duration == null ? q4.j_2.a : onEstimate.d(duration);
+            }, composer, item.getId());
+        }
         column(composer, () -> {
-            mediaListItem(item, selected, estimate == null ? "" : estimateLabel + " " + formatFileSize(estimate) + " (" + percent + "%)", onToggle, composer, 0);
+            mediaListItem(item, selected, estimate == null ? "" : estimateLabel + " " + percent + "%", onToggle, composer, 0);
             if (compressCount > 0) {
                 text(String.format(timesLabel, compressCount), 0L, 12, composer);
-            }
-            if (estimate == null) {
-                button(estimateLabel, () -> onEstimate.d(item), composer);
             }
         });
     }
@@ -941,13 +1120,17 @@ public final class MediaComposables {
         mediaItemRow(item, selected, estimateLabel, timesLabel, compressCount, percent, sizeLimit, estimate, onEstimate, onToggle, composer, changed);
     }
 
-    /** A compression result: the item's name with its size before and after, and the label. */
+    /** A compressed item: its name, its size before and after, and the share kept under label. */
     public static void SummaryCard(CompressionSummaryItem item, String before, String after, String label, N.o_2 composer, int changed) {
         column(composer, () -> {
             text(item.displayName, 0L, 0, composer);
             text(before + " " + formatFileSize(item.originalSize) + " → " + after + " " + formatFileSize(item.outputSize), 0L, 12, composer);
-            text(label, 0L, 12, composer);
+            text(label + " " + percentOf(item.outputSize, item.originalSize) + "%", 0L, 12, composer);
         });
+    }
+
+    static long percentOf(long part, long whole) {
+        return whole <= 0L ? 0L : part * 100L / whole;
     }
 
     public static void SummaryRow(CompressionSummaryItem item, String before, String after, String label, N.o_2 composer, int changed) {
@@ -1087,19 +1270,15 @@ public final class MediaComposables {
         return name(option);
     }
 
-    /** The options of a setting with the current value marked; a choice goes to the updater. */
+    /** The video bitrates in a card (ContentLambda2), the one whose key is current marked; a choice goes to the updater. */
     public static void OptionSelector(String label, List options, Object current, kotlin.jvm.functions.Function1 onChoose, N.o_2 composer, int changed) {
-        column(composer, () -> {
-            text(label, 0L, 13, composer);
-            for (Object option : options) {
-                boolean selected = option.equals(current) || optionLabel(option).equals(String.valueOf(current));
-                button((selected ? "✓ " : "") + optionLabel(option), () -> onChoose.invoke(option), composer);
-            }
-        });
+        L.s0_2.c(null, null, null, null, V.g_2.b(composer, 1567439604,
+                new ContentLambda2(label, (BitrateOption) chosen(options, current), options, (String) current, (PreferenceUpdater) onChoose)), composer, 0);
     }
 
+    /** The image qualities in a card (MediaInfoComposable branch 0), the selected one marked; a choice goes to the updater. */
     public static void qualityOptionPicker(ImageQualityOption selected, List options, kotlin.jvm.functions.Function1 onChoose, N.o_2 composer, int changed) {
-        OptionSelector(strings(composer).getImageCompressTitle(), options, selected, onChoose, composer, changed);
+        L.s0_2.c(null, null, null, null, V.g_2.b(composer, -630291015, new MediaInfoComposable(selected, strings(composer), options, onChoose, 0)), composer, 0);
     }
 
     /** The options of a group, the current one marked; a choice goes to onSelect. */
@@ -1178,16 +1357,24 @@ public final class MediaComposables {
     }
 
     /**
-     * The result of a compression: eight texts (title, saved, count, before, after, ratio and the two
-     * choices about the originals) over the summary; keep runs onKeep, delete the originals deleteAction.
+     * The result of a compression under its eight labels (title, saved, count, before, after, ratio and
+     * the two choices about the originals): the bytes saved, the count, the totals before and after,
+     * the share kept, then each item (ListItemContent); while enabled, delete runs deleteAction and
+     * keep onKeep.
      */
     public static void MediaDetailsCard(String title, String saved, String count, String before, String after, String ratio, String deleteLabel,
             String keepLabel, CompressionSummary summary, boolean enabled, Function0 onKeep, Function0 deleteAction, N.o_2 composer, int changed) {
+        long original = summary.getOriginalTotal(), output = summary.getOutputTotal();
         column(composer, () -> {
             title(title, composer);
-            for (String line : new String[]{saved, count, before, after, ratio}) {
-                text(line, 0L, 13, composer);
-            }
+            text(saved + " " + formatFileSize(Math.max(0L, original - output)), 0L, 0, composer);
+            text(count + " " + summary.items.size(), 0L, 13, composer);
+            text(before + " " + formatFileSize(original) + " → " + after + " " + formatFileSize(output), 0L, 13, composer);
+            text(ratio + " " + percentOf(output, original) + "%", 0L, 13, composer);
+            E3.J2_2.b(null, null, null, null, null, null, true, scope -> {
+                ((w.g_2) scope).f(summary.items.size(), null, null, new V.b_2(new ListItemContent(summary, before, after, ratio, 1), true, -1063164592));
+                return q4.j_2.a;
+            }, composer, 0);
             if (enabled) {
                 row(composer, () -> {
                     button(deleteLabel, deleteAction, composer);
@@ -1197,9 +1384,21 @@ public final class MediaComposables {
         });
     }
 
+    /** The result of a video compression: as MediaDetailsCard, with the deletion of the originals confirmed first. */
     public static void MediaDetailsSheet(String title, String saved, String count, String before, String after, String ratio, String deleteLabel,
             String keepLabel, CompressionSummary summary, boolean enabled, Function0 onKeep, Function0 deleteAction, N.o_2 composer, int changed) {
-        MediaDetailsCard(title, saved, count, before, after, ratio, deleteLabel, keepLabel, summary, enabled, onKeep, deleteAction, composer, changed);
+        LocalizedStrings strings = strings(composer);
+        N.W_2 confirming = state(composer, -1063164593, Boolean.FALSE);
+        MediaDetailsCard(title, saved, count, before, after, ratio, deleteLabel, keepLabel, summary, enabled, onKeep, setter(confirming, Boolean.TRUE),
+                composer, changed);
+        if (isToggled(confirming)) {
+            D4.a_2 close = setter(confirming, Boolean.FALSE);
+            L.E_2.a(close, slot(-1063164594, c -> button(deleteLabel, () -> {
+                close.c();
+                return deleteAction.invoke();
+            }, c)), null, slot(-1063164595, c -> button(strings.getCancel(), close, c)), slot(-1063164596, c -> text(strings.getVideoCompressDeleteConfirmTitle(), 0L, 0, c)),
+                    slot(-1063164597, c -> text(strings.getVideoCompressDeleteConfirmBody(), 0L, 0, c)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        }
     }
 
     /**

@@ -47,11 +47,11 @@ public final class MediaListContentLambda extends E4.l_2 implements D4.c_2 {
         // next line expects it under the receiver name $this$LazyColumn.
         w.g_2 scope = (w.g_2) obj;
         E4.k_2.e(scope, "$this$LazyColumn");
-        L.O2_2 musicCategoriesLambda = new L.O2_2(
+        app.filter.FilterSectionLambda settings = new app.filter.FilterSectionLambda(
                 this.$strings, this.$mediaItems, this.$localItems, this.$viewModel,
                 this.$selectedSourcesState, this.$remoteConfigured,
                 this.$selectedImagePath);
-        w.g_2.e(scope, new V.b_2(musicCategoriesLambda, true, -1505940927));
+        w.g_2.e(scope, new V.b_2(settings, true, -1505940927));
 
         N.R0_2 mediaItemsFlow = this.$sourcesState;
         // An empty source list yields only the placeholder item, so the row call never gets a

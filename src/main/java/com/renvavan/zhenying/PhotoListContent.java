@@ -25,9 +25,9 @@ public final class PhotoListContent extends E4.l_2 implements D4.c_2 {
         E4.k_2.e(scope, "$this$LazyColumn");
         LocalizedStrings localizedStrings = this.strings;
         String str = this.title;
-        L.O2_2 header = new L.O2_2(localizedStrings, str, this.isSelectionMode, this.colors, this.onClick, this.selectedIds, this.menuState);
+        app.filter.FilterSectionLambda header = new app.filter.FilterSectionLambda(localizedStrings, str, this.isSelectionMode, this.colors, this.onClick, this.selectedIds, this.menuState);
         w.g_2.e(scope, new V.b_2(header, true, 643404693));
-        D.H details = new D.H(localizedStrings, str, this.showDetails, this.isSelectionMode, this.colors);
+        app.compose.FilterContentLambda details = new app.compose.FilterContentLambda(localizedStrings, str, this.showDetails, this.isSelectionMode, this.colors);
         w.g_2.e(scope, new V.b_2(details, true, 222889854));
         D.E0_2 section = new D.E0_2(localizedStrings, 3, str);
         w.g_2.e(scope, new V.b_2(section, true, 1394098525));
