@@ -668,19 +668,12 @@ public final class MediaComposables {
         }, composer);
         S4.e scope = N.p_2.c(composer);
         l0.a_2 haptics = (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i);
-        c.g_2 launcher = D3.T3_2.a(new androidx.fragment.app.y_2(3), new PickResultHandler((X.u_2) s[2], (X.u_2) s[1], (N.W_2) s[11], (X.x_2) s[4],
-                (N.W_2) s[12], (N.W_2) s[9], 0), composer, 8);
         compressionFooter(s, strings.getImageCompressing(), strings.getImageCompressAction(), new SelectionActionRunner((X.u_2) s[1],
                 prefs.prefs.getBoolean("haptics_enabled", true), haptics, scope, (N.W_2) s[5], (N.W_2) s[7], prefs, (N.W_2) s[6], listed, context, option,
                 strings, (X.x_2) s[3], (X.x_2) s[4], (N.Z_2) s[10], (N.W_2) s[8], (N.W_2) s[9]), composer);
-        CompressionSummary summary = (CompressionSummary) ((N.W_2) s[9]).getValue();
-        if (summary != null) {
-            new SettingsActionLambda(strings.getImageCompressResultTitle(), strings.getImageCompressResultSaved(), strings.getImageCompressResultCount(),
-                    strings.getImageCompressBefore(), strings.getImageCompressAfter(), strings.getImageCompressRatio(), strings.getImageCompressDeleteOriginal(),
-                    strings.getImageCompressKeepOriginal(), summary, !isToggled((N.W_2) s[12]), setter((N.W_2) s[9], null),
-                    new LaunchOnceAction(scope, (N.W_2) s[12], summary, context, launcher, (X.u_2) s[2], (X.u_2) s[1], (N.W_2) s[11], (X.x_2) s[4],
-                            (N.W_2) s[9], 0), 0, 0).l(composer, 0);
-        }
+        compressionResult(s, scope, context, 0, new String[]{strings.getImageCompressResultTitle(), strings.getImageCompressResultSaved(),
+                strings.getImageCompressResultCount(), strings.getImageCompressBefore(), strings.getImageCompressAfter(), strings.getImageCompressRatio(),
+                strings.getImageCompressDeleteOriginal(), strings.getImageCompressKeepOriginal()}, composer);
     }
 
     /**
@@ -706,8 +699,6 @@ public final class MediaComposables {
         E3.J2_2.b(null, null, null, null, null, null, true, new MediaListContentLambda(strings, options, (N.W_2) s[13], prefs, threshold, hapticsOn,
                 haptics, listed, (X.u_2) s[1], (X.x_2) s[3], (X.x_2) s[15], option, threshold.h()), composer, 0);
         S4.e scope = N.p_2.c(composer);
-        c.g_2 launcher = D3.T3_2.a(new androidx.fragment.app.y_2(3), new PickResultHandler((X.u_2) s[2], (X.u_2) s[1], (N.W_2) s[11], (X.x_2) s[4],
-                (N.W_2) s[12], (N.W_2) s[9], 1), composer, 8);
         java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
         for (Object item : items) {
             ids.add(((MediaItem) item).getId());
@@ -715,14 +706,9 @@ public final class MediaComposables {
         compressionFooter(s, strings.getVideoCompressing(), strings.getVideoCompressAction(), new AutoSyncEffect(!((X.u_2) s[1]).isEmpty(), hapticsOn,
                 haptics, scope, (N.W_2) s[5], (N.W_2) s[7], prefs, (X.u_2) s[1], (N.W_2) s[6], ids, listed, (X.x_2) s[15], context, option, strings,
                 (X.x_2) s[3], (X.x_2) s[4], (N.Z_2) s[10], (N.W_2) s[8], (N.W_2) s[9]), composer);
-        CompressionSummary summary = (CompressionSummary) ((N.W_2) s[9]).getValue();
-        if (summary != null) {
-            new SettingsActionLambda(strings.getVideoCompressResultTitle(), strings.getVideoCompressResultSaved(), strings.getVideoCompressResultCount(),
-                    strings.getVideoCompressBefore(), strings.getVideoCompressAfter(), strings.getVideoCompressRatio(), strings.getVideoCompressDeleteOriginal(),
-                    strings.getVideoCompressKeepOriginal(), summary, !isToggled((N.W_2) s[12]), setter((N.W_2) s[9], null),
-                    new LaunchOnceAction(scope, (N.W_2) s[12], summary, context, launcher, (X.u_2) s[2], (X.u_2) s[1], (N.W_2) s[11], (X.x_2) s[4],
-                            (N.W_2) s[9], 1), 0, 1).l(composer, 0);
-        }
+        compressionResult(s, scope, context, 1, new String[]{strings.getVideoCompressResultTitle(), strings.getVideoCompressResultSaved(),
+                strings.getVideoCompressResultCount(), strings.getVideoCompressBefore(), strings.getVideoCompressAfter(), strings.getVideoCompressRatio(),
+                strings.getVideoCompressDeleteOriginal(), strings.getVideoCompressKeepOriginal()}, composer);
     }
 
     /**
@@ -767,6 +753,22 @@ public final class MediaComposables {
         }
         text((String) ((N.W_2) s[6]).getValue(), 0xFFDC2626L, 13, composer);
         button(actionLabel + " (" + ((X.u_2) s[1]).size() + ")", onStart, composer);
+    }
+
+    /**
+     * A compression tool's result under its eight labels (SettingsActionLambda; kind 0 photos, 1 videos);
+     * removing the originals asks the system through the tool's own launcher (LaunchOnceAction: 0 to
+     * the trash, 1 deleted), whose answer PickResultHandler applies.
+     */
+    static void compressionResult(Object[] s, S4.e scope, Context context, int kind, String[] labels, N.o_2 composer) {
+        c.g_2 launcher = D3.T3_2.a(new androidx.fragment.app.y_2(3), new PickResultHandler((X.u_2) s[2], (X.u_2) s[1], (N.W_2) s[11], (X.x_2) s[4],
+                (N.W_2) s[12], (N.W_2) s[9], kind), composer, 8);
+        CompressionSummary summary = (CompressionSummary) ((N.W_2) s[9]).getValue();
+        if (summary != null) {
+            new SettingsActionLambda(labels[0], labels[1], labels[2], labels[3], labels[4], labels[5], labels[6], labels[7], summary,
+                    !isToggled((N.W_2) s[12]), setter((N.W_2) s[9], null), new LaunchOnceAction(scope, (N.W_2) s[12], summary, context, launcher,
+                    (X.u_2) s[2], (X.u_2) s[1], (N.W_2) s[11], (X.x_2) s[4], (N.W_2) s[9], kind), 0, kind).l(composer, 0);
+        }
     }
 
     /** The option whose key is given, else the second (the middle choice). */
