@@ -123,6 +123,14 @@ public final class p_2 {
         return produce(composer, initial, new Object[]{key1, key2}, producer);
     }
 
+    /** collectAsState(flow): the flow's value, kept current while the caller stays in the composition. */
+    public static W_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, o_2 composer) {
+        return (W_2) produce(composer, flow.getValue(), new Object[]{flow}, (scope, cont) -> flow.collect((value, c) -> {
+            ((Produce) scope).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) cont));
+    }
+
     static R0_2 produce(o_2 composer, Object initial, Object[] keys, Function2 producer) {
         Object state = composer.M();
         if (state == k_2.a) {

@@ -98,7 +98,8 @@ public final class AppComposables {
             N.p_2.N(sp.getBoolean("haptics_enabled", true)), // 58
             N.p_2.N(Boolean.FALSE), // 59 reload requested
             N.p_2.N(Boolean.FALSE), // 60 re-sort requested
-            N.p_2.N(null), N.p_2.N(null), N.p_2.N(null), N.p_2.N(null), N.p_2.N(null), N.p_2.N(null), N.p_2.N(null), // 61-67
+            null, null, null, null, null, null, // 61-66 the similar groups, busy, progress; the low-quality finds, scanning, progress
+            N.p_2.N(List.of()), // 67 the low-quality review's decisions, newest first
             N.p_2.N(null), // 68 debug message
             SystemClock.elapsedRealtime(), // 69 start time
             N.p_2.J(0), // 70 page
@@ -107,6 +108,11 @@ public final class AppComposables {
             N.p_2.J(0) // 73 sound of a keep
         });
         N.W_2 loading = w(s, 0), all = w(s, 5), queue = w(s, 2);
+        Q4.K_2[] tools = {SimilarPhotoDetector.mediaItemsState, SimilarPhotoDetector.busyState, SimilarPhotoDetector.progressState,
+                ScanManager.status, ScanManager.scanning, ScanManager.progress};
+        for (int i = 0; i < tools.length; i++) {
+            s[61 + i] = N.p_2.collectAsState(tools[i], composer);
+        }
         // The library is read while the loading flag is up (first pass, and a reload from the debug
         // dialog); when reading ends the flag drops and the first batch is built.
         Boolean loadingNow = (Boolean) loading.getValue();

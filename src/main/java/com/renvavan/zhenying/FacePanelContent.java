@@ -138,7 +138,7 @@ public final class FacePanelContent extends E4.l_2 implements D4.e {
                     composer2.r(false);
                     // Both handlers are built anew on every pass, unlike the cached callbacks.
                     SwipeHandler swipeHandler = new SwipeHandler(this.$viewModel, this.$visibleItems, this.$index$delegate, this.$onResetPage$delegate, this.$autoTrashResult, this.$originalResult$delegate, this.$selectedItem$delegate);
-                    RestoreHandler restoreHandler = new RestoreHandler(this.$viewModel, this.$visibleItems, this.$originalResult$delegate, this.$index$delegate, this.$onResetPage$delegate, this.$selectedItem$delegate);
+                    FaceClusterActions restoreHandler = new FaceClusterActions(this.$viewModel, this.$visibleItems, this.$originalResult$delegate, this.$index$delegate, this.$onResetPage$delegate, this.$selectedItem$delegate);
                     composer2.X(-1961707113);
                     Object visibleObject = composer2.M();
                     if (visibleObject == empty) {

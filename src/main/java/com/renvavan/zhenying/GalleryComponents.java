@@ -110,12 +110,11 @@ public final class GalleryComponents {
     }
 
     /**
-     * The prompt of a clean-up kind that has items waiting (MediaComposables.b): open its panel
-     * (onConfirm), snooze the reminder for three days (onSnooze), or close it (onCancel).
+     * The notice before a clean-up tool (MediaComposables.b): open its panel (onConfirm), open it and
+     * snooze the notice for three days (onSnooze), or close it (onCancel).
      */
-    public static void CopyDialog(CleanupType type, Function0 onConfirm, Function0 onSnooze, Function0 onCancel, N.o_2 composer, int changed) {
-        L.E_2.a(onCancel, MediaComposables.slot(-1894380383, c -> MediaComposables.b(type, onConfirm, onSnooze, onCancel, c, 0)), null, null, null,
-                null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+    public static void CopyDialog(CleanupType type, Function0 onConfirm, FaceClusterAction onSnooze, Function0 onCancel, N.o_2 composer, int changed) {
+        MediaComposables.b(type, onConfirm, onSnooze, onCancel, composer, changed);
     }
 
     public static void DebugInfoDialog(String message, String info, Function0 onConfirm, Function0 onDismiss, N.o_2 composer, int changed) {

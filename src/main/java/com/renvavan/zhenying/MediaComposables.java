@@ -405,19 +405,28 @@ public final class MediaComposables {
         });
     }
 
-    /** The prompt of one clean-up kind: its title and description, the action and "later". */
-    public static void b(CleanupType type, Function0 onConfirm, Function0 onLater, Function0 onDismiss, N.o_2 composer, int changed) {
+    /**
+     * The notice before a clean-up tool (AlgorithmRiskTexts): how the tool works and its risk, then continue
+     * (onConfirm), cancel (onDismiss) and "not again for 3 days" (onSnooze), the last two in one row.
+     */
+    public static void b(CleanupType type, Function0 onConfirm, FaceClusterAction onSnooze, Function0 onDismiss, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
-        String title = type == CleanupType.SIMILAR ? strings.getSimilar() : type == CleanupType.LOW_QUALITY ? strings.getLowQuality()
+        ZyColors colors = (ZyColors) composer.k(ColorPalettes.COLOR_PROVIDER);
+        AlgorithmRiskTexts texts = new AlgorithmRiskTexts();
+        String tool = type == CleanupType.SIMILAR ? strings.getSimilar() : type == CleanupType.LOW_QUALITY ? strings.getLowQuality()
                 : type == CleanupType.VIDEO_COMPRESS ? strings.getVideoCompressTitle() : strings.getImageCompressTitle();
-        column(composer, () -> {
-            title(title, composer);
-            row(composer, () -> {
-                button(strings.getConfirm(), onConfirm, composer);
-                button(texts(composer).laterButton, onLater::invoke, composer);
-                button(strings.getCancel(), onDismiss, composer);
-            });
-        });
+        String algo = type == CleanupType.SIMILAR ? texts.similarAlgo : type == CleanupType.LOW_QUALITY ? texts.lowQualityAlgo
+                : type == CleanupType.VIDEO_COMPRESS ? texts.videoCompressAlgo : texts.imageCompressAlgo;
+        String risk = type == CleanupType.SIMILAR ? texts.similarRisk : type == CleanupType.LOW_QUALITY ? texts.lowQualityRisk
+                : type == CleanupType.VIDEO_COMPRESS ? texts.videoCompressRisk : texts.imageCompressRisk;
+        L.E_2.a(onDismiss, slot(-773790188, c -> L.s0_2.m(onConfirm, null, false, null, null, null, null,
+                        V.g_2.b(c, -773790187, new TextButtonContent(texts, colors, 0)), c, 805306368, 510)),
+                null, V.g_2.b(composer, -1077075252, new ComposeScreenContent2(onDismiss, onSnooze, texts, colors, 0)), slot(-773790189, c -> title(texts.dialogTitle, c)),
+                slot(-773790190, c -> column(c, () -> {
+                    title(tool, c);
+                    text(algo, colors.textPrimary, 13, c);
+                    text(risk, colors.textSecondary, 13, c);
+                })), null, colors.card, 0L, colors.textPrimary, colors.textPrimary, 0.0F, null, composer, 1772598, 0, 12948);
     }
 
     /** A labelled action: the label and a button named after the context. */
@@ -762,60 +771,131 @@ public final class MediaComposables {
     }
 
     /**
-     * One item of the similar-photos / low-quality queue (the index-th), with its photo; the swipe
-     * handler takes it away, restore puts the last one back, entryAction opens it. Loading shows progress.
+     * The low-quality review: the count of flagged photos (CountLowQualityTask), the scan's progress while it
+     * runs, then the first (item, reason) pair with its photo. A drag or the button of a direction does that
+     * direction's action (onPlayer sounds it): delete queues the photo through onSwipe, the others keep it.
+     * onRestore takes the last decision back; onVisible opens the photos waiting for deletion (pendingCount),
+     * onFlag previews the photo, onEntry closes the review once it is done. detailShown adds date and path.
      */
-    public static void SwipeQueue(List items, boolean loading, float offset, int index, boolean hasOriginal, boolean swipeEnabled,
-            SwipeActionConfig config, D4.c_2 onPlayer, Function0 onEntry, Function0 onSwipe, Function0 onRestore,
+    public static void SwipeQueue(List items, boolean loading, float progress, int pendingCount, boolean hasDecisions, boolean detailShown,
+            SwipeActionConfig config, D4.c_2 onPlayer, Function0 onEntry, D4.e onSwipe, Function0 onRestore,
             Function0 onVisible, D4.c_2 onFlag, D4.c_2 onRemind, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
+        N.W_2 count = state(composer, -1961707001, 0);
+        N.p_2.e(new CountLowQualityTask(count, null), composer, items);
         column(composer, () -> {
+            title(strings.getLowQuality() + " (" + count.getValue() + ")", composer);
             if (loading) {
-                text(strings.getScanning(), 0L, 0, composer);
-            } else if (index < items.size()) {
-                MediaItem item = (MediaItem) items.get(index);
-                text((index + 1) + " / " + items.size(), 0L, 12, composer);
-                image(item.getUri(), androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Z.l_2.a, 1.0F), 320), composer);
-                text(item.getDisplayName(), 0L, 13, composer);
-                row(composer, () -> {
-                    if (swipeEnabled) {
-                        button(strings.getDelete(), onSwipe::invoke, composer);
+                progressCard(true, progress, strings.getDeepOrganizeScanningDesc(), composer);
+            }
+            if (!items.isEmpty()) {
+                q4.d_2 first = (q4.d_2) items.get(0);
+                MediaItem item = (MediaItem) first.h;
+                Function0[] swipes = new Function0[3];
+                SwipeAction[] actions = {config.left, config.middle, config.right};
+                for (int i = 0; i < 3; i++) {
+                    boolean trash = actions[i] == SwipeAction.DELETE;
+                    swipes[i] = () -> {
+                        onPlayer.d(!trash);
+                        return onSwipe.l(first, trash);
+                    };
+                }
+                Function0 none = () -> q4.j_2.a;
+                Z.o_2 card = p0.y_2.a(Z.l_2.a, Long.valueOf(item.getId()), new CardDragInput(none, (change, amount) -> q4.j_2.a, null, none,
+                        swipes[0], swipes[2], swipes[1], null));
+                layout(1, card, composer, () -> {
+                    image(item.getUri(), androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Z.l_2.a, 1.0F), 320), composer);
+                    text(item.getDisplayName() + " · " + reason((String) first.i, strings), 0L, 13, composer);
+                    if (detailShown) {
+                        text(formatDate(item.getDateAdded()) + " · " + item.getPath(), 0L, 12, composer);
                     }
-                    if (hasOriginal) {
-                        button(strings.getUndo(), onRestore::invoke, composer);
-                    }
-                    button(strings.getViewAll(), onEntry, composer);
                 });
-            } else {
-                text(strings.getSimilarPhotosDone(), 0L, 0, composer);
-                button(strings.getDone(), onVisible, composer);
+                row(composer, () -> {
+                    for (int i = 0; i < 3; i++) {
+                        button(GalleryComponents.actionLabel(actions[i], strings), swipes[i], composer);
+                    }
+                    button(strings.getViewAll(), () -> onFlag.d(item), composer);
+                });
+            } else if (!loading) {
+                text(hasDecisions ? strings.getLowQualityDone() : strings.getNoLowQualityFound(), 0L, 0, composer);
+                button(strings.getDone(), onEntry, composer);
+            }
+            if (hasDecisions) {
+                button(strings.getUndo(), onRestore, composer);
+            }
+            if (pendingCount > 0) {
+                button(strings.getViewTrash() + " (" + pendingCount + ")", onVisible, composer);
             }
         });
     }
 
+    /** The label of a low-quality reason as ScanJobAction names it. */
+    static String reason(String key, LocalizedStrings strings) {
+        switch (key) {
+            case "blur": return strings.getBlur();
+            case "underexposed": return strings.getUnderexposed();
+            case "overexposed": return strings.getOverexposed();
+            case "closedEyes": return strings.getClosedEyes();
+            default: return strings.getSolidColor();
+        }
+    }
+
+    /** A scan's progress in the deep-organize card: the title and percent, the bar, and detail while it runs. */
+    static void progressCard(boolean scanning, float progress, String detail, N.o_2 composer) {
+        composer.X(865287584);
+        DeepOrganizeProgressCard body = new DeepOrganizeProgressCard(N.p_2.T(progress, composer), detail, strings(composer),
+                Math.round(progress * 100), N.p_2.T(scanning, composer));
+        L.s0_2.c(androidx.compose.foundation.layout.c_2.f(Z.l_2.a, 1.0F), null, null, null, V.g_2.b(composer, 865287583, body), composer, 0);
+        composer.v();
+    }
+
     /**
-     * The undo panel's list: each entry can be put back (onSelect gets it); start and end hand the
-     * selection to the two handlers (ids to delete, ids processed).
+     * The similar-photo groups: the analysis' progress while it runs (busy), then each group's photos, where a
+     * tap picks the ones to keep. Keep-selected queues the rest of the group, keep-all none and delete-all the
+     * whole group, each through onDecide (ids to delete, ids of the group); a photo's "…" previews it.
      */
-    public static void selectionPanel(List entries, boolean enabled, float alpha, boolean checked, float width, Function0 onClick, D4.e secondary,
-            kotlin.jvm.functions.Function2 firstHandler, kotlin.jvm.functions.Function2 secondHandler, D4.c_2 onStart, D4.c_2 onEnd, N.o_2 composer,
+    public static void selectionPanel(List groups, boolean busy, float progress, boolean checked, float width, Function0 onClick, D4.e secondary,
+            kotlin.jvm.functions.Function2 onDecide, kotlin.jvm.functions.Function2 onUndo, D4.c_2 onPreview, D4.c_2 onEnd, N.o_2 composer,
             int changed) {
         LocalizedStrings strings = strings(composer);
+        N.W_2 kept = state(composer, -1961712001, Set.of());
         column(composer, () -> {
-            title(strings.getUndo(), composer);
-            java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
-            for (Object entry : entries) {
-                Object item = entry instanceof MediaEntry ? ((MediaEntry) entry).getMediaItem() : entry;
-                ids.add(idOf(item));
-                text(name(item), 0L, 13, composer);
+            title(strings.getSimilar(), composer);
+            if (busy) {
+                progressCard(true, progress, strings.getDeepOrganizeScanningDesc(), composer);
+            } else if (groups.isEmpty()) {
+                text(strings.getNoSimilarPhotosFound(), 0L, 0, composer);
+            } else {
+                text(strings.getSelectBest(), 0L, 12, composer);
             }
-            row(composer, () -> {
-                button(strings.getDeleteAll(), () -> firstHandler.invoke(ids, ids), composer);
-                button(strings.getKeepAll(), () -> secondHandler.invoke(ids, ids), composer);
-                if (enabled) {
-                    button(strings.getDone(), onClick, composer);
+            for (Object group : groups) {
+                java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
+                for (Object item : (List) group) {
+                    ids.add(((MediaItem) item).getId());
                 }
-            });
+                java.util.HashSet keep = new java.util.HashSet((Set) kept.getValue());
+                keep.retainAll(ids);
+                java.util.LinkedHashSet rest = new java.util.LinkedHashSet(ids);
+                rest.removeAll(keep);
+                for (Object item : (List) group) {
+                    Long id = ((MediaItem) item).getId();
+                    MediaItemTile((MediaItem) item, keep.contains(id), true, 0, picked -> {
+                        java.util.HashSet next = new java.util.HashSet((Set) kept.getValue());
+                        if (!next.remove(id)) {
+                            next.add(id);
+                        }
+                        kept.setValue(next);
+                        return q4.j_2.a;
+                    }, () -> onPreview.d(item), composer, 0, 0);
+                }
+                row(composer, () -> {
+                    if (!keep.isEmpty()) {
+                        button(strings.getKeepSelected(), () -> onDecide.invoke(rest, ids), composer);
+                    }
+                    button(strings.getKeepAll(), () -> onDecide.invoke(Set.of(), ids), composer);
+                    button(strings.getDeleteAll(), () -> onDecide.invoke(ids, ids), composer);
+                });
+            }
         });
     }
 

@@ -20,7 +20,7 @@ class ScanJobAction(
 ) : CoroutineBody() {
     override suspend fun run(receiver: Any?) {
         val candidates = items.filter { it.type == "photo" && it.id !in excluded && it.id !in scannedIds }
-        val found = ArrayList<Pair<MediaItem, String>>()
+        val found = ArrayList<q4.d_2>()
         ScanManager.scanning.value = true
         ScanManager.progress.value = 0f
         try {
@@ -32,7 +32,7 @@ class ScanJobAction(
                     val reason = reasonOf(ResultCache.resultsById.getValue(item.id))
                     if (reason != null) {
                         lowQualityResults[item.id] = reason
-                        found.add(item to reason)
+                        found.add(q4.d_2(item, reason))
                     }
                     scannedIds.add(item.id)
                 }

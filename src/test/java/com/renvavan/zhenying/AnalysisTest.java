@@ -74,8 +74,8 @@ public class AnalysisTest {
                 && ((java.util.Set<?>) ScanManager.detail.getValue()).contains(blurred.getId()));
         Map<Long, String> reasons = new HashMap<>();
         for (Object found : (List<?>) ScanManager.status.getValue()) {
-            kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) found;
-            reasons.put(((MediaItem) pair.getFirst()).getId(), (String) pair.getSecond());
+            q4.d_2 pair = (q4.d_2) found;
+            reasons.put(((MediaItem) pair.h).getId(), (String) pair.i);
         }
         assertEquals(Map.of(blurred.getId(), "blur"), reasons);
     }

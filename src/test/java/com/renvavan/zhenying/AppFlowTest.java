@@ -109,6 +109,6 @@ public class AppFlowTest {
         root = root();
         // The tool opens with its title and asks before it starts.
         List<String> opened = Screen.lines(root);
-        assertTrue(opened.toString(), opened.contains("视频压缩") && opened.contains("[button] 确认"));
+        assertTrue(opened.toString(), opened.contains("视频压缩") && opened.contains("[button] 我已了解，继续"));
     }
 }
