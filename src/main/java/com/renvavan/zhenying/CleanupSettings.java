@@ -34,7 +34,7 @@ public final class CleanupSettings {
     public final String actionButtonLabel = "去整理";
     public final String footer = "数据仅保存在本机。";
     public final String footerHint = "可随时在设置中更改。";
-    public final String noteText = "注意：压缩会降低清晰度。";
+    public final String noteText = "合影聚合会在本机识别照片中的人脸，并按人物分组；识别结果只保存在本机。";
     public final String fallbackText = "发现新版本，需要更新后继续使用。";
     public final String formatText = "发现新版本 %s";
     public final String countFormat = "%d 项";

@@ -1620,7 +1620,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             boolean progressVisible = (Boolean) progress.getValue();
             p.E_2 progressEnter = p.z_2.e(PanelTransitionsExtra.progressEnter);
             p.F_2 progressExit = p.z_2.f(PanelTransitionsExtra.progressExit);
-            PhotoSectionContent progressPanel = new PhotoSectionContent(progress, folders, columns, prefs, selectedCount,
+            ProgressContent progressPanel = new ProgressContent(progress, folders, columns, prefs, selectedCount,
                     statsState);
             GalleryComponents.SlideInPanel(progressVisible, progressEnter, progressExit, null,
                     V.g_2.b(composer, -245692092, progressPanel), composer, 25008);

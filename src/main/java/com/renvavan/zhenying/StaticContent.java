@@ -15,7 +15,7 @@ public final class StaticContent extends ContentLambdas {
         CleanupSettings texts = DefaultStores.instance;
         String text;
         switch (kind) {
-            case 0: text = strings.getDeepOrganizeTitle(); break;
+            case 0: text = strings.getGroupPhotosTitle(); break;
             case 2: text = strings.getImageCompressAction(); break;
             case 3: text = texts.actionText; break;
             case 5: text = texts.actionButtonLabel; break;
