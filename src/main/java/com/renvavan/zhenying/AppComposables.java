@@ -89,8 +89,8 @@ public final class AppComposables {
             N.p_2.N(null), // 49 clean-up prompt to show
             N.p_2.N(Boolean.FALSE), // 50 compress panel
             N.p_2.N("trash".equals(sp.getString("delete_mode", "trash"))), // 51 trash on
-            N.p_2.N(Boolean.FALSE), // 52 deep organize confirm
-            N.p_2.N(Boolean.FALSE), // 53 deep organize progress
+            N.p_2.N(Boolean.FALSE), // 52 face album notice
+            N.p_2.N(Boolean.FALSE), // 53 face album
             N.p_2.N(sp.getString("avatar_type", "boy")), // 54 avatar
             N.p_2.N(sp.getString("queue_order", "random")), // 55 queue order
             N.p_2.N(sp.getBoolean("mute_videos", true)), // 56
