@@ -78,7 +78,7 @@ public class CompressionToolsTest {
         View root = start(false);
         assertTrue(Screen.click(root, "智能归档"));
         assertTrue(Screen.click(root(), tool));
-        assertTrue(Screen.click(root(), "确认"));
+        assertTrue(Screen.click(root(), "我已了解，继续"));
         return root();
     }
 
