@@ -721,7 +721,7 @@ public final class MediaComposables {
 
     /**
      * The delete queue: the items waiting for deletion with their likes marked; confirm asks the
-     * system to delete them (onDelete gets their uris), cancel closes.
+     * system to trash or delete them (onDelete gets their uris; none, no confirm), cancel closes.
      */
     public static void MediaListPanel(List pending, Function0 onClose, kotlin.jvm.functions.Function1 onDelete, PreferencesStore prefs, List all,
             Map selection, Set likedIds, N.o_2 composer, int changed) {
@@ -736,7 +736,9 @@ public final class MediaComposables {
                 text((likedIds.contains(media.getId()) ? "♥ " : "") + media.getDisplayName() + " " + formatFileSize(media.getSize()), 0L, 13, composer);
             }
             row(composer, () -> {
-                button(strings.getDelete() + " (" + pending.size() + ")", () -> onDelete.invoke(uris), composer);
+                if (!uris.isEmpty()) {
+                    button(strings.getDelete() + " (" + pending.size() + ")", () -> onDelete.invoke(uris), composer);
+                }
                 button(strings.getCancel(), onClose, composer);
             });
         });
@@ -826,21 +828,41 @@ public final class MediaComposables {
     }
 
     /**
-     * The thumbnails of the selected items with their comments; the delete action takes the
-     * selection (onDelete), the content callback gets it when it changes, close runs onClose.
+     * The delete queue: a tile of each queued item of media (a tap on it or its name picks it);
+     * 保留选中 takes the picked ones off the queue (onKeep), 删除 deletes the queue (onDelete), cancel
+     * closes.
      */
-    public static void MediaSelectionGrid(Set selectedIds, List comments, kotlin.jvm.functions.Function1 onSelection,
-            SelectionDeleteAction onDelete, Function0 onClose, N.o_2 composer, int changed) {
+    public static void MediaSelectionGrid(Set queuedIds, List media, kotlin.jvm.functions.Function1 onDelete,
+            SelectionDeleteAction onKeep, Function0 onClose, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
+        ArrayList queued = new ArrayList();
+        for (Object item : media) {
+            if (queuedIds.contains(((MediaItem) item).getId())) {
+                queued.add(item);
+            }
+        }
+        N.W_2 picked = state(composer, 1262815411, new java.util.LinkedHashSet());
+        MediaItemTile tile = new MediaItemTile(queued, picked, 0);
         column(composer, () -> {
-            title(strings.getDeleteReviewTitle() + " (" + selectedIds.size() + ")", composer);
-            names(comments, composer);
+            title(strings.getDeleteReviewTitle() + " (" + queued.size() + ")", composer);
+            for (int i = 0; i < queued.size(); i++) {
+                MediaItem item = (MediaItem) queued.get(i);
+                int index = i;
+                composer.V(-1, item.getId());
+                D4.a_2 pick = new androidx.compose.ui.platform.j0_2(2, item, picked, ((Set) picked.getValue()).contains(item.getId()));
+                layout(1, clickable(Z.l_2.a, pick, 3), composer, () -> {
+                    tile.i(x.m_2.a, index, composer, 0);
+                    text(item.getDisplayName(), 0L, 12, composer);
+                });
+                composer.v();
+            }
             row(composer, () -> {
-                button(strings.getDelete(), () -> {
-                    onDelete.invoke(selectedIds);
+                button(strings.getKeepSelected(), () -> {
+                    onKeep.invoke(new java.util.LinkedHashSet((Set) picked.getValue()));
+                    picked.setValue(new java.util.LinkedHashSet());
                     return q4.j_2.a;
                 }, composer);
-                button(strings.getKeepSelected(), () -> onSelection.invoke(selectedIds), composer);
+                button(strings.getDelete(), () -> onDelete.invoke(new java.util.LinkedHashSet(queuedIds)), composer);
                 button(strings.getCancel(), onClose, composer);
             });
         });

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Composables of the comments and selection screens. */
 public final class ScreenComposables {
-    public static void SelectionGrid(Set selectedIds, List comments, kotlin.jvm.functions.Function1 onSelection, SelectionDeleteAction onDelete,
+    public static void SelectionGrid(Set queuedIds, List media, kotlin.jvm.functions.Function1 onDelete, SelectionDeleteAction onKeep,
             Function0 onClose, N.o_2 composer, int changed) {
-        MediaComposables.MediaSelectionGrid(selectedIds, comments, onSelection, onDelete, onClose, composer, changed);
+        MediaComposables.MediaSelectionGrid(queuedIds, media, onDelete, onKeep, onClose, composer, changed);
     }
 
     /** The actions of the three directions in a sheet between its two widths; expanded shows their labels. */

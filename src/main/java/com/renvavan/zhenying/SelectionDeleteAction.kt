@@ -35,7 +35,8 @@ internal class SelectionDeleteAction(
         // stats count only the selected ids.
         val allIdsToRemove = selectedIds + linkedIds
 
-        val updatedTrash = store.getPendingTrashIds()
+        // A copy: the store hands out its live set, which may be the selection itself.
+        val updatedTrash = store.getPendingTrashIds().toMutableSet()
         updatedTrash.removeAll(allIdsToRemove)
         store.setPendingTrashIds(updatedTrash)
         QueueScreenContent.writeIntState(countFlow, updatedTrash.size)
