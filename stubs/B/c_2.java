@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged Function1 class (minified B.c_2) whose variant picks the body: 2 a text field's scroll delta,
 // 16 a press-scale graphics layer, 17 "face is in the set", 18 a folder chip click (id, name), 21 select a tab,
-// 22 ask the system to delete a list of uris (MediaStore delete request started from the activity),
+// 22 ask the system to trash a list of uris (delete them in the "direct" delete mode) through the activity's delete requests,
 // 23 the onboarding folder toggle (saved), 24 attach the player to its PlayerView, 25 a seek-bar position.
 package B;
 
@@ -41,13 +41,13 @@ public final class c_2 extends E4.l_2 implements D4.c_2 {
                 ((N.a0_2) captured).i(((Number) arg).intValue());
                 break;
             case 22: {
-                android.app.Activity activity = (android.app.Activity) captured;
-                android.app.PendingIntent request = android.provider.MediaStore.createDeleteRequest(activity.getContentResolver(), (java.util.List) arg);
-                try {
-                    activity.startIntentSenderForResult(request.getIntentSender(), 22, null, 0, 0, 0, null);
-                } catch (android.content.IntentSender.SendIntentException e) {
-                    throw new IllegalStateException(e);
-                }
+                com.renvavan.zhenying.PhotoSortActivity activity = (com.renvavan.zhenying.PhotoSortActivity) captured;
+                android.content.ContentResolver resolver = activity.getContentResolver();
+                java.util.List uris = (java.util.List) arg;
+                boolean direct = "direct".equals(activity.getSharedPreferences("zhenying_prefs", 0).getString("delete_mode", "trash"));
+                android.app.PendingIntent request = direct ? android.provider.MediaStore.createDeleteRequest(resolver, uris)
+                        : android.provider.MediaStore.createTrashRequest(resolver, uris, true);
+                activity.getDeleteRequests().launch(new androidx.activity.result.IntentSenderRequest.Builder(request.getIntentSender()).build());
                 break;
             }
             case 23:

@@ -134,7 +134,13 @@ public final class AppComposables {
             return q4.j_2.a;
         };
         c.g_2 deleteLauncher = D3.T3_2.a(new androidx.fragment.app.y_2(3), onResult, composer, 8);
-        c.g_2 writeLauncher = D3.T3_2.a(new androidx.fragment.app.y_2(3), onResult, composer, 8);
+        // The delete queue's requests: on allow the deleted items leave the library and the queue empties.
+        PhotoSortActivity activity = (PhotoSortActivity) context;
+        activity.setOnDeleteResult(new SelectionUpdateHandler(prefs, all, (N.a0_2) s[9], w(s, 16), 1));
+        c.g_2 writeLauncher = new c.g_2(activity.getDeleteRequests());
+        // In the "direct" delete mode the queue is deleted 2.5 s after the last swipe.
+        N.p_2.e((D4.e) (scopeArg, continuation) -> new DelayedDirectLoadTask(prefs, (N.b0_2) s[26], w(s, 25), loading, scope, context, w(s, 17),
+                writeLauncher, (N.a0_2) s[9], w(s, 20)).run((kotlin.coroutines.Continuation) continuation), composer, ((N.b0_2) s[26]).h());
         SoundPool pool = (SoundPool) s[71];
         SoundEffectPlayer deleteSound = new SoundEffectPlayer((N.a0_2) s[72], pool, null, w(s, 57), 0);
         SoundEffectPlayer keepSound = new SoundEffectPlayer((N.a0_2) s[73], pool, null, w(s, 57), 1);

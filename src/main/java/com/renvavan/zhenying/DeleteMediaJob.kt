@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Deletes every pending trash item for good ("direct" delete mode). From Android 11 the system asks
- * the user first: the request is launched on the main thread and pendingState stays up until the
- * answer comes back. Before that the files are deleted at once, the pending ids are cleared, the
- * count drops to zero and the panel (visibleState) closes.
+ * the user first: the request is launched on the main thread, and the result handler finishes the
+ * operation when the person allows. Before that the files are deleted at once, the pending ids are
+ * cleared, the count drops to zero and the panel (visibleState) closes.
  */
 class DeleteMediaJob(
     private val visibleState: MutableState<Boolean>,
@@ -33,10 +33,7 @@ class DeleteMediaJob(
         val resolver = appContext.contentResolver
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val request = IntentSenderRequest.Builder(MediaStore.createDeleteRequest(resolver, uris).intentSender).build()
-            scope.launch(Dispatchers.Main) {
-                pendingState.value = true
-                repository.launch(request)
-            }
+            scope.launch(Dispatchers.Main) { repository.launch(request) }
             return
         }
         uris.forEach { resolver.delete(it, null, null) }

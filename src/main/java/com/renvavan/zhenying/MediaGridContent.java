@@ -1,44 +1,48 @@
 package com.renvavan.zhenying;
 
-import android.content.ContentResolver;
-import android.content.ContentUris;
 import android.content.Context;
-import android.provider.MediaStore;
 
-import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * Deletes the selected items of the selection grid: it asks the system for the delete permission of
- * their uris (the launcher shows the request) and closes the grid, marking it busy until the answer.
+ * Deletes the items of the delete queue grid: it closes the grid (loadingState) and asks the system
+ * to move the queued items to the trash (TrashMediaJob through ContextLaunchCoroutine), or, in the
+ * "direct" delete mode, to delete them for good (DeleteMediaJob). The launcher's result handler
+ * takes them off the queue once the person allows.
  */
 public final class MediaGridContent extends E4.l_2 implements D4.c_2 {
+    public final PreferencesStore prefs;
+    public final N.W_2 items;
+    public final N.a0_2 counter;
+    public final S4.e scope;
     public final Context context;
     public final c.g_2 launcher;
-    public final N.W_2 visibleState;
     public final N.W_2 loadingState;
 
     public MediaGridContent(PreferencesStore prefs, N.W_2 comments, N.W_2 draft, N.a0_2 counter, S4.e scope, Context context, c.g_2 launcher,
             N.W_2 visibleState, N.W_2 loadingState) {
         super(1);
+        this.prefs = prefs;
+        this.items = comments;
+        this.counter = counter;
+        this.scope = scope;
         this.context = context;
         this.launcher = launcher;
-        this.visibleState = visibleState;
         this.loadingState = loadingState;
     }
 
     @Override
     public final Object d(Object ids) {
-        ArrayList uris = new ArrayList();
-        for (Object id : (Set) ids) {
-            uris.add(ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), ((Number) id).longValue()));
+        loadingState.setValue(Boolean.FALSE);
+        if (((Set) ids).isEmpty()) {
+            return q4.j_2.a;
         }
-        if (!uris.isEmpty()) {
-            ContentResolver resolver = context.getContentResolver();
-            loadingState.setValue(Boolean.TRUE);
-            launcher.a(new androidx.activity.result.IntentSenderRequest.Builder(MediaStore.createDeleteRequest(resolver, uris).getIntentSender()).build());
+        if ("direct".equals(prefs.prefs.getString("delete_mode", "trash"))) {
+            DeleteMediaJob job = new DeleteMediaJob(loadingState, loadingState, counter, scope, context, launcher, prefs);
+            N4.A_2.q(scope, N4.I.b, (D4.e) (receiver, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 2);
+        } else {
+            N4.A_2.q(scope, null, new ContextLaunchCoroutine(items, loadingState, counter, scope, context, launcher, prefs, null), 3);
         }
-        visibleState.setValue(Boolean.FALSE);
         return q4.j_2.a;
     }
 }

@@ -2,6 +2,8 @@ package com.renvavan.zhenying
 
 import android.os.Bundle
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.ComposeView
 import javax.crypto.spec.SecretKeySpec
 
@@ -10,6 +12,11 @@ class PhotoSortActivity : g.i_2() {
         (l.d as B2.e).e("androidx:appcompat", B2.a_2(this))
         j(g.h(this))
     }
+
+    // The delete queue's system requests (its grid and panel) go through deleteRequests; the main screen
+    // sets what the answer does.
+    var onDeleteResult: (ActivityResult) -> Unit = {}
+    val deleteRequests = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { onDeleteResult(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -67,7 +67,7 @@ public final class SettingsScreens {
             });
             MediaComposables.row(composer, () -> {
                 ActionButton(strings.getTrash(), "trash".equals(deleteMode), () -> onDeleteMode.invoke("trash"), composer, 0);
-                ActionButton(strings.getDelete(), "delete".equals(deleteMode), () -> onDeleteMode.invoke("delete"), composer, 0);
+                ActionButton(strings.getDelete(), "direct".equals(deleteMode), () -> onDeleteMode.invoke("direct"), composer, 0);
             });
             SwitchRow(texts.navTitle, texts.navDescription, newNav, onNewNav::invoke, composer, 0, 0);
             SwitchRow(strings.getMuteVideos(), "", muteVideos, onMute::invoke, composer, 0, 0);

@@ -10,9 +10,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * Moves every pending trash item to the system trash. From Android 11 the system asks the user: the
- * trash request is launched on the main thread and loading stays up until the answer (the result
- * handler finishes the operation). Older versions have no trash, so the files are deleted at once,
- * the items leave the list, the pending ids and their count are cleared and loading ends.
+ * trash request is launched on the main thread, and the result handler finishes the operation when
+ * the person allows. Older versions have no trash, so the files are deleted at once, the items leave
+ * the list, the pending ids and their count are cleared and loading ends.
  */
 class TrashMediaJob(
     private val viewModel: PreferencesStore,
@@ -33,10 +33,7 @@ class TrashMediaJob(
         val resolver = context.contentResolver
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val request = IntentSenderRequest.Builder(MediaStore.createTrashRequest(resolver, uris, true).intentSender).build()
-            withContext(Dispatchers.Main) {
-                loadingState.value = true
-                launcher.a(request)
-            }
+            withContext(Dispatchers.Main) { launcher.a(request) }
             return
         }
         uris.forEach { resolver.delete(it, null, null) }
