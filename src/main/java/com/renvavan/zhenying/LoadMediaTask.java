@@ -209,14 +209,16 @@ public final class LoadMediaTask extends w4.i_2 implements D4.e {
         }
         PreferencesStore userPreferences = this.$userPreferences;
         List sortedItems;
-        // Only "time" sorts by SortComparator(6). Any other stored value, or none, takes the other
-        // path.
+        // "time" sorts by SortComparator(6), newest first, and "oldest" by 7; any other stored value,
+        // or none, takes the shuffled path.
         String queueOrder = userPreferences.prefs.getString("queue_order", "random");
         if (queueOrder == null) {
             queueOrder = "random";
         }
         if (queueOrder.equals("time")) {
             sortedItems = r4.k_2.J(mediaItems, new SortComparator(6));
+        } else if (queueOrder.equals("oldest")) {
+            sortedItems = r4.k_2.J(mediaItems, new SortComparator(7));
         } else {
             sortedItems = E3.d2_2.b(mediaItems);
         }

@@ -17,72 +17,88 @@ public final class SettingsScreens {
     public static final long SUBTEXT_COLOR = f0.F_2.c(4285231744L);
 
     /**
-     * The settings page: theme, swipe actions (and speed), the queue (batch size, order, delete mode),
-     * videos, sounds and haptics, avatar, navigation, and the clean-up and links actions. Every change
-     * goes to its handler, which saves it; onClose closes the page.
+     * The settings page: the swipe actions and their speed, the delete mode, the upload settings (sample
+     * upload, its rates, Wi-Fi only and the mobile-data quota), then SettingsContent's cards. Every
+     * change goes to its handler, which saves it; onClose closes the page.
      */
     public static void SettingsScreen(int batchSize, String queueOrder, boolean muteVideos, boolean sounds, boolean haptics, String avatar,
             SwipeAction left, SwipeAction right, SwipeAction up, String deleteMode, String themeMode, boolean newNav, float swipeSpeed,
-            Function1 onBatchSize, Function1 onQueueOrder, PreferenceUpdater onLeft, PreferenceUpdater onRight, PreferenceUpdater onUp,
-            PreferenceUpdater onDeleteMode, PreferenceUpdater onTheme, Function1 onNewNav, PreferenceUpdater onSwipeSpeed, PreferenceUpdater onMute,
-            PreferenceUpdater onSounds, PreferenceUpdater onHaptics, PreferenceUpdater onAvatar, Function0 cleanupJob, Function0 onClose,
-            PreferencesStore prefs, N.o_2 composer, int changed) {
+            PreferenceToggleListener onBatchSize, D.i_2 onQueueOrder, PreferenceUpdater onLeft, PreferenceUpdater onRight, PreferenceUpdater onUp,
+            PreferenceUpdater onDeleteMode, PreferenceUpdater onTheme, PreferenceToggleListener onNewNav, PreferenceUpdater onSwipeSpeed,
+            PreferenceUpdater onMute, PreferenceUpdater onSounds, PreferenceUpdater onHaptics, PreferenceUpdater onAvatar, MediaCleanupJob cleanupJob,
+            Function0 onClose, PreferencesStore prefs, N.o_2 composer, int changed) {
         composer.X(-1146497117);
         LocalizedStrings strings = MediaComposables.strings(composer);
         CleanupSettings texts = MediaComposables.texts(composer);
+        ZyColors colors = (ZyColors) composer.k(ColorPalettes.COLOR_PROVIDER);
         Context context = (Context) composer.k(androidx.compose.ui.platform.P_2.b);
+        android.content.SharedPreferences sp = prefs.prefs;
+        // The upload settings' states, read from the preferences their handlers write.
+        N.W_2 uploadEnabled = MediaComposables.state(composer, -1146497116, prefs.isUploadEnabled());
+        N.W_2 similarRate = MediaComposables.state(composer, -1146497115, sp.getFloat("upload_similar_rate", 0f));
+        N.W_2 lowQualityRate = MediaComposables.state(composer, -1146497114, sp.getFloat("upload_low_quality_rate", 0f));
+        N.W_2 deletedRate = MediaComposables.state(composer, -1146497113, sp.getFloat("upload_deleted_rate", 0f));
+        N.W_2 wifiOnly = MediaComposables.state(composer, -1146497112, sp.getBoolean("upload_wifi_only", true));
+        N.W_2 period = MediaComposables.state(composer, -1146497111, sp.getString("upload_period", "monthly"));
+        N.W_2 quotaMb = MediaComposables.state(composer, -1146497110, (int) (sp.getLong("upload_cellular_quota", 52428800L) / 1048576L));
         MediaComposables.column(composer, () -> {
             MediaComposables.title(strings.getSettings(), composer);
-            SettingsComponents.ThemeOption(texts.themeSystem, "system".equals(themeMode), () -> onTheme.invoke("system"), composer, 0);
-            SettingsComponents.ThemeOption(texts.themeLight, "light".equals(themeMode), () -> onTheme.invoke("light"), composer, 0);
-            SettingsComponents.ThemeOption(texts.themeDark, "dark".equals(themeMode), () -> onTheme.invoke("dark"), composer, 0);
             SwipeActionComposables.i(left, right, up, swipeSpeed, onLeft, onRight, onUp, onSwipeSpeed, () -> q4.j_2.a, composer, 0);
-            SettingsContent(batchSize, queueOrder, muteVideos, sounds, haptics, avatar, deleteMode, newNav, onBatchSize, onQueueOrder, onDeleteMode,
+            MediaComposables.row(composer, () -> {
+                ActionButton(strings.getTrash(), "trash".equals(deleteMode), () -> onDeleteMode.invoke("trash"), composer, 0);
+                ActionButton(strings.getDelete(), "delete".equals(deleteMode), () -> onDeleteMode.invoke("delete"), composer, 0);
+            });
+            SectionCard(-1146497109, new MediaInfoComposable(texts, colors, uploadEnabled, prefs, 3), composer);
+            SectionCard(-1146497108, new ContentLambda2(new UiStrings(), similarRate, prefs, lowQualityRate, deletedRate, 1), composer);
+            SectionCard(-1146497107, new CompressSettingsContent(texts, colors, prefs, wifiOnly, period, quotaMb), composer);
+            new SettingsApplier(batchSize, queueOrder, muteVideos, sounds, haptics, avatar, themeMode, newNav, onBatchSize, onQueueOrder, onTheme,
                     onNewNav, onMute, onSounds, onHaptics, onAvatar, cleanupJob, new OpenUrlTask(context, texts, "privacy", 0),
-                    new OpenUrlTask(context, texts, "agreement", 1), () -> {
-                        prefs.setProcessedIds(new java.util.LinkedHashSet());
-                        return q4.j_2.a;
-                    }, onClose::invoke, composer, 0, 0, 0);
+                    new OpenUrlTask(context, texts, "agreement", 1), cleanupJob.reviewAgain, onClose::invoke, 0, 0, 0).l(composer, 0);
         });
         composer.v();
     }
 
     /**
-     * The queue and general rows of the settings page: batch size, order, delete mode, navigation,
-     * video sound, sounds, haptics and avatar; then clean up, privacy, agreement, release and close.
+     * The cards of the settings page that need no preferences store: theme and navigation, the queue
+     * (privacy and agreement rows, batch size, order, release), sounds and haptics, avatar, then clean up
+     * and close. Releasing asks first; confirmed, onRelease puts the processed photos back in the queue.
      */
     public static void SettingsContent(int batchSize, String queueOrder, boolean muteVideos, boolean sounds, boolean haptics, String avatar,
-            String deleteMode, boolean newNav, Function1 onBatchSize, Function1 onQueueOrder, Function1 onDeleteMode, Function1 onNewNav,
-            Function1 onMute, Function1 onSounds, Function1 onHaptics, Function1 onAvatar, Function0 cleanup, Function0 onPrivacy, Function0 onAgreement,
-            Function0 onRelease, Function0 onClose, N.o_2 composer, int changed, int changed1, int changed2) {
+            String themeMode, boolean newNav, PreferenceToggleListener onBatchSize, D.i_2 onQueueOrder, PreferenceUpdater onTheme,
+            PreferenceToggleListener onNewNav, PreferenceUpdater onMute, PreferenceUpdater onSounds, PreferenceUpdater onHaptics,
+            PreferenceUpdater onAvatar, MediaCleanupJob cleanup, D4.a_2 onPrivacy, D4.a_2 onAgreement, D4.a_2 onRelease, D4.a_2 onClose,
+            N.o_2 composer, int changed, int changed1, int changed2) {
+        composer.X(-1146497106);
         LocalizedStrings strings = MediaComposables.strings(composer);
         CleanupSettings texts = MediaComposables.texts(composer);
-        MediaComposables.column(composer, () -> {
-            MediaComposables.text(strings.getBatchSize(), 0L, 13, composer);
-            AppComposables.ValueSelector(batchSize, onBatchSize::invoke, null, composer, 0);
-            MediaComposables.text(strings.getQueueOrder(), 0L, 13, composer);
-            MediaComposables.row(composer, () -> {
-                ActionButton(strings.getOrderRandom(), "random".equals(queueOrder), () -> onQueueOrder.invoke("random"), composer, 0);
-                ActionButton(strings.getOrderTime(), "time".equals(queueOrder), () -> onQueueOrder.invoke("time"), composer, 0);
-            });
-            MediaComposables.row(composer, () -> {
-                ActionButton(strings.getTrash(), "trash".equals(deleteMode), () -> onDeleteMode.invoke("trash"), composer, 0);
-                ActionButton(strings.getDelete(), "delete".equals(deleteMode), () -> onDeleteMode.invoke("delete"), composer, 0);
-            });
-            SwitchRow(texts.navTitle, texts.navDescription, newNav, onNewNav::invoke, composer, 0, 0);
-            SwitchRow(strings.getMuteVideos(), "", muteVideos, onMute::invoke, composer, 0, 0);
-            SwitchRow(strings.getSoundEffects(), "", sounds, onSounds::invoke, composer, 0, 0);
-            SwitchRow(strings.getHaptics(), "", haptics, onHaptics::invoke, composer, 0, 0);
-            MediaComposables.row(composer, () -> {
-                AvatarOption(strings.getAvatarBoy(), "boy".equals(avatar), () -> onAvatar.invoke("boy"), composer, 0);
-                AvatarOption(strings.getAvatarGirl(), "girl".equals(avatar), () -> onAvatar.invoke("girl"), composer, 0);
-            });
-            NavigationRow(strings.getClean(), cleanup::invoke, composer, 0);
-            NavigationRow(strings.getReleaseKept(), onRelease, composer, 0);
-            NavigationRow(texts.privacyTitle, onPrivacy, composer, 0);
-            NavigationRow(texts.agreementTitle, onAgreement, composer, 0);
-            MediaComposables.button(strings.getBack(), onClose, composer);
-        });
+        ZyColors colors = (ZyColors) composer.k(ColorPalettes.COLOR_PROVIDER);
+        N.W_2 releaseAsked = MediaComposables.state(composer, -1146497105, Boolean.FALSE);
+        N.W_2 released = MediaComposables.state(composer, -1146497104, Boolean.FALSE);
+        SectionCard(-1146497103, new SettingsCardContent(texts, colors, newNav, onNewNav, themeMode, onTheme), composer);
+        SectionCard(-1146497102, new CleanupSettingsCard(texts, onPrivacy, onAgreement, strings, colors, batchSize, onBatchSize, queueOrder,
+                onQueueOrder, releaseAsked, released), composer);
+        SectionCard(-1146497101, new SoundAndHapticsSection(strings, muteVideos, onMute, sounds, onSounds, haptics, onHaptics), composer);
+        SectionCard(-1146497100, new FolderSectionLambda(strings, avatar, onAvatar), composer);
+        NavigationRow(strings.getClean(), cleanup, composer, 0);
+        MediaComposables.button(strings.getBack(), onClose, composer);
+        if ((Boolean) releaseAsked.getValue()) {
+            D4.a_2 dismiss = MediaComposables.setter(releaseAsked, Boolean.FALSE);
+            D4.a_2 confirm = () -> {
+                releaseAsked.setValue(Boolean.FALSE);
+                released.setValue(Boolean.TRUE);
+                return onRelease.c();
+            };
+            L.E_2.a(dismiss, MediaComposables.slot(-1146497099, c -> MediaComposables.button(strings.getConfirm(), confirm, c)), null,
+                    MediaComposables.slot(-1146497098, c -> MediaComposables.button(strings.getCancel(), dismiss, c)),
+                    V.g_2.b(composer, -1146497097, new LocalizedTextLambda(14, strings)),
+                    V.g_2.b(composer, -1146497096, new LocalizedTextLambda(13, strings)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        }
+        composer.v();
+    }
+
+    /** A card of the settings page: content draws its rows in the card's column. */
+    public static void SectionCard(int key, Object content, N.o_2 composer) {
+        L.s0_2.c(null, C.e.b(16), null, null, V.g_2.b(composer, key, content), composer, 0);
     }
 
     /** A choice button, marked while selected. */
