@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 class (minified A.g_2) whose variant picks the body: 2 a text field's click
 // (request focus), 3 its magnifier centre, 9/11 hand the captured value to a callback, 13 select a face cluster,
-// 14 confirm a pending copy/move (run it, close the request), 16 dismiss the crash log (delete it), 18 cycle the
-// preview resolution.
+// 14 confirm a pending copy/move (run it, close the request), 16 dismiss the crash log (delete it), 17 ask for the
+// media permissions (the first commit's body, app.ui.ComposeEffectAction kind 17), 18 cycle the preview resolution.
 package A;
 
 import java.util.List;
@@ -43,6 +43,8 @@ public final class g_2 extends E4.l_2 implements D4.a_2 {
                 ((java.io.File) first).delete();
                 ((N.W_2) second).setValue(null);
                 break;
+            case 17:
+                return new app.ui.ComposeEffectAction(first, 17, second).c();
             case 18: {
                 List options = (List) first;
                 N.Z_2 selected = (N.Z_2) second;

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged Function1 class (minified B.c_2) whose variant picks the body: 2 a text field's scroll delta,
 // 16 a press-scale graphics layer, 17 "face is in the set", 18 a folder chip click (id, name), 21 select a tab,
 // 22 ask the system to delete a list of uris (MediaStore delete request started from the activity),
-// 23 the onboarding folder toggle (saved), 24 attach the player to its PlayerView, 25 a seek-bar position.
+// 23 the onboarding folder question (yes: only the camera folder, no: all, as filter_folder), 24 attach the player to
+// its PlayerView, 25 a seek-bar position.
 package B;
 
 public final class c_2 extends E4.l_2 implements D4.c_2 {
@@ -51,7 +52,7 @@ public final class c_2 extends E4.l_2 implements D4.c_2 {
                 break;
             }
             case 23:
-                ((com.renvavan.zhenying.PreferencesStore) captured).prefs.edit().putBoolean("folder_selected", (Boolean) arg).apply();
+                ((com.renvavan.zhenying.PreferencesStore) captured).prefs.edit().putString("filter_folder", (Boolean) arg ? "Camera" : "All").apply();
                 break;
             case 24:
                 ((viewer.PlayerView) arg).setPlayer(captured);

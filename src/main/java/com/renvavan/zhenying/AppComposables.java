@@ -17,7 +17,7 @@ public final class AppComposables {
 
     /** The onboarding shown until it is completed (the same screen as MediaComposables.MediaPanel). */
     public static void SwipeScreen(boolean granted, A.g_2 permissionLauncher, boolean manageFiles, I2.r_2 permissionState,
-            B.c_2 onFolderSelected, SwipeAction left, SwipeAction right, SwipeAction up, D4.e onAction, Function0 onFinish,
+            B.c_2 onFolderSelected, SwipeAction left, SwipeAction right, SwipeAction up, D4.e onAction, SettingsToggleAction onFinish,
             N.o_2 composer, int changed) {
         composer.X(-1215392610);
         MediaComposables.MediaPanel(granted, permissionLauncher, manageFiles, permissionState, onFolderSelected, left, right, up,

@@ -515,36 +515,39 @@ public final class MediaComposables {
 
     /**
      * The onboarding (AppComposables.SwipeScreen): welcome, swipe actions, permission, folder and start
-     * pages with back and next; the start button runs onFinish. A changed swipe action is shown at
-     * once and handed to onAction as its preference (swipe_left/right/up_action = delete, like or keep).
+     * pages with back and next (ReleaseCountAction); next leaves the permission page only once access is
+     * granted, and on the start page it runs onFinish, as the folder page's 去整理 does at once. A changed
+     * swipe action is shown at once and handed to onAction as its preference (swipe_left/right/up_action).
      */
     public static void MediaPanel(boolean granted, A.g_2 permissionLauncher, boolean manageFiles, I2.r_2 permissionState, B.c_2 onFolderSelected,
-            SwipeAction left, SwipeAction right, SwipeAction up, D4.e onAction, Function0 onFinish, N.o_2 composer, int changed) {
+            SwipeAction left, SwipeAction right, SwipeAction up, D4.e onAction, SettingsToggleAction onFinish, N.o_2 composer, int changed) {
         composer.X(1577012343);
         LocalizedStrings strings = strings(composer);
-        N.W_2 page = state(composer, 1577012344, 0);
+        N.a0_2 page = (N.a0_2) remembered(composer, 1577012344, () -> N.p_2.J(0));
         N.W_2[] actions = {state(composer, 1577012345, left), state(composer, 1577012346, right), state(composer, 1577012347, up)};
-        N.W_2 folderChosen = state(composer, 1577012348, Boolean.FALSE);
-        N.W_2 folderCleared = state(composer, 1577012349, Boolean.FALSE);
+        N.W_2 folderChoice = state(composer, 1577012348, null);
+        N.W_2 organizeNow = state(composer, 1577012349, Boolean.FALSE);
         String[] keys = {"swipe_left_action", "swipe_right_action", "swipe_up_action"};
         D4.e onSwipeAction = (direction, action) -> {
             actions[(Integer) direction].setValue(action);
             return onAction.l(keys[(Integer) direction], ((SwipeAction) action).name().toLowerCase(Locale.ROOT));
         };
         OnboardingScreenContent steps = new OnboardingScreenContent(strings, texts(composer), onSwipeAction, manageFiles, granted, permissionLauncher,
-                permissionState, onFolderSelected, actions[0], actions[1], actions[2], folderChosen, folderCleared);
-        int current = (Integer) page.getValue();
+                permissionState, onFolderSelected, actions[0], actions[1], actions[2], folderChoice, organizeNow);
+        N.p_2.e((D4.e) (scope, continuation) -> (Boolean) organizeNow.getValue() ? onFinish.c() : q4.j_2.a, composer, organizeNow.getValue());
+        int current = page.h();
+        ReleaseCountAction onNext = new ReleaseCountAction(current >= 4, onFinish, current != 2 || granted, hapticsOn(composer),
+                (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i), page);
         layout(1, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Z.l_2.a), 24), composer, () -> {
             androidx.compose.animation.a_2.a(current, null, new V.b_2(steps, true, 1577012350), composer, 0);
             row(composer, () -> {
                 if (current > 0) {
-                    button(strings.getOnboardingBack(), setter(page, current - 1), composer);
+                    button(strings.getOnboardingBack(), () -> {
+                        page.i(current - 1);
+                        return q4.j_2.a;
+                    }, composer);
                 }
-                if (current < 4) {
-                    button(strings.getOnboardingNext(), setter(page, current + 1), composer);
-                } else {
-                    button(strings.getOnboardingStartButton(), onFinish, composer);
-                }
+                button(current < 4 ? strings.getOnboardingNext() : strings.getOnboardingStartButton(), onNext, composer);
             });
         });
         composer.v();
@@ -585,35 +588,14 @@ public final class MediaComposables {
     }
 
     /**
-     * The permission page: title, explanation and the request button, or the granted label once
-     * access is there. All-files access opens its system page (permissionState); otherwise the media
-     * permissions are requested (through permissionLauncher when there is one).
+     * The permission page: PrivacyCard in a card. Its button asks for the media permissions
+     * (permissionLauncher) while access is missing; once granted, with manageFiles it opens the
+     * system page for all-files access (permissionState).
      */
     public static void PermissionStep(String title, String subtitle, String buttonLabel, String grantedLabel, boolean manageFiles, boolean granted,
             A.g_2 permissionLauncher, I2.r_2 permissionState, N.o_2 composer, int changed) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.P_2.b);
-        column(composer, () -> {
-            title(title, composer);
-            text(subtitle, 0L, 13, composer);
-            if (granted) {
-                text(grantedLabel, 0L, 0, composer);
-            } else {
-                button(buttonLabel, () -> {
-                    if (manageFiles && permissionState != null) {
-                        return permissionState.c();
-                    }
-                    if (permissionLauncher != null) {
-                        return permissionLauncher.c();
-                    }
-                    if (context instanceof android.app.Activity) {
-                        ((android.app.Activity) context).requestPermissions(android.os.Build.VERSION.SDK_INT >= 33
-                                ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
-                                : new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
-                    }
-                    return q4.j_2.a;
-                }, composer);
-            }
-        });
+        L.s0_2.c(null, null, null, null, V.g_2.b(composer, 1577012351, new PrivacyCard(granted, manageFiles, permissionLauncher, permissionState,
+                title, subtitle, strings(composer), buttonLabel, grantedLabel)), composer, 0);
     }
 
     public static void InfoCard(String title, String subtitle, String buttonLabel, String grantedLabel, boolean manageFiles, boolean granted,
@@ -621,18 +603,13 @@ public final class MediaComposables {
         PermissionStep(title, subtitle, buttonLabel, grantedLabel, manageFiles, granted, permissionLauncher, permissionState, composer, changed);
     }
 
-    /** The folder page: the folder to sort, whether to sort only it (onSelect gets the new choice), and clearing it. */
-    public static void FolderStep(String folderPath, Boolean checked, D4.c_2 onSelect, Function0 onClear, N.o_2 composer, int changed) {
-        LocalizedStrings strings = strings(composer);
-        boolean on = Boolean.TRUE.equals(checked);
-        column(composer, () -> {
-            title(strings.getCurrentFolder(), composer);
-            text(orEmpty(folderPath), 0L, 13, composer);
-            row(composer, () -> {
-                L.r2_2.a(on, onSelect, null, composer, 0);
-                button(strings.getCancel(), onClear, composer);
-            });
-        });
+    /**
+     * The folder page, SettingsCardContent's question card: whether to organize only folderPath (onSelect
+     * gets the answer), or 去整理 (onOrganize) to start at once.
+     */
+    public static void FolderStep(String folderPath, Boolean checked, D4.c_2 onSelect, D4.a_2 onOrganize, N.o_2 composer, int changed) {
+        L.s0_2.c(null, null, null, null, V.g_2.b(composer, 1577012352, new SettingsCardContent(folderPath, onOrganize, checked, hapticsOn(composer),
+                (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i), onSelect)), composer, 0);
     }
 
     // ---- lists, grids and the panels' bodies -------------------------------------------------------
@@ -1098,8 +1075,10 @@ public final class MediaComposables {
         });
     }
 
-    public static void qualityOptionPicker(ImageQualityOption selected, List options, kotlin.jvm.functions.Function1 onChoose, N.o_2 composer, int changed) {
-        OptionSelector(strings(composer).getImageCompressTitle(), options, selected, onChoose, composer, changed);
+    /** The image quality options as chips (MediaInfoComposable's first branch) in a card; a chip hands its option to onChoose. */
+    public static void qualityOptionPicker(ImageQualityOption selected, List options, PreferenceUpdater onChoose, N.o_2 composer, int changed) {
+        L.s0_2.c(null, null, null, null, V.g_2.b(composer, 1870710393, new MediaInfoComposable(selected, strings(composer), options, onChoose, 0)),
+                composer, 0);
     }
 
     /** The options of a group, the current one marked; a choice goes to onSelect. */
@@ -1123,12 +1102,16 @@ public final class MediaComposables {
     }
 
     /** A size threshold in MB with - and + (by 1 MB); onChange gets the new value. */
-    public static void thresholdPicker(String label, int valueMb, kotlin.jvm.functions.Function1 onChange, N.o_2 composer, int changed) {
-        row(composer, () -> {
-            text(label + " " + formatFileSize(valueMb * 1048576L), 0L, 0, composer);
-            button("-", () -> onChange.invoke(Math.max(1, valueMb - 1)), composer);
-            button("+", () -> onChange.invoke(valueMb + 1), composer);
-        });
+    /** The size threshold card (StorageInfoCard): a slider from 3 to 10 MB; a new value goes to onChange, with a tick when haptics are on. */
+    public static void thresholdPicker(String label, int valueMb, D.k_2 onChange, N.o_2 composer, int changed) {
+        L.s0_2.c(null, null, null, null, V.g_2.b(composer, 1870710392, new StorageInfoCard(label, valueMb, hapticsOn(composer),
+                (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i), onChange)), composer, 0);
+    }
+
+    /** The haptics setting (haptics_enabled, on until turned off). */
+    static boolean hapticsOn(N.o_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.P_2.b);
+        return context.getSharedPreferences("zhenying_prefs", 0).getBoolean("haptics_enabled", true);
     }
 
     /** A seek bar between 0 and the duration; onSeekStart runs when it is moved, onSeek gets the position. */

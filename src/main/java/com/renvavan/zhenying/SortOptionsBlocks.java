@@ -6,6 +6,10 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Environment;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Bodies of the activity's root content, wrapped by SortOptions. Kind 0 is the whole UI: it gives the
@@ -54,19 +58,28 @@ public final class SortOptionsBlocks extends E4.l_2 implements D4.e {
         PreferencesStore prefs = (PreferencesStore) MediaComposables.remembered(composer, 1991285048, () -> new PreferencesStore(context));
         // The main screen follows "onboarding_completed"; the onboarding's last step sets both.
         N.W_2 onboarded = MediaComposables.state(composer, 1991285049, prefs.prefs.getBoolean("onboarding_completed", false));
-        N.W_2 granted = MediaComposables.state(composer, 1991285050, Boolean.FALSE);
-        // Read again on every pass, so a permission granted while away shows on the next recomposition.
-        boolean access = hasMediaAccess(context);
-        if ((Boolean) granted.getValue() != access) {
-            granted.setValue(access);
-        }
+        N.W_2 granted = MediaComposables.state(composer, 1991285050, hasMediaAccess(context));
+        // The answer to the media permission request, and each return to the app (access may have been
+        // granted in the system settings meanwhile), read the access again.
+        c.g_2 launcher = D3.T3_2.a(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+            granted.setValue(hasMediaAccess(context));
+            return q4.j_2.a;
+        }, composer, 8);
+        MediaComposables.remembered(composer, 1991285053, () -> {
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    granted.setValue(hasMediaAccess(context));
+                }
+            });
+            return granted;
+        });
         N.W_2 themeMode = MediaComposables.state(composer, 1991285051, MediaComposables.orEmpty(prefs.prefs.getString("theme_mode", "system")));
         String mode = (String) themeMode.getValue();
         boolean dark = "dark".equals(mode) || (!"light".equals(mode)
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
         // Android 11 and later ask for all-files access, older releases for the media permission.
         MainScreenContent main = (MainScreenContent) MediaComposables.remembered(composer, 1991285052,
-                () -> new MainScreenContent(prefs, null, Build.VERSION.SDK_INT >= 30, onboarded, granted, context, themeMode));
+                () -> new MainScreenContent(prefs, new A.g_2(launcher, 17, granted), Build.VERSION.SDK_INT >= 30, onboarded, granted, context, themeMode));
         N.t0_2[] locals = {UiStringTable.primaryFormat.a(UiStringTable.strings), ColorPalettes.COLOR_PROVIDER.a(dark ? ColorPalettes.DARK : ColorPalettes.LIGHT),
                 DefaultStores.defaultStore.a(DefaultStores.instance), DebugStringsLocal.local.a(DebugStrings.INSTANCE)};
         N.p_2.a(locals, main, composer, 8);
