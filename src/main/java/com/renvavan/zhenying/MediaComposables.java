@@ -1075,10 +1075,9 @@ public final class MediaComposables {
         });
     }
 
-    /** The image quality options as chips (MediaInfoComposable's first branch) in a card; a chip hands its option to onChoose. */
-    public static void qualityOptionPicker(ImageQualityOption selected, List options, PreferenceUpdater onChoose, N.o_2 composer, int changed) {
-        L.s0_2.c(null, null, null, null, V.g_2.b(composer, 1870710393, new MediaInfoComposable(selected, strings(composer), options, onChoose, 0)),
-                composer, 0);
+    /** The image qualities in a card (MediaInfoComposable branch 0), the selected one marked; a choice goes to the updater. */
+    public static void qualityOptionPicker(ImageQualityOption selected, List options, kotlin.jvm.functions.Function1 onChoose, N.o_2 composer, int changed) {
+        L.s0_2.c(null, null, null, null, V.g_2.b(composer, -630291015, new MediaInfoComposable(selected, strings(composer), options, onChoose, 0)), composer, 0);
     }
 
     /** The options of a group, the current one marked; a choice goes to onSelect. */
