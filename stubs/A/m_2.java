@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Function0 class (minified A.m_2): 8 picks a period option (state and preference),
-// 9 ends a seek-bar drag (seeks to the dragged position), 10 picks a swipe action for a direction.
+// 9 ends a seek-bar drag (seeks to the dragged position), 10 picks a swipe action for a direction, 11 the swipe's haptic
+// feedback (a long-press pulse while the haptics setting is on).
 package A;
 
 public final class m_2 extends E4.l_2 implements D4.a_2 {
@@ -29,6 +30,11 @@ public final class m_2 extends E4.l_2 implements D4.a_2 {
                 break;
             case 10:
                 ((kotlin.jvm.functions.Function2) first).invoke(second, third);
+                break;
+            case 11:
+                if (Boolean.TRUE.equals(((N.W_2) first).getValue())) {
+                    ((l0.a_2) second).performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress);
+                }
                 break;
             default:
                 throw new IllegalStateException("A.m_2 variant " + variant);

@@ -319,6 +319,11 @@ public class o_2 {
     }
 
     /** The view group children are added to now (the innermost open node). */
+    /** The view this composition draws into. */
+    public ViewGroup root() {
+        return root;
+    }
+
     public ViewGroup parent() {
         for (int i = stack.size() - 1; i >= 0; i--) if (stack.get(i).view != null) return stack.get(i).view;
         return root;

@@ -104,7 +104,9 @@ public final class AppComposables {
             N.p_2.J(0), // 70 page
             new SoundPool.Builder().setMaxStreams(2).build(), // 71
             N.p_2.J(0), // 72 sound of a delete
-            N.p_2.J(0) // 73 sound of a keep
+            N.p_2.J(0), // 73 sound of a keep
+            N.p_2.J(0), // 74 magic sound
+            N.p_2.J(0) // 75 start sound
         });
         N.W_2 loading = w(s, 0), all = w(s, 5), queue = w(s, 2);
         // The library is read while the loading flag is up (first pass, and a reload from the debug
@@ -136,14 +138,19 @@ public final class AppComposables {
         c.g_2 deleteLauncher = D3.T3_2.a(new androidx.fragment.app.y_2(3), onResult, composer, 8);
         c.g_2 writeLauncher = D3.T3_2.a(new androidx.fragment.app.y_2(3), onResult, composer, 8);
         SoundPool pool = (SoundPool) s[71];
-        SoundEffectPlayer deleteSound = new SoundEffectPlayer((N.a0_2) s[72], pool, null, w(s, 57), 0);
-        SoundEffectPlayer keepSound = new SoundEffectPlayer((N.a0_2) s[73], pool, null, w(s, 57), 1);
+        // The sounds are loaded from res/raw once; a swipe plays them while sound effects are on.
+        N.p_2.e((D4.e) (scopeArg, continuation) -> PlaySoundEffectKt.playSoundEffect(context, (N.a0_2) s[73], pool, (N.a0_2) s[72],
+                (N.a0_2) s[74], (N.a0_2) s[75], (kotlin.coroutines.Continuation) continuation), composer, pool);
+        l0.a_2 hapticFeedback = (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i);
+        A.m_2 haptic = new A.m_2(w(s, 58), hapticFeedback, null, 11);
+        SoundEffectPlayer deleteSound = new SoundEffectPlayer((N.a0_2) s[72], pool, haptic, w(s, 57), 0);
+        SoundEffectPlayer keepSound = new SoundEffectPlayer((N.a0_2) s[73], pool, haptic, w(s, 57), 1);
         new GalleryScreen(colors, loading, true, (N.a0_2) s[1], queue, w(s, 3), w(s, 4), all, w(s, 6), w(s, 7), w(s, 8), prefs,
                 (N.a0_2) s[9], w(s, 10), scope, w(s, 11), (N.a0_2) s[12], w(s, 13), (N.b0_2) s[14], (N.a0_2) s[15], w(s, 16), w(s, 17),
                 w(s, 18), w(s, 19), w(s, 20), w(s, 21), context, deleteLauncher, w(s, 22), (N.b0_2) s[23], (N.a0_2) s[24], w(s, 25),
-                (N.b0_2) s[26], w(s, 27), w(s, 28), w(s, 29), w(s, 30), w(s, 31), w(s, 32), List.of(), List.of(), w(s, 33), true,
-                deleteSound, keepSound, null, w(s, 34), w(s, 35), strings, w(s, 36), w(s, 37), (Boolean) w(s, 58).getValue(),
-                (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i), w(s, 38), (N.b0_2) s[39],
+                (N.b0_2) s[26], w(s, 27), w(s, 28), w(s, 29), w(s, 30), w(s, 31), w(s, 32), List.of(), List.of(), w(s, 33), (Boolean) w(s, 58).getValue(),
+                deleteSound, keepSound, haptic, w(s, 34), w(s, 35), strings, w(s, 36), w(s, 37), (Boolean) w(s, 58).getValue(),
+                hapticFeedback, w(s, 38), (N.b0_2) s[39],
                 w(s, 40), w(s, 41), w(s, 42), w(s, 43), w(s, 44), w(s, 45), w(s, 46), w(s, 47), w(s, 48), w(s, 49), w(s, 50), w(s, 51),
                 w(s, 52), w(s, 53), w(s, 54), themeMode, onThemeChange, w(s, 55), w(s, 56), w(s, 57), w(s, 58), w(s, 59),
                 w(s, 60), w(s, 61), w(s, 62), w(s, 63), w(s, 64), w(s, 65), w(s, 66), w(s, 67), writeLauncher, w(s, 68), (Long) s[69],

@@ -252,8 +252,6 @@ public final class QueueScreenContent {
         } else {
             otherSound.c();
         }
-        if (haptic != null) {
-            haptic.c();
-        }
+        haptic.c();
     }
 }
