@@ -19,8 +19,8 @@ public final class d_2 {
             long[] first = samples.peekFirst();
             long[] last = samples.peekLast();
             float seconds = Math.max(1L, last[0] - first[0]) / 1000f;
-            vx = clamp((e0.c_2.d(last[1]) - e0.c_2.d(first[1])) / seconds, N0.p_2.c(maximum));
-            vy = clamp((e0.c_2.e(last[1]) - e0.c_2.e(first[1])) / seconds, N0.p_2.b(maximum));
+            vx = clamp((e0.c_2.d(last[1]) - e0.c_2.d(first[1])) / seconds, N0.p_2.b(maximum));
+            vy = clamp((e0.c_2.e(last[1]) - e0.c_2.e(first[1])) / seconds, N0.p_2.c(maximum));
         }
         return e0.c_2.a(vx, vy);
     }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's Animatable (D's q.c_2 extends it): the value is a Compose state; animateTo jumps to the target.
+// Stand-in for Compose's Animatable (D's q.c_2 extends it): the value is a Compose state; animateTo jumps to the target,
+// after a tween's delay and duration have passed (a spring's at once).
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 
 open class Animatable<T, V : AnimationVector>(initialValue: T) {
@@ -27,6 +29,7 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
     ) {
+        if (animationSpec is TweenSpec) delay((animationSpec.delay + animationSpec.durationMillis).toLong())
         snapTo(targetValue)
         block?.invoke(this)
     }

@@ -32,11 +32,11 @@ public final class GalleryComponents {
     /**
      * One card of the stack with the item's photo. The top card (isTop) carries the name, size and
      * folder, the buttons of the three swipe actions and the detail, preview and folder buttons, and
-     * takes the drag: onDrag gets every move, onDrop the released drag, and a drag onDrop leaves
-     * unhandled past 300 px left, right or up swipes the card that way.
+     * takes the drag (CardDragInput): onDrag gets every move, onDrop the released drag, and a drag onDrop
+     * leaves unhandled swipes the card, with the haptic pulse when haptics is on.
      */
-    public static void MediaCard(MediaItem item, boolean isTop, int depth, boolean detailShown, boolean allowMultiSelect, boolean nearTop,
-            boolean animating, boolean dimmed, boolean hasPending, UndoAnimationTarget pending, CardColors colors, Function0 swipeLeft,
+    public static void MediaCard(MediaItem item, boolean isTop, int depth, boolean detailShown, boolean haptics, boolean nearTop,
+            boolean animating, boolean dimmed, boolean hasPending, UndoAnimationTarget pending, SwipeGestureConfig colors, Function0 swipeLeft,
             Function0 swipeRight, Function0 swipeUp, Function0 onPreview, Function0 onFolder, Function0 onDetails, Function0 upSound,
             Function0 leftSound, Function0 rightSound, Function0 onDragStart, Function2 onDrag, Function2 onDrop, Function0 onDragEnd,
             N.o_2 composer, int changed, int changed1, int changed2, int defaults) {
@@ -56,7 +56,8 @@ public final class GalleryComponents {
         };
         Z.o_2 card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Z.l_2.a), 16 + 4 * depth);
         if (isTop && onDrag != null) {
-            card = p0.y_2.a(card, Long.valueOf(item.getId()), new CardDragInput(onDragStart, onDrag, onDrop, onDragEnd, left, right, up, null));
+            card = p0.y_2.a(card, Long.valueOf(item.getId()), CardDragInput.create(composer, haptics, colors.speed, onDragStart, onDrag, onDrop,
+                    onDragEnd, leftSound, swipeLeft, rightSound, swipeRight, upSound, swipeUp));
         }
         MediaComposables.layout(0, card, composer, () -> {
             if (isTop && "video".equals(item.getType())) {
@@ -76,9 +77,9 @@ public final class GalleryComponents {
                         MediaComposables.text(strings.getFilename() + ": " + item.getPath(), 0L, 12, composer);
                     }
                     MediaComposables.row(composer, () -> {
-                        MediaComposables.button(actionLabel(colors.left, strings), left::invoke, composer);
-                        MediaComposables.button(actionLabel(colors.up, strings), up::invoke, composer);
-                        MediaComposables.button(actionLabel(colors.right, strings), right::invoke, composer);
+                        MediaComposables.button(actionLabel(colors.leftAction, strings), left::invoke, composer);
+                        MediaComposables.button(actionLabel(colors.upAction, strings), up::invoke, composer);
+                        MediaComposables.button(actionLabel(colors.rightAction, strings), right::invoke, composer);
                     });
                     MediaComposables.row(composer, () -> {
                         MediaComposables.button(strings.getResolution(), onDetails::invoke, composer);

@@ -680,7 +680,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     float easedY = (3.0F - progressY * 2.0F) * (progressY * progressY);
                     // The color pairing must stay consistent across the file. A right drag uses
                     // focusedItem, a left drag uses startColor and an upward drag uses endColor.
-                    // The same three states are passed to CardColors as (left, right, up) and to
+                    // The same three states are passed to SwipeGestureConfig as (left, right, up) and to
                     // the pickers as indices 0, 1 and 2.
                     if (horizontal && offsetX > 0.0F && !pulledDown) {
                         composer.X(703115760);
@@ -865,7 +865,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     SwipeAction upColor = (SwipeAction) upValue;
                     Number scaleValue = (Number) scale.getValue();
                     float cardScale = scaleValue.floatValue();
-                    CardColors cardColors = new CardColors(leftColor, rightColor, upColor, cardScale);
+                    SwipeGestureConfig cardColors = new SwipeGestureConfig(leftColor, rightColor, upColor, cardScale);
                     composer.X(809909221);
                     D4.e topDragHandler;
                     // Only the top card gets a drag handler, built once around dragOffset. Every

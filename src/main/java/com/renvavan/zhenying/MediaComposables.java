@@ -966,7 +966,7 @@ public final class MediaComposables {
 
     /** The swipe card; the same composable as GalleryComponents.MediaCard. */
     public static void MediaItemCard(MediaItem item, boolean isTop, int depth, boolean detailShown, boolean allowMultiSelect, boolean nearTop,
-            boolean animating, boolean dimmed, boolean hasPending, UndoAnimationTarget pending, CardColors colors,
+            boolean animating, boolean dimmed, boolean hasPending, UndoAnimationTarget pending, SwipeGestureConfig colors,
             Function0 swipeLeft, Function0 swipeRight, Function0 swipeUp,
             Function0 onPreview, Function0 onFolder, Function0 onDetails,
             Function0 upSound, Function0 leftSound, Function0 rightSound,

@@ -18,7 +18,7 @@ public final class MediaItemCardLambda extends Lambda implements Function2 {
     public final boolean highlighted;
     public final boolean locked;
     public final UndoAnimationTarget state;
-    public final CardColors callbacks;
+    public final SwipeGestureConfig callbacks;
     /**
      * These five are stored as Lambda, so the constructor throws ClassCastException for any
      * Function0 that is not a Lambda subclass.
@@ -43,7 +43,7 @@ public final class MediaItemCardLambda extends Lambda implements Function2 {
 
     public MediaItemCardLambda(
         MediaItem mediaItem, boolean selected, int mode, boolean enabled, boolean checked, boolean visible,
-        boolean expanded, boolean highlighted, boolean locked, UndoAnimationTarget state, CardColors callbacks,
+        boolean expanded, boolean highlighted, boolean locked, UndoAnimationTarget state, SwipeGestureConfig callbacks,
         Function0 onClickAction, Function0 onLongClickAction, Function0 onSwipeAction, Function0 onDismissAction, Function0 onDoubleClickAction,
         Function0 onSelect, Function0 onDelete, Function0 onShare, Function0 onRename, Function0 onMove,
         Function2 content, Function2 footer,

@@ -77,6 +77,8 @@ public class AppFlowTest {
         List<View> handlers = p0.y_2.handlerViews(root);
         assertFalse(handlers.isEmpty());
         assertTrue(p0.y_2.feedDrag(handlers.get(0), -400f, 0f, 8));
+        // The card flies off in 200 ms before the swipe takes effect.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
         root = root();
         PreferencesStore store = new PreferencesStore(controller.get());
         assertEquals(store.getPendingTrashIds().toString(), 1, store.getPendingTrashIds().size());
