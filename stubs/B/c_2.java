@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Function1 class (minified B.c_2) whose variant picks the body: 2 a text field's scroll delta,
-// 16 a press-scale graphics layer, 17 "face is in the set", 18 a folder chip click (id, name), 21 select a tab,
+// 16 a press-scale graphics layer, 17 "face is in the set", 18 the new-folder tile's bounds (handed on as "new_folder"), 21 select a tab,
 // 22 ask the system to delete a list of uris (MediaStore delete request started from the activity),
 // 23 the onboarding folder toggle (saved), 24 attach the player to its PlayerView, 25 a seek-bar position.
 package B;
@@ -32,11 +32,9 @@ public final class c_2 extends E4.l_2 implements D4.c_2 {
             }
             case 17:
                 return ((java.util.Set) captured).contains(((com.renvavan.zhenying.FaceClusterManager.FaceEntry) arg).getMediaId());
-            case 18: {
-                com.renvavan.zhenying.FolderData folder = (com.renvavan.zhenying.FolderData) arg;
-                ((kotlin.jvm.functions.Function2) captured).invoke(folder.id, folder.name);
+            case 18:
+                ((kotlin.jvm.functions.Function2) captured).invoke("new_folder", arg);
                 break;
-            }
             case 21:
                 ((N.a0_2) captured).i(((Number) arg).intValue());
                 break;

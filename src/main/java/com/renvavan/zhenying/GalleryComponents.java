@@ -91,18 +91,39 @@ public final class GalleryComponents {
         composer.v();
     }
 
-    /** The folders a pulled-down card can be dropped on; the one under the card (label) is marked. */
+    /**
+     * The folders a pulled-down card can be dropped on: a row of tiles along the bottom, the new-folder tile first, the one
+     * under the card (label) marked. Each tile's bounds on the screen go to onTargetMeasured as the map of all of them (a
+     * tile that leaves forgets its own), where the nearest-folder search reads them. The tiles are 64 dp squares 12 dp
+     * apart, centred 24 dp above the bottom edge while they fit the width, else from the left edge as the list scrolls.
+     */
     public static void ActionStrip(boolean pulledDown, List targets, String label, D4.c_2 onTargetMeasured, Z.o_2 modifier, w.y_2 listState,
             N.o_2 composer, int changed) {
         if (!pulledDown) {
             return;
         }
-        MediaComposables.layout(2, modifier, composer, () -> {
-            for (Object target : targets) {
-                String name = target instanceof FolderData ? ((FolderData) target).name : String.valueOf(target);
-                MediaComposables.text(name.equals(label) ? "[" + name + "]" : name, 0L, 13, composer);
-            }
-        });
+        X.x_2 bounds = (X.x_2) MediaComposables.remembered(composer, 703130700, X.x_2::new);
+        D4.c_2 forget = new D.k_2(bounds, 18, onTargetMeasured);
+        D4.e measured = (id, rect) -> {
+            bounds.put(id, rect);
+            return onTargetMeasured.d(bounds.a().c);
+        };
+        N0.b_2 density = (N0.b_2) composer.k(androidx.compose.ui.platform.e0_2.e);
+        android.content.res.Configuration screen = (android.content.res.Configuration) composer.k(androidx.compose.ui.platform.P_2.a);
+        float tile = density.O(64), step = tile + density.O(12), bottom = density.O(screen.screenHeightDp) - density.O(24);
+        float width = (targets.size() + 1) * step - density.O(12);
+        float left = Math.max(0F, (density.O(screen.screenWidthDp) - width) / 2) - listState.a.b.h() * step - listState.a.c.h();
+        Map<String, e0.d_2> tiles = new LinkedHashMap<>();
+        tiles.put("new_folder", new e0.d_2(left, bottom - tile, left + tile, bottom));
+        for (Object target : targets) {
+            float x = left + tiles.size() * step;
+            tiles.put(((FolderData) target).id, new e0.d_2(x, bottom - tile, x + tile, bottom));
+        }
+        N.p_2.e((D4.e) (scope, continuation) -> {
+            tiles.forEach(measured::l);
+            return q4.j_2.a;
+        }, composer, tiles);
+        E3.J2_2.b(modifier, listState, null, null, null, null, true, new MultiStepLambda(targets, label, forget, measured, 0), composer, 0);
     }
 
     public static void AnimatedCounter(int value, B0.y_2 style, long color, Z.o_2 modifier, N.o_2 composer, int changed) {

@@ -1005,13 +1005,17 @@ public final class MediaComposables {
         FolderEntry(folder, selected, onClick, modifier, composer, changed);
     }
 
-    /** A folder with its item count; a tap hands it to onSelect. */
-    public static void folderRow(FolderData folder, boolean selected, kotlin.jvm.functions.Function1 onSelect, N.o_2 composer, int changed) {
-        button((selected ? "✓ " : "") + folder.name + " (" + folder.count + ")", () -> onSelect.invoke(folder), composer);
+    /**
+     * A folder tile of the strip a pulled-down card is dropped on, with its item count, marked while the card is over it.
+     * onBounds takes the tile's bounds on the screen, which the strip measures for its tiles (GalleryComponents.ActionStrip).
+     */
+    public static void folderRow(FolderData folder, boolean selected, kotlin.jvm.functions.Function1 onBounds, N.o_2 composer, int changed) {
+        text((selected ? "✓ " : "") + folder.name + " (" + folder.count + ")", 0L, 13, composer);
     }
 
-    public static void FolderChip(FolderData folder, boolean selected, kotlin.jvm.functions.Function1 onSelect, N.o_2 composer, int changed) {
-        folderRow(folder, selected, onSelect, composer, changed);
+    /** The strip's new-folder tile, as folderRow without a count. */
+    public static void FolderChip(FolderData folder, boolean selected, kotlin.jvm.functions.Function1 onBounds, N.o_2 composer, int changed) {
+        text((selected ? "✓ " : "") + folder.name, 0L, 13, composer);
     }
 
     public static void FolderGridItem(String label, String description, N.o_2 composer, int changed) {

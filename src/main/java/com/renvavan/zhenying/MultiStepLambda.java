@@ -42,9 +42,9 @@ public final class MultiStepLambda extends E4.l_2 implements D4.c_2 {
                 String label = (String) this.second;
                 D4.c_2 callback = (D4.c_2) this.third;
                 D4.e content = (D4.e) this.fourth;
-                w.g_2.e(rowScope, new V.b_2(new LazyRowHeader(label, callback, content, 0), true, 804403792));
+                w.g_2.e(rowScope, new V.b_2(new FolderSectionLambda(label, callback, content, 0), true, 804403792));
                 List items = (List) this.first;
-                rowScope.f(items.size(), null, new ListItemKeys(3, items), new V.b_2(new LazyListItem(items, label, callback, content, 0), true, -632812321));
+                rowScope.f(items.size(), null, new ListItemKeys(3, items), new V.b_2(new ListItemContent(items, label, callback, content, 0), true, -632812321));
                 return q4.j_2.a;
 
             case 1:
