@@ -35,7 +35,6 @@ public class o_2 {
     private HashMap<String, ArrayList<Object>> next = new HashMap<>();
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<RememberObserver> entered = new ArrayList<>();
-    private S4.e scope;
 
     private static final class Frame {
         final String path;
@@ -90,8 +89,6 @@ public class o_2 {
         o_2 outer = current;
         current = this;
         composing++;
-        if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-        scope = null;
         root.removeAllViews();
         next = new HashMap<>();
         stack.clear();
@@ -117,8 +114,6 @@ public class o_2 {
     /** Leaves the composition: every remembered value is forgotten (effects cancelled). */
     public final void dispose() {
         live.remove(this);
-        if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-        scope = null;
         next = new HashMap<>();
         forget();
     }
@@ -370,10 +365,13 @@ public class o_2 {
         }
     }
 
-    /** A scope living until the views of this pass are replaced. */
-    public kotlinx.coroutines.CoroutineScope passScope() {
-        if (scope == null)
-            scope = new S4.e(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
-        return scope;
+    /** A value kept at the current node across passes (its n-th here): the last pass's while keys are equal, else make's. */
+    public Object keep(Object keys, java.util.function.Supplier<Object> make) {
+        Frame f = top();
+        String path = f.path + "/keep#" + f.seen.merge("keep", 1, Integer::sum);
+        ArrayList<Object> kept = slots.get(path);
+        if (kept == null || !Objects.equals(kept.get(0), keys)) kept = new ArrayList<>(java.util.Arrays.asList(keys, make.get()));
+        next.put(path, kept);
+        return kept.get(1);
     }
 }

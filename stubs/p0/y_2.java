@@ -1,6 +1,6 @@
 // Stand-in for Compose's SuspendingPointerInputFilterKt (minified p0.y_2): pointerInput(key(s), block) is a modifier element
-// that, on the view it ends up on, starts block(PointerInputScope) in the pass's scope (unconfined, so fed samples run it
-// at once). feedTap/feedLongPress/feedDrag/feed hand that view's handlers a gesture made by code.
+// that, on the view it ends up on, starts block(PointerInputScope) (unconfined, so fed samples run it at once) and keeps it
+// running across passes while its keys stay equal. feedTap/feedLongPress/feedDrag/feed hand that view's handlers a gesture made by code.
 package p0;
 
 import android.os.SystemClock;
@@ -40,13 +40,34 @@ public final class y_2 implements Z.m_2, Z.ViewEffect {
         return modifier.i(new y_2(key1, key2, block));
     }
 
+    /** A running handler: its samples' target and its job, cancelled when it leaves the composition. */
+    private static final class Handler implements androidx.compose.runtime.RememberObserver {
+        final Target target = new Target();
+        kotlinx.coroutines.Job job;
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
+    }
+
     @Override
     public void apply(View view, N.o_2 composer) {
-        E_2 scope = new E_2(view.getResources().getDisplayMetrics().density);
-        targets.computeIfAbsent(view, v -> new Target()).scopes.add(scope);
-        kotlin.jvm.functions.Function2 block = c;
-        BuildersKt.launch(composer.passScope(), Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
-                (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> block.invoke(scope, continuation));
+        // As Compose's pointerInput, the handler runs on across passes while its keys stay the same, so a held drag goes on.
+        Handler handler = (Handler) composer.keep(java.util.Arrays.asList(a, b), () -> {
+            Handler started = new Handler();
+            E_2 scope = new E_2(view.getResources().getDisplayMetrics().density);
+            started.target.scopes.add(scope);
+            kotlin.jvm.functions.Function2 block = c;
+            started.job = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                    (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> block.invoke(scope, continuation));
+            return started;
+        });
+        targets.put(view, handler.target);
     }
 
     /** The views under root (root included) that carry pointer-input handlers, in depth-first order. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The pointer-input block of the top swipe card. Every move goes to onDrag with its delta; on release
  * onDrop gets the whole drag (x, y) and, when it does not take it (FALSE), a drag past 300 px swipes
- * the card left, right or up. onDragEnd runs after every drag.
+ * the card left, right or up. Then the card goes back to rest and onDragEnd runs.
  */
 public final class CardDragInput extends w4.i_2 implements D4.e {
     public final Function0 onDragStart;
@@ -55,6 +55,8 @@ public final class CardDragInput extends w4.i_2 implements D4.e {
                 swipeUp.invoke();
             }
         }
+        // The card goes back to rest: a kept card stays in place for the next drag, a swiped one gives way to the next card.
+        onDrag.invoke(null, new e0.c_2(e0.c_2.a(-dx, -dy)));
         dx = 0.0F;
         dy = 0.0F;
         return onDragEnd.invoke();

@@ -56,7 +56,12 @@ public final class GalleryComponents {
         };
         Z.o_2 card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Z.l_2.a), 16 + 4 * depth);
         if (isTop && onDrag != null) {
-            card = p0.y_2.a(card, Long.valueOf(item.getId()), new CardDragInput(onDragStart, onDrag, onDrop, onDragEnd, left, right, up, null));
+            // The handler runs on while the card stays, so a drop goes to the newest onDrop (it knows if the card is pulled down).
+            composer.X(-1458309456);
+            N.W_2 drop = N.p_2.T(onDrop, composer);
+            composer.v();
+            Function2<Object, Object, Object> dropNow = (x, y) -> ((Function2) drop.getValue()).invoke(x, y);
+            card = p0.y_2.a(card, Long.valueOf(item.getId()), new CardDragInput(onDragStart, onDrag, dropNow, onDragEnd, left, right, up, null));
         }
         MediaComposables.layout(0, card, composer, () -> {
             if (isTop && "video".equals(item.getType())) {
