@@ -18,13 +18,13 @@ public final class n_2 implements D4.a_2 {
             case 13: case 18: case 20: case 22: case 23: // open / drag start
                 state.setValue(Boolean.TRUE);
                 break;
-            case 15: case 17: // a dialog's Cancel clears its text
+            case 15: // a dialog's Cancel clears its text
                 state.setValue("");
                 break;
             case 25: case 26: case 27: case 28: case 29: // toggles
                 state.setValue(!((Boolean) state.getValue()));
                 break;
-            default: // 3, 6, 10, 16, 19, 24: dismiss / close / drag end
+            default: // 3, 6, 10, 16, 17, 19, 24: dismiss / close (17 the new-folder dialog's Cancel) / drag end
                 state.setValue(Boolean.FALSE);
                 break;
         }

@@ -59,12 +59,12 @@ public final class AppComposables {
             N.p_2.N(prefs.getStats()), // 19 stats
             N.p_2.N(Boolean.FALSE), // 20 delete panel open
             N.p_2.N(prefs.getFolderUsage()), // 21 moves per folder
-            N.p_2.N(null), // 22 item waiting for the delete confirmation
+            N.p_2.N(null), // 22 move waiting for the write request
             N.p_2.K(0L), // 23 bytes freed this session
             N.p_2.J(0), // 24 swiped this session
             N.p_2.N(sp.getString("delete_mode", "trash")), // 25 delete mode
             N.p_2.K(0L), // 26 last swipe time
-            N.p_2.N(null), // 27 folder chosen for a move
+            N.p_2.N(null), // 27 its follow-up
             N.p_2.N(null), // 28 toast message
             N.p_2.N(Boolean.FALSE), // 29 cards dimmed
             N.p_2.N(FaceNetUtils.parseFeedbackAction(MediaComposables.orEmpty(sp.getString("swipe_right_action", "like")))), // 30
@@ -133,14 +133,15 @@ public final class AppComposables {
             w(s, 59).setValue(Boolean.TRUE);
             return q4.j_2.a;
         };
-        c.g_2 deleteLauncher = D3.T3_2.a(new androidx.fragment.app.y_2(3), onResult, composer, 8);
+        // The write request of a move; an allowed one makes the parked move (22) and runs its follow-up (27).
+        c.g_2 moveLauncher = D3.T3_2.a(new androidx.fragment.app.y_2(3), new MultiStepLambda(context, w(s, 22), scope, w(s, 27), 3), composer, 8);
         c.g_2 writeLauncher = D3.T3_2.a(new androidx.fragment.app.y_2(3), onResult, composer, 8);
         SoundPool pool = (SoundPool) s[71];
         SoundEffectPlayer deleteSound = new SoundEffectPlayer((N.a0_2) s[72], pool, null, w(s, 57), 0);
         SoundEffectPlayer keepSound = new SoundEffectPlayer((N.a0_2) s[73], pool, null, w(s, 57), 1);
         new GalleryScreen(colors, loading, true, (N.a0_2) s[1], queue, w(s, 3), w(s, 4), all, w(s, 6), w(s, 7), w(s, 8), prefs,
                 (N.a0_2) s[9], w(s, 10), scope, w(s, 11), (N.a0_2) s[12], w(s, 13), (N.b0_2) s[14], (N.a0_2) s[15], w(s, 16), w(s, 17),
-                w(s, 18), w(s, 19), w(s, 20), w(s, 21), context, deleteLauncher, w(s, 22), (N.b0_2) s[23], (N.a0_2) s[24], w(s, 25),
+                w(s, 18), w(s, 19), w(s, 20), w(s, 21), context, moveLauncher, w(s, 22), (N.b0_2) s[23], (N.a0_2) s[24], w(s, 25),
                 (N.b0_2) s[26], w(s, 27), w(s, 28), w(s, 29), w(s, 30), w(s, 31), w(s, 32), List.of(), List.of(), w(s, 33), true,
                 deleteSound, keepSound, null, w(s, 34), w(s, 35), strings, w(s, 36), w(s, 37), (Boolean) w(s, 58).getValue(),
                 (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i), w(s, 38), (N.b0_2) s[39],
