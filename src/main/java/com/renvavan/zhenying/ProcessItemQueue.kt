@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
@@ -233,12 +234,24 @@ class ProcessItemQueue private constructor(
                             // The file restore runs on IO after all state is updated, so the UI
                             // shows the undo before the restore finishes.
                             scope!!.launch(Dispatchers.IO) {
-                                MoveMediaItemsToFolder(File(currentItem.sourceParentPath).relativeTo(android.os.Environment.getExternalStorageDirectory()).path + "/", listOf(mediaItem), context!!, null).n(Unit)
+                                restoreMovedItem(currentItem, mediaItem, context!!)
                             }
                         }
                     }
                 }
             }
         }
+    }
+}
+
+/**
+ * Moves an undone move's item back into its source folder (taken relative to the shared storage) and says how it went:
+ * the undo-success toast, or, when the system wants a write request that undo can't make, the permission toast.
+ */
+private suspend fun restoreMovedItem(operation: MoveOperation, item: MediaItem, context: Context) {
+    val sourceFolder = File(operation.sourceParentPath).relativeTo(android.os.Environment.getExternalStorageDirectory()).path + "/"
+    val request = MoveMediaItemsToFolder(sourceFolder, listOf(item), context, null).n(Unit)
+    withContext(Dispatchers.Main) {
+        if (request == null) UndoSuccessToast(context, UiStringTable.strings, null).n(Unit) else UndoPermissionToast(context, null).n(Unit)
     }
 }
