@@ -59,12 +59,12 @@ public final class AppComposables {
             N.p_2.N(prefs.getStats()), // 19 stats
             N.p_2.N(Boolean.FALSE), // 20 delete panel open
             N.p_2.N(prefs.getFolderUsage()), // 21 moves per folder
-            N.p_2.N(null), // 22 item waiting for the delete confirmation
+            N.p_2.N(null), // 22 move waiting for the write request
             N.p_2.K(0L), // 23 bytes freed this session
             N.p_2.J(0), // 24 swiped this session
             N.p_2.N(sp.getString("delete_mode", "trash")), // 25 delete mode
             N.p_2.K(0L), // 26 last swipe time
-            N.p_2.N(null), // 27 folder chosen for a move
+            N.p_2.N(null), // 27 its follow-up
             N.p_2.N(null), // 28 toast message
             N.p_2.N(Boolean.FALSE), // 29 cards dimmed
             N.p_2.N(FaceNetUtils.parseFeedbackAction(MediaComposables.orEmpty(sp.getString("swipe_right_action", "like")))), // 30
@@ -140,11 +140,8 @@ public final class AppComposables {
         N.p_2.h(keys, new AutoCleanTask(busy[0], busy[1], busy[2], busy[3], busy[4], busy[5], busy[6], busy[7], busy[8], busy[9], busy[10],
                 w(s, 60), w(s, 55), all, prefs, scope, w(s, 8), w(s, 6), w(s, 7), (N.a0_2) s[12], w(s, 13), (N.b0_2) s[14], w(s, 10), queue,
                 (N.a0_2) s[15], w(s, 16), w(s, 59), null), composer);
-        D4.c_2 onResult = result -> {
-            w(s, 59).setValue(Boolean.TRUE);
-            return q4.j_2.a;
-        };
-        c.g_2 deleteLauncher = D3.T3_2.a(new androidx.fragment.app.y_2(3), onResult, composer, 8);
+        // The write request of a move; an allowed one makes the parked move (22) and runs its follow-up (27).
+        c.g_2 moveLauncher = D3.T3_2.a(new androidx.fragment.app.y_2(3), new MultiStepLambda(context, w(s, 22), scope, w(s, 27), 3), composer, 8);
         // The delete queue's requests: on allow the deleted items leave the library and the queue empties.
         PhotoSortActivity activity = (PhotoSortActivity) context;
         activity.setOnDeleteResult(new SelectionUpdateHandler(prefs, all, (N.a0_2) s[9], w(s, 16), 1));
@@ -162,7 +159,7 @@ public final class AppComposables {
         SoundEffectPlayer keepSound = new SoundEffectPlayer((N.a0_2) s[73], pool, haptic, w(s, 57), 1);
         new GalleryScreen(colors, loading, true, (N.a0_2) s[1], queue, w(s, 3), w(s, 4), all, w(s, 6), w(s, 7), w(s, 8), prefs,
                 (N.a0_2) s[9], w(s, 10), scope, w(s, 11), (N.a0_2) s[12], w(s, 13), (N.b0_2) s[14], (N.a0_2) s[15], w(s, 16), w(s, 17),
-                w(s, 18), w(s, 19), w(s, 20), w(s, 21), context, deleteLauncher, w(s, 22), (N.b0_2) s[23], (N.a0_2) s[24], w(s, 25),
+                w(s, 18), w(s, 19), w(s, 20), w(s, 21), context, moveLauncher, w(s, 22), (N.b0_2) s[23], (N.a0_2) s[24], w(s, 25),
                 (N.b0_2) s[26], w(s, 27), w(s, 28), w(s, 29), w(s, 30), w(s, 31), w(s, 32), List.of(), List.of(), w(s, 33), (Boolean) w(s, 58).getValue(),
                 deleteSound, keepSound, haptic, w(s, 34), w(s, 35), strings, w(s, 36), w(s, 37), (Boolean) w(s, 58).getValue(),
                 hapticFeedback, w(s, 38), (N.b0_2) s[39],
