@@ -15,13 +15,13 @@ public final class n_2 implements D4.a_2 {
         switch (variant) {
             case 1: // a progress bar's fraction
                 return ((Number) state.getValue()).floatValue();
-            case 13: case 18: case 20: case 22: case 23: // open / drag start
+            case 13: case 18: case 22: case 23: // open / drag start
                 state.setValue(Boolean.TRUE);
                 break;
             case 15: case 17: // a dialog's Cancel clears its text
                 state.setValue("");
                 break;
-            case 25: case 26: case 27: case 28: case 29: // toggles
+            case 20: case 25: case 26: case 27: case 28: case 29: // toggles (20: a card's details)
                 state.setValue(!((Boolean) state.getValue()));
                 break;
             default: // 3, 6, 10, 16, 19, 24: dismiss / close / drag end

@@ -7,4 +7,10 @@ public class a0_2 {
     public a0_2(android.content.Context a) {
         this.a = a;
     }
+
+    /** setText(AnnotatedString): the text goes onto the system clipboard. */
+    public void c(B0.f_2 text) {
+        ((android.content.ClipboardManager) a.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("text", text.h));
+    }
 }

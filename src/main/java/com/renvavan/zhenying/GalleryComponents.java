@@ -42,6 +42,9 @@ public final class GalleryComponents {
             N.o_2 composer, int changed, int changed1, int changed2, int defaults) {
         composer.X(-1458309455);
         LocalizedStrings strings = strings(composer);
+        Context context = composer.context();
+        N.W_2 details = MediaComposables.state(composer, -1458309459, item);
+        N.W_2 commentsShown = MediaComposables.state(composer, -1458309460, Boolean.FALSE);
         Function0 left = () -> {
             leftSound.invoke();
             return swipeLeft.invoke();
@@ -71,10 +74,6 @@ public final class GalleryComponents {
                     if (item.isLivePhoto()) {
                         MediaComposables.text(strings.getLive(), 0L, 12, composer);
                     }
-                    if (detailShown) {
-                        MediaComposables.text(strings.getDate() + ": " + MediaComposables.formatDate(item.getDateAdded()), 0L, 12, composer);
-                        MediaComposables.text(strings.getFilename() + ": " + item.getPath(), 0L, 12, composer);
-                    }
                     MediaComposables.row(composer, () -> {
                         MediaComposables.button(actionLabel(colors.left, strings), left::invoke, composer);
                         MediaComposables.button(actionLabel(colors.up, strings), up::invoke, composer);
@@ -84,8 +83,20 @@ public final class GalleryComponents {
                         MediaComposables.button(strings.getResolution(), onDetails::invoke, composer);
                         MediaComposables.button(strings.getViewAll(), onPreview::invoke, composer);
                         MediaComposables.button(strings.getMoveTo(), onFolder::invoke, composer);
+                        L.s0_2.g(MediaComposables.setter(commentsShown, Boolean.TRUE), null, false, null, null,
+                                V.g_2.b(composer, -1458309461, new LocalizedTextLambda(10, strings)), composer, 196608, 28);
                     });
                 });
+                // The details (their EXIF read in) while shown, and the comments sheet of the card's item.
+                N.p_2.e(new CardDetailsLoader(context, item, details), composer, Long.valueOf(item.getId()));
+                androidx.compose.animation.a_2.c(detailShown, null, p.z_2.a(null, 3), p.z_2.b(null, 3), null, V.g_2.b(composer, -1458309462,
+                        new MediaInfoComposable(onDetails::invoke, item, (MediaItem) details.getValue(), strings)), composer, 200064, 18);
+                androidx.compose.animation.a_2.c((Boolean) commentsShown.getValue(), null, p.z_2.a(null, 3), p.z_2.b(null, 3), null,
+                        V.g_2.b(composer, -1458309463, new MediaActionCard((L.V1_2) MediaComposables.remembered(composer, -1458309464, L.V1_2::new),
+                                MediaComposables.state(composer, -1458309465, item), (PreferencesStore) MediaComposables.remembered(composer,
+                                -1458309466, () -> new PreferencesStore(context)), commentsShown, strings, context,
+                                MediaComposables.state(composer, -1458309467, -1), MediaComposables.state(composer, -1458309468, Boolean.FALSE))),
+                        composer, 200064, 18);
             }
         });
         composer.v();
