@@ -22,6 +22,7 @@ public final class y_2 implements Z.m_2, Z.ViewEffect {
 
     private static final class Target {
         final ArrayList<E_2> scopes = new ArrayList<>();
+        final ArrayList<kotlinx.coroutines.Job> ending = new ArrayList<>();
         long position;
         boolean pressed;
     }
@@ -40,13 +41,23 @@ public final class y_2 implements Z.m_2, Z.ViewEffect {
         return modifier.i(new y_2(key1, key2, block));
     }
 
+    /**
+     * Starts the handler with the pass. When the pass's views are replaced it ends, unless a press on its view is going on: as
+     * in Compose, the gesture then goes on to its up (fed to the same view) before the handler ends.
+     */
     @Override
     public void apply(View view, N.o_2 composer) {
         E_2 scope = new E_2(view.getResources().getDisplayMetrics().density);
-        targets.computeIfAbsent(view, v -> new Target()).scopes.add(scope);
+        Target target = targets.computeIfAbsent(view, v -> new Target());
+        target.scopes.add(scope);
         kotlin.jvm.functions.Function2 block = c;
-        BuildersKt.launch(composer.passScope(), Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+        kotlinx.coroutines.Job job = BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
                 (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> block.invoke(scope, continuation));
+        ((kotlinx.coroutines.Job) composer.passScope().getCoroutineContext().get(kotlinx.coroutines.Job.Key)).invokeOnCompletion(cause -> {
+            if (target.pressed) target.ending.add(job);
+            else job.cancel(null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The views under root (root included) that carry pointer-input handlers, in depth-first order. */
@@ -79,6 +90,10 @@ public final class y_2 implements Z.m_2, Z.ViewEffect {
         t.position = position;
         t.pressed = pressed;
         for (E_2 scope : new ArrayList<>(t.scopes)) scope.send(change);
+        if (!pressed) {
+            for (kotlinx.coroutines.Job job : t.ending) job.cancel(null);
+            t.ending.clear();
+        }
         return true;
     }
 

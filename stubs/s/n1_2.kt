@@ -1,14 +1,17 @@
 // Stand-in for Compose's TapGestureDetectorKt (minified s.n1_2): a = NoPressGesture, d = detectTapGestures(scope, onDoubleTap,
-// onLongPress, onTap). A press held 500 ms or more is a long press; a second tap within 300 ms a double tap; moving more
-// than the touch slop is no tap.
+// onLongPress, onTap). A press held 500 ms or more is a long press (at 500 ms, or at its up when the clock stood still); a
+// second tap within 300 ms a double tap; moving more than the touch slop is no tap.
 package s
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 @Suppress("UNCHECKED_CAST")
 object n1_2 {
@@ -27,8 +30,17 @@ object n1_2 {
             if (onPress != null && onPress !== a) {
                 launch(start = CoroutineStart.UNDISPATCHED) { (onPress as suspend o0_2.(e0.c_2) -> Unit).invoke(press, e0.c_2(down.c)) }
             }
-            val up = awaitUp(down, scope.getDensity() * 8f)
-            if (up == null) {
+            // A press still held after 500 ms (on the main looper's clock) is a long press at once; its up only ends it.
+            var held = onLongPress != null
+            val up = if (!held) awaitUp(down, scope.getDensity() * 8f) else withContext(Dispatchers.Main.immediate) {
+                withTimeoutOrNull(500L) { awaitUp(down, scope.getDensity() * 8f).also { held = false } }
+            }
+            if (held) {
+                call(onLongPress, down.c)
+                while (awaitPointerEvent().changes[0].d) {
+                }
+                press.release()
+            } else if (up == null) {
                 press.cancel()
             } else {
                 up.a()

@@ -64,7 +64,7 @@ public final class GalleryComponents {
         MediaComposables.layout(0, card, composer, () -> {
             if (isTop && "video".equals(item.getType())) {
                 // The top card plays its video, muted as the settings say.
-                VideoPlayerView.VideoPlayerView(item, composer.context().getSharedPreferences("zhenying_prefs", 0).getBoolean("mute_videos", true), true, composer, 0);
+                VideoPlayerView.VideoPlayerView(item, composer.context().getSharedPreferences("zhenying_prefs", 0).getBoolean("mute_videos", true), true, onDetails, composer, 0);
             } else
             MediaComposables.image(item.getUri(), androidx.compose.foundation.layout.c_2.e(Z.l_2.a), composer);
             if (isTop) {

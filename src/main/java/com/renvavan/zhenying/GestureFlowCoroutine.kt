@@ -27,10 +27,12 @@ suspend fun p0.E_2.gestureFlowCoroutine(
         7
     )
     
+    // repeatConfigFlow goes in as an Object, so the call takes the (Object, Object, Object, W_2, int)
+    // constructor that case 8 reads, not the one for two states.
     val disambiguationLambda = FaceClusterAction(
         inputBarBoundsTracker,
         memoSearchStateFlow,
-        repeatConfigFlow,
+        repeatConfigFlow as Any,
         gestureFlow,
         8
     )

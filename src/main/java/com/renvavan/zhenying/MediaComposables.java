@@ -1132,16 +1132,13 @@ public final class MediaComposables {
     }
 
     /** A seek bar between 0 and the duration; onSeekStart runs when it is moved, onSeek gets the position. */
+    /** The seek bar of a video (SeekBarContent) as wide as the screen: a tap or a drag seeks through seekHandler. */
     public static void SeekBar(long position, long duration, Function0 onSeekStart, kotlin.jvm.functions.Function1 onSeek,
             SeekHandler seekHandler, androidx.compose.ui.Modifier modifier, N.o_2 composer, int changed) {
-        row(composer, () -> {
-            text(formatDuration(position), 0L, 12, composer);
-            L.q2_2.a(duration <= 0L ? 0.0F : (float) position / duration, fraction -> {
-                onSeekStart.invoke();
-                return onSeek.invoke((long) (((Number) fraction).floatValue() * duration));
-            }, null, 0.0F, 1.0F, composer, 0);
-            text(formatDuration(duration), 0L, 12, composer);
-        });
+        android.util.DisplayMetrics metrics = composer.context().getResources().getDisplayMetrics();
+        layout(0, (Z.o_2) modifier, composer, () -> new SeekBarContent(duration, onSeek::invoke, seekHandler, position, onSeekStart::invoke).j(
+                new v.q_2((N0.b_2) composer.k(androidx.compose.ui.platform.e0_2.e), N0.a_2.b(0, metrics.widthPixels, 0, metrics.heightPixels)),
+                composer, 0));
     }
 
     public static void SeekControl(long position, long duration, Function0 onSeekStart, kotlin.jvm.functions.Function1 onSeek,

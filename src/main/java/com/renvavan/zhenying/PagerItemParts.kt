@@ -13,7 +13,7 @@ fun isShowing(state: MutableState<Boolean>): Boolean = state.value
  */
 fun VideoPlayer(item: MediaItem, muted: Boolean, playing: Boolean, startPosition: Int) {
     val composer = N.o_2.current()
-    VideoPlayerView.VideoPlayerView(item, muted, playing, composer, 0)
+    VideoPlayerView.VideoPlayerView(item, muted, playing, {}, composer, 0)
 }
 
 /** The comments of an item over its page, one line each. */

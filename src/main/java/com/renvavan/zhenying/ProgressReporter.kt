@@ -3,8 +3,8 @@ package com.renvavan.zhenying
 import androidx.compose.runtime.MutableState
 
 /**
- * The onPress of the compression preview's tap detector (combineStatesJob): the state is true while
- * the finger is down and false again once the press is released or cancelled.
+ * The onPress of the video's tap detector (combineStatesJob): once the press is released or
+ * cancelled, the state (the fast play a long press started) is false again.
  */
 class ProgressReporter(
     @JvmField val pressedState: MutableState<Any?>,
@@ -23,7 +23,6 @@ class ProgressReporter(
     override fun n(result: Any?): Any? {
         E3.M_2.b(result)
         if (label == 0) {
-            pressedState.value = true
             label = 1
             if (press.b(this) === v4.a_2.COROUTINE_SUSPENDED) {
                 return v4.a_2.COROUTINE_SUSPENDED

@@ -24,3 +24,9 @@ private suspend fun CoroutineScope.RefreshLoop(
         delay(250)
     }
 }
+
+/** The player's effect: the position shown follows playback (RefreshLoop) while the view is up. */
+class RefreshLoopEffect(private val player: C1.p_2, private val seeking: MutableState<Boolean>, private val position: MutableLongState) :
+    CoroutineBody() {
+    override suspend fun run(receiver: Any?) = (receiver as CoroutineScope).RefreshLoop(player, seeking, position)
+}

@@ -1,16 +1,20 @@
 package com.renvavan.zhenying;
 
-/** The long press on a video: its overlay (the first state) shows while the second, configured one stays. */
+/** The long press on a video: while it plays (the first state), it plays fast (the second) until the press ends. */
 public final class SelectionCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
-    public final androidx.compose.runtime.MutableState shown;
+    public final androidx.compose.runtime.MutableState playing;
+    public final androidx.compose.runtime.MutableState fast;
 
-    public SelectionCallback(Object player, androidx.compose.runtime.MutableState shown, androidx.compose.runtime.MutableState configured, int kind) {
-        this.shown = shown;
+    public SelectionCallback(Object player, androidx.compose.runtime.MutableState playing, androidx.compose.runtime.MutableState fast, int kind) {
+        this.playing = playing;
+        this.fast = fast;
     }
 
     @Override
     public kotlin.Unit invoke(Object offset) {
-        shown.setValue(Boolean.TRUE);
+        if ((Boolean) playing.getValue()) {
+            fast.setValue(Boolean.TRUE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * The video of a card or page: a player taken from PlayerPool (or a new one), loaded with the item
  * once per item id, muted and started or paused as asked, drawn into a TextureView, with the
- * controls (BoxWithConstraintsContent) over it. Leaving the composition hands the player back
+ * controls (BoxWithConstraintsContent) over it; the position shown follows playback (RefreshLoop)
+ * and the info button calls onInfo. Leaving the composition hands the player back
  * (TextureViewDisposable).
  */
 public final class VideoPlayerView {
@@ -20,7 +21,7 @@ public final class VideoPlayerView {
     private VideoPlayerView() {
     }
 
-    public static void VideoPlayerView(MediaItem item, boolean muted, boolean playing, N.o_2 composer, int changed) {
+    public static void VideoPlayerView(MediaItem item, boolean muted, boolean playing, kotlin.jvm.functions.Function0 onInfo, N.o_2 composer, int changed) {
         composer.X(-1706713917);
         Context context = (Context) composer.k(androidx.compose.ui.platform.P_2.b);
         C1.p_2 player = (C1.p_2) MediaComposables.remembered(composer, -1706713901, () -> {
@@ -50,10 +51,9 @@ public final class VideoPlayerView {
         N.b0_2 position = (N.b0_2) MediaComposables.remembered(composer, -1706713915, () -> N.p_2.K(0L));
         N.b0_2 dragPosition = (N.b0_2) MediaComposables.remembered(composer, -1706713916, () -> N.p_2.K(0L));
         N.W_2 fastForward = (N.W_2) MediaComposables.remembered(composer, -1706713918, () -> N.p_2.N(Boolean.FALSE));
-        N.W_2 pressed = (N.W_2) MediaComposables.remembered(composer, -1706713919, () -> N.p_2.N(Boolean.FALSE));
         N.W_2 seeking = (N.W_2) MediaComposables.remembered(composer, -1706713920, () -> N.p_2.N(Boolean.FALSE));
         N.W_2 controlsShown = (N.W_2) MediaComposables.remembered(composer, -1706713921, () -> N.p_2.N(Boolean.TRUE));
-        N.W_2 onInfo = (N.W_2) MediaComposables.remembered(composer, -1706713922, () -> N.p_2.N((D4.a_2) () -> q4.j_2.a));
+        N.W_2 infoState = (N.W_2) MediaComposables.remembered(composer, -1706713922, () -> N.p_2.N((D4.a_2) onInfo::invoke));
         N.W_2 mutedState = (N.W_2) MediaComposables.remembered(composer, -1706713923, () -> N.p_2.N(muted));
         N.Z_2 speed = (N.Z_2) MediaComposables.remembered(composer, -1706713924, () -> new N.Z_2(1.0f));
         boolean isMuted = (Boolean) mutedState.getValue();
@@ -62,6 +62,7 @@ public final class VideoPlayerView {
         N.p_2.e(new SetMutedCoroutine(player, isMuted, null), composer, Boolean.valueOf(isMuted));
         N.p_2.e(new FlagApplySuspendLambda(player, playing, null), composer, Boolean.valueOf(playing));
         N.p_2.g(Float.valueOf(speed.h()), fastForward.getValue(), null, new UpdateSliderWidth(player, fastForward, speed, null), composer);
+        N.p_2.e(new RefreshLoopEffect(player, seeking, position), composer, player);
         N.p_2.d(player, new LazyFoldersBuilder(player, ready, duration, isPlaying, firstFrame, aspectRatio, textureView), composer);
 
         Z.o_2 fill = androidx.compose.foundation.layout.c_2.e(Z.l_2.a);
@@ -71,7 +72,7 @@ public final class VideoPlayerView {
             DisplayMetrics metrics = context.getResources().getDisplayMetrics();
             v.q_2 scope = new v.q_2((N0.b_2) composer.k(androidx.compose.ui.platform.e0_2.e),
                     N0.a_2.b(0, metrics.widthPixels, 0, metrics.heightPixels));
-            new BoxWithConstraintsContent(item, onInfo, duration, player, fastForward, pressed, seeking, position, dragPosition, controlsShown,
+            new BoxWithConstraintsContent(item, infoState, duration, player, isPlaying, fastForward, seeking, position, dragPosition, controlsShown,
                     () -> {
                         mutedState.setValue(!(Boolean) mutedState.getValue());
                         return q4.j_2.a;
