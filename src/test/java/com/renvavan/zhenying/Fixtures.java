@@ -3,6 +3,8 @@ package com.renvavan.zhenying;
 import android.Manifest;
 import android.app.AppOpsManager;
 import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -128,5 +130,24 @@ final class Fixtures {
             out.writeBytes(part);
         }
         return out.toByteArray();
+    }
+
+    /** Clicks the nearest clickable view at or above the first one described as desc. */
+    static boolean clickDesc(View view, String desc) {
+        if (desc.equals(String.valueOf(view.getContentDescription()))) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickDesc(((ViewGroup) view).getChildAt(i), desc)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
