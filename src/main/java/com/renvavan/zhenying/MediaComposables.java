@@ -969,8 +969,8 @@ public final class MediaComposables {
                     };
                 }
                 Function0 none = () -> q4.j_2.a;
-                Z.o_2 card = p0.y_2.a(Z.l_2.a, Long.valueOf(item.getId()), new CardDragInput(none, (change, amount) -> q4.j_2.a, null, none,
-                        swipes[0], swipes[2], swipes[1], null));
+                Z.o_2 card = p0.y_2.a(Z.l_2.a, Long.valueOf(item.getId()), CardDragInput.create(composer, hapticsOn(composer), config.threshold,
+                        none, (change, amount) -> q4.j_2.a, null, none, none, swipes[0], none, swipes[2], none, swipes[1]));
                 layout(1, card, composer, () -> {
                     image(item.getUri(), androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Z.l_2.a, 1.0F), 320), composer);
                     text(item.getDisplayName() + " · " + reason((String) first.i, strings), 0L, 13, composer);
@@ -1416,16 +1416,13 @@ public final class MediaComposables {
     }
 
     /** A seek bar between 0 and the duration; onSeekStart runs when it is moved, onSeek gets the position. */
+    /** The seek bar of a video (SeekBarContent) as wide as the screen: a tap or a drag seeks through seekHandler. */
     public static void SeekBar(long position, long duration, Function0 onSeekStart, kotlin.jvm.functions.Function1 onSeek,
             SeekHandler seekHandler, androidx.compose.ui.Modifier modifier, N.o_2 composer, int changed) {
-        row(composer, () -> {
-            text(formatDuration(position), 0L, 12, composer);
-            L.q2_2.a(duration <= 0L ? 0.0F : (float) position / duration, fraction -> {
-                onSeekStart.invoke();
-                return onSeek.invoke((long) (((Number) fraction).floatValue() * duration));
-            }, null, 0.0F, 1.0F, composer, 0);
-            text(formatDuration(duration), 0L, 12, composer);
-        });
+        android.util.DisplayMetrics metrics = composer.context().getResources().getDisplayMetrics();
+        layout(0, (Z.o_2) modifier, composer, () -> new SeekBarContent(duration, onSeek::invoke, seekHandler, position, onSeekStart::invoke).j(
+                new v.q_2((N0.b_2) composer.k(androidx.compose.ui.platform.e0_2.e), N0.a_2.b(0, metrics.widthPixels, 0, metrics.heightPixels)),
+                composer, 0));
     }
 
     public static void SeekControl(long position, long duration, Function0 onSeekStart, kotlin.jvm.functions.Function1 onSeek,
