@@ -47,6 +47,7 @@ public class DeleteQueueTest {
                 handlers = p0.y_2.handlerViews(root());
             }
             assertTrue(p0.y_2.feedDrag(handlers.get(0), -400f, 0f, 8));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         View root = root();
         assertEquals(count, pending().size());

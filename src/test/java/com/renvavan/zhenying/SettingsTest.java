@@ -111,6 +111,7 @@ public class SettingsTest {
     /** Swipes the top card to the left (the trash). */
     private View trashTopCard(View root) {
         assertTrue(p0.y_2.feedDrag(p0.y_2.handlerViews(root).get(0), -400f, 0f, 8));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
         return root();
     }
 

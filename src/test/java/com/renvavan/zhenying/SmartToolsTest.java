@@ -183,6 +183,7 @@ public class SmartToolsTest {
         // A drag to the left (delete) on the queue's card; the swipe card behind has the first handler.
         List<View> handlers = p0.y_2.handlerViews(root);
         assertTrue(p0.y_2.feedDrag(handlers.get(handlers.size() - 1), -400f, 0f, 8));
+        ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
         root = root();
         assertEquals(Set.of(id(swiped)), pending());
         assertNull(Screen.find(root, first));
@@ -191,6 +192,7 @@ public class SmartToolsTest {
         assertTrue(first + second, (first + second).contains("blurred.jpg · 模糊"));
         handlers = p0.y_2.handlerViews(root);
         assertTrue(p0.y_2.feedDrag(handlers.get(handlers.size() - 1), 400f, 0f, 8));
+        ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
         root = root();
         assertNotNull(Screen.lines(root).toString(), Screen.find(root, "所有低质量照片已处理完毕！"));
         assertNull(text(root, "sharp.jpg · "));

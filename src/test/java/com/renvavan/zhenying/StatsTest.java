@@ -89,8 +89,10 @@ public class StatsTest {
         View root = start();
         assertTrue(prefs().getLong("first_use_ms", 0L) > 0L);
         assertTrue(p0.y_2.feedDrag(p0.y_2.handlerViews(root).get(0), -400f, 0f, 8));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
         root = root();
         assertTrue(p0.y_2.feedDrag(p0.y_2.handlerViews(root).get(0), 400f, 0f, 8));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
         root = root();
         assertTrue(Screen.click(root, "统计"));
         root = root();
