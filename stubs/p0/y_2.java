@@ -40,9 +40,11 @@ public final class y_2 implements Z.m_2, Z.ViewEffect {
         return modifier.i(new y_2(key1, key2, block));
     }
 
-    /** A running handler: its samples' target and its job, cancelled when it leaves the composition. */
+    /** A running handler: its scope, the target its samples come from (shared by the handlers of a view) and its job. */
     private static final class Handler implements androidx.compose.runtime.RememberObserver {
-        final Target target = new Target();
+        final Target first = new Target();
+        Target target = first;
+        E_2 scope;
         kotlinx.coroutines.Job job;
 
         @Override
@@ -51,6 +53,7 @@ public final class y_2 implements Z.m_2, Z.ViewEffect {
 
         @Override
         public void onForgotten() {
+            target.scopes.remove(scope);
             job.cancel(null);
         }
     }
@@ -60,14 +63,18 @@ public final class y_2 implements Z.m_2, Z.ViewEffect {
         // As Compose's pointerInput, the handler runs on across passes while its keys stay the same, so a held drag goes on.
         Handler handler = (Handler) composer.keep(java.util.Arrays.asList(a, b), () -> {
             Handler started = new Handler();
-            E_2 scope = new E_2(view.getResources().getDisplayMetrics().density);
-            started.target.scopes.add(scope);
+            E_2 scope = started.scope = new E_2(view.getResources().getDisplayMetrics().density);
+            started.first.scopes.add(scope);
             kotlin.jvm.functions.Function2 block = c;
             started.job = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
                     (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> block.invoke(scope, continuation));
             return started;
         });
-        targets.put(view, handler.target);
+        // The handlers of one view share its target; a new view of the same node takes its first handler's (with the press going on).
+        Target t = targets.get(view);
+        if (t == null) targets.put(view, t = handler.target);
+        else if (!t.scopes.contains(handler.scope)) t.scopes.add(handler.scope);
+        handler.target = t;
     }
 
     /** The views under root (root included) that carry pointer-input handlers, in depth-first order. */

@@ -20,6 +20,8 @@ public final class CardDragInput extends w4.i_2 implements D4.e {
     public final N4.z_2 scope;
     public Object pointerScope;
     public int label;
+    private float dx;
+    private float dy;
 
     public CardDragInput(Function0 onDragStart, Function2 onDrag, Function0 onDragEnd, N.W_2 dragging, ComposeScreenContent2 move,
             StartScanAction release, N4.z_2 scope, u4.d_2 continuation) {
@@ -67,8 +69,14 @@ public final class CardDragInput extends w4.i_2 implements D4.e {
 
     private Object release() {
         release.c();
-        // The drag ends for the screen after the snap has looked at the drop (it reads the pulled-down state).
-        return N4.A_2.q(scope, null, (D4.e) (s, c) -> onDragEnd.invoke(), 3);
+        // The drag ends for the screen after the snap has looked at the drop (it reads the pulled-down state); the screen's
+        // offset goes back to rest, so a card that stays starts its next drag from there.
+        return N4.A_2.q(scope, null, (D4.e) (s, c) -> {
+            onDrag.invoke(null, new e0.c_2(e0.c_2.a(-dx, -dy)));
+            dx = 0.0F;
+            dy = 0.0F;
+            return onDragEnd.invoke();
+        }, 3);
     }
 
     @Override
@@ -81,6 +89,9 @@ public final class CardDragInput extends w4.i_2 implements D4.e {
                         dragging.setValue(Boolean.TRUE);
                         return onDragStart.invoke();
                     }, (D4.a_2) this::release, (D4.a_2) this::release, (D4.e) (change, amount) -> {
+                        long delta = ((e0.c_2) amount).a;
+                        dx += e0.c_2.d(delta);
+                        dy += e0.c_2.e(delta);
                         onDrag.invoke(change, amount);
                         return move.l(change, amount);
                     }, this);
