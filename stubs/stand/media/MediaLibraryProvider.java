@@ -71,6 +71,16 @@ public final class MediaLibraryProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
+        // As on a phone, the folder is the shared storage that the paths of its files (_data) lie under: under Robolectric,
+        // the host of this stand-in, Environment.getExternalStorageDirectory() is set to it.
+        if (System.getProperty(DIR_PROPERTY) != null) {
+            try {
+                Class.forName("org.robolectric.shadows.ShadowEnvironment").getMethod("setExternalStorageDirectory", java.nio.file.Path.class)
+                        .invoke(null, root().toPath());
+            } catch (ReflectiveOperationException e) {
+                // not under Robolectric: the storage stays where the platform has it
+            }
+        }
         return true;
     }
 
