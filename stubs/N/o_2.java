@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public class o_2 {
     /** compoundKeyHash */
@@ -26,7 +25,9 @@ public class o_2 {
     /** inserting: never, nodes are rebuilt on every pass */
     public boolean O_3;
     private static final Set<o_2> live = Collections.newSetFromMap(new WeakHashMap<>());
-    private static final AtomicBoolean posted = new AtomicBoolean();
+    private static final Runnable RECOMPOSE = () -> {
+        for (o_2 c : new ArrayList<>(live)) c.compose();
+    };
     private static o_2 current;
     private static int composing;
     private final ViewGroup root;
@@ -65,11 +66,9 @@ public class o_2 {
     /** Posts one recomposition of every live view (coalesced); writes made by the composition itself are ignored. */
     public static void invalidate() {
         if (composing > 0 && Looper.myLooper() == Looper.getMainLooper()) return;
-        if (!posted.compareAndSet(false, true)) return;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            posted.set(false);
-            for (o_2 c : new ArrayList<>(live)) c.compose();
-        });
+        // One pass waits in the main looper's queue at a time (a looper reset for a new test drops it, and a new one is posted).
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
 
     public final void setContent(kotlin.jvm.functions.Function2 content) {

@@ -55,11 +55,7 @@ public class SwipeFeedbackTest {
         prefs().edit().putBoolean("onboarding_completed", true).putBoolean("sound_effects_enabled", sounds)
                 .putBoolean("haptics_enabled", haptics).putFloat("swipe_speed", speed).commit();
         controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
-        String card = null;
-        // The library is read in the background: a busy machine takes longer than one settle.
-        for (int i = 0; i < 10 && card == null; i++) {
-            card = Screen.lines(root()).stream().filter(l -> l.matches("p\\d\\.jpg")).findFirst().orElse(null);
-        }
+        String card = Screen.lines(root()).stream().filter(l -> l.matches("p\\d\\.jpg")).findFirst().orElse(null);
         assertNotNull(Screen.lines(root()).toString(), card);
         return card;
     }
