@@ -32,8 +32,7 @@ class DeleteMediaJob(
         val uris = ids.map { ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), it) }
         val resolver = appContext.contentResolver
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            val request = IntentSenderRequest.Builder(MediaStore.createDeleteRequest(resolver, uris).intentSender).build()
-            scope.launch(Dispatchers.Main) { repository.launch(request) }
+            scope.launch(Dispatchers.Main) { IntentSenderLauncher(repository, MediaStore.createDeleteRequest(resolver, uris), null).n(Unit) }
             return
         }
         uris.forEach { resolver.delete(it, null, null) }

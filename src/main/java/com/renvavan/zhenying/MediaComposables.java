@@ -557,10 +557,7 @@ public final class MediaComposables {
             androidx.compose.animation.a_2.a(current, null, new V.b_2(steps, true, 1577012350), composer, 0);
             row(composer, () -> {
                 if (current > 0) {
-                    button(strings.getOnboardingBack(), () -> {
-                        page.i(current - 1);
-                        return q4.j_2.a;
-                    }, composer);
+                    button(strings.getOnboardingBack(), new IndexStepLambda(page, 1), composer);
                 }
                 button(current < 4 ? strings.getOnboardingNext() : strings.getOnboardingStartButton(), onNext, composer);
             });
@@ -1153,7 +1150,7 @@ public final class MediaComposables {
     /** A tile: the thumbnail, name and size; a tap calls onClick with the item, a long press onLongClick. */
     public static void MediaItemTile(MediaItem item, boolean selected, boolean enabled, int mode, D4.c_2 onClick, Function0 onLongClick,
             N.o_2 composer, int changed, int defaults) {
-        Z.o_2 modifier = enabled && onClick != null ? clickable(Z.l_2.a, () -> onClick.d(item), 3) : Z.l_2.a;
+        Z.o_2 modifier = enabled && onClick != null ? clickable(Z.l_2.a, new ItemActionInvoker(onClick, item, mode), 3) : Z.l_2.a;
         layout(2, modifier, composer, () -> {
             image(item.getUri(), androidx.compose.foundation.layout.c_2.n(Z.l_2.a, 56), composer);
             text((selected ? "✓ " : "") + item.getDisplayName() + " · " + formatFileSize(item.getSize()), 0L, 13, composer);
@@ -1190,17 +1187,13 @@ public final class MediaComposables {
     /**
      * A video to compress: the item with the share of its size its output is estimated to keep, and
      * how often it was compressed; the row toggles it. Without a duration (estimate) the video's is
-     * read once and handed to onEstimate.
+     * read once and handed to onEstimate (mediaIdResolver: -1 when it can't be read).
      */
     public static void mediaItemRow(MediaItem item, boolean selected, String estimateLabel, String timesLabel, int compressCount, int percent, int sizeLimit,
             Long estimate, D4.c_2 onEstimate, Function0 onToggle, N.o_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.P_2.b);
-        if (estimate == null) {
-            N.p_2.e((D4.e) (scope, continuation) -> {
-                Object duration = new VideoDurationReader(context, item.getUri(), null).n(q4.j_2.a);
-                return duration == null ? q4.j_2.a : onEstimate.d(duration);
-            }, composer, item.getId());
-        }
+        N.p_2.e((D4.e) (scope, continuation) -> MediaIdResolverKt.mediaIdResolver(estimate, context, item, (kotlin.jvm.functions.Function1) onEstimate,
+                (kotlin.coroutines.Continuation) continuation), composer, item.getId());
         column(composer, () -> {
             mediaListItem(item, selected, estimate == null ? "" : estimateLabel + " " + percent + "%", onToggle, composer, 0);
             if (compressCount > 0) {

@@ -32,8 +32,7 @@ class TrashMediaJob(
         val uris = ids.map { ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), it) }
         val resolver = context.contentResolver
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            val request = IntentSenderRequest.Builder(MediaStore.createTrashRequest(resolver, uris, true).intentSender).build()
-            withContext(Dispatchers.Main) { launcher.a(request) }
+            withContext(Dispatchers.Main) { IntentSenderLauncher(launcher, MediaStore.createTrashRequest(resolver, uris, true), null).n(Unit) }
             return
         }
         uris.forEach { resolver.delete(it, null, null) }
