@@ -1,4 +1,4 @@
-// Stand-in for a merged content lambda class (minified D.E0_2; D4.f_2): 3 a section title, 6 a type label, 8 a count badge, 9 an item.
+// Stand-in for a merged content lambda class (minified D.E0_2; D4.f_2): 3 a section title, 6 a type label, 8 a count badge, 9 the video overlay.
 package D;
 
 public final class E0_2 implements D4.f_2 {
@@ -21,6 +21,20 @@ public final class E0_2 implements D4.f_2 {
                 L.Z2_2.text(composer, null, String.valueOf(((N.a0_2) second).h()));
                 composer.endContainer();
                 break;
+            case 9: {
+                // The video that the state holds (a video the person opened; ComposeBlock 1 shows a photo so), played full
+                // screen: its info toggles the details (second), 返回 closes it.
+                com.renvavan.zhenying.MediaItem video = (com.renvavan.zhenying.MediaItem) ((N.W_2) first).getValue();
+                if (video != null) {
+                    com.renvavan.zhenying.MediaComposables.layout(3, androidx.compose.foundation.layout.c_2.e(Z.l_2.a), composer, () -> {
+                        com.renvavan.zhenying.VideoPlayerView.VideoPlayerView(video, composer.context().getSharedPreferences("zhenying_prefs", 0)
+                                .getBoolean("mute_videos", true), true, new n_2(20, (N.W_2) second), composer, 0);
+                        com.renvavan.zhenying.MediaComposables.button(((com.renvavan.zhenying.LocalizedStrings) composer.k(
+                                com.renvavan.zhenying.UiStringTable.primaryFormat)).getBack(), new com.renvavan.zhenying.StateSetter(0, (N.W_2) first), composer);
+                    });
+                }
+                break;
+            }
             default:
                 L.Z2_2.text(composer, null, String.valueOf(((N.W_2) (variant == 6 ? second : first)).getValue()));
                 break;

@@ -30,13 +30,13 @@ public final class GalleryComponents {
 
     /**
      * One card of the stack with the item's photo. The top card (isTop) carries the name, size and
-     * folder, the buttons of the three swipe actions and the detail, preview and folder buttons, and
+     * folder, the swipe actions' buttons and the detail, view (photo preview, full-screen video) and move buttons, and
      * takes the drag (CardDragInput): onDrag gets every move, onDrop the released drag, and a drag onDrop
      * leaves unhandled swipes the card, with the haptic pulse when haptics is on.
      */
     public static void MediaCard(MediaItem item, boolean isTop, int depth, boolean detailShown, boolean haptics, boolean nearTop,
             boolean animating, boolean dimmed, boolean hasPending, UndoAnimationTarget pending, SwipeGestureConfig colors, Function0 swipeLeft,
-            Function0 swipeRight, Function0 swipeUp, Function0 onPreview, Function0 onFolder, Function0 onDetails, Function0 upSound,
+            Function0 swipeRight, Function0 swipeUp, Function0 onPreview, Function0 onVideo, Function0 onDetails, Function0 upSound,
             Function0 leftSound, Function0 rightSound, Function0 onDragStart, Function2 onDrag, Function2 onDrop, Function0 onDragEnd,
             N.o_2 composer, int changed, int changed1, int changed2, int defaults) {
         composer.X(-1458309455);
@@ -44,6 +44,16 @@ public final class GalleryComponents {
         Context context = composer.context();
         N.W_2 details = MediaComposables.state(composer, -1458309459, item);
         N.W_2 commentsShown = MediaComposables.state(composer, -1458309460, Boolean.FALSE);
+        // 移至 pulls the card down as a drag does, so the folder strip shows and a drag onto a folder drops it there;
+        // pressing it again, or the end of that drag, lifts the pull.
+        N.W_2 pulled = MediaComposables.state(composer, -1458309469, Boolean.FALSE);
+        Function0 pull = () -> {
+            boolean on = !(Boolean) pulled.getValue();
+            pulled.setValue(on);
+            onDrag.invoke(null, new e0.c_2(e0.c_2.a(0.0F, on ? 450.0F : -450.0F)));
+            return on ? onDragStart.invoke() : onDragEnd.invoke();
+        };
+        Function0 dragEnd = () -> (Boolean) pulled.getValue() ? pull.invoke() : onDragEnd.invoke();
         Function0 left = () -> {
             leftSound.invoke();
             return swipeLeft.invoke();
@@ -59,7 +69,7 @@ public final class GalleryComponents {
         Z.o_2 card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Z.l_2.a), 16 + 4 * depth);
         if (isTop && onDrag != null) {
             card = p0.y_2.a(card, Long.valueOf(item.getId()), CardDragInput.create(composer, haptics, colors.speed, onDragStart, onDrag, onDrop,
-                    onDragEnd, leftSound, swipeLeft, rightSound, swipeRight, upSound, swipeUp));
+                    dragEnd, leftSound, swipeLeft, rightSound, swipeRight, upSound, swipeUp));
         }
         MediaComposables.layout(0, card, composer, () -> {
             if (isTop && "video".equals(item.getType())) {
@@ -81,8 +91,11 @@ public final class GalleryComponents {
                     });
                     MediaComposables.row(composer, () -> {
                         MediaComposables.button(strings.getResolution(), onDetails::invoke, composer);
+                        if ("video".equals(item.getType())) {
+                            MediaComposables.button(strings.getFilterVideo(), onVideo::invoke, composer);
+                        } else
                         MediaComposables.button(strings.getViewAll(), onPreview::invoke, composer);
-                        MediaComposables.button(strings.getMoveTo(), onFolder::invoke, composer);
+                        MediaComposables.button(strings.getMoveTo(), pull::invoke, composer);
                         L.s0_2.g(MediaComposables.setter(commentsShown, Boolean.TRUE), null, false, null, null,
                                 V.g_2.b(composer, -1458309461, new LocalizedTextLambda(10, strings)), composer, 196608, 28);
                     });

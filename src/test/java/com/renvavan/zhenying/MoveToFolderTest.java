@@ -150,6 +150,23 @@ public class MoveToFolderTest {
     }
 
     @Test
+    public void moveToOpensTheStripAndTheCardGoesWhereItIsHeld() {
+        File card = card();
+        assertTrue(Screen.click(view(), "移至"));
+        assertTrue(Screen.lines(root()).toString().contains("新建文件夹, Screenshots (1)"));
+        assertTrue(Screen.click(view(), "移至"));
+        assertFalse(Screen.lines(root()).toString().contains("新建文件夹"));
+
+        assertTrue(Screen.click(view(), "移至"));
+        assertTrue(hold(40, 0).startsWith("✓ " + other(card).getParentFile().getName()));
+        release();
+        answer(true);
+        assertTrue(other(card).exists());
+        // The pull ended with the drag: the next card's drag is not over the strip.
+        assertEquals(null, hold(40, 0));
+    }
+
+    @Test
     public void aNewFolderTakesTheCardAndABlankNameGivesTheDefaultOne() {
         String first = card().getName();
         newFolder("Trip");

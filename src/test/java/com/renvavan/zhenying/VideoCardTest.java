@@ -121,6 +121,18 @@ public class VideoCardTest {
     }
 
     @Test
+    public void theVideoButtonPlaysTheClipFullScreenUntilBack() throws Exception {
+        startOnAClip();
+        SequenceCounter.counter.set(1);
+        assertTrue(Screen.click(root(), "视频"));
+        assertTrue(Screen.lines(root()).contains("[button] 返回"));
+        assertEquals("the card's and the full screen's players", 2, SequenceCounter.counter.get());
+        assertTrue(Screen.click(root(), "返回"));
+        assertFalse(Screen.lines(root()).contains("[button] 返回"));
+        assertEquals(1, SequenceCounter.counter.get());
+    }
+
+    @Test
     public void aLongPressPlaysFastOnlyWhileHeldAndInfoShowsTheDetails() throws Exception {
         media.PlayerCore player = startOnAClip();
         View video = handler(1);
