@@ -23,14 +23,17 @@ public final class E0_2 implements D4.f_2 {
                 break;
             case 9: {
                 // The video that the state holds (a video the person opened; ComposeBlock 1 shows a photo so), played full
-                // screen: its info toggles the details (second), 返回 closes it.
+                // screen: its info toggles its details (shown while second holds), 返回 closes it.
                 com.renvavan.zhenying.MediaItem video = (com.renvavan.zhenying.MediaItem) ((N.W_2) first).getValue();
                 if (video != null) {
+                    com.renvavan.zhenying.LocalizedStrings strings = (com.renvavan.zhenying.LocalizedStrings) composer.k(com.renvavan.zhenying.UiStringTable.primaryFormat);
+                    n_2 onInfo = new n_2(20, (N.W_2) second);
                     com.renvavan.zhenying.MediaComposables.layout(3, androidx.compose.foundation.layout.c_2.e(Z.l_2.a), composer, () -> {
                         com.renvavan.zhenying.VideoPlayerView.VideoPlayerView(video, composer.context().getSharedPreferences("zhenying_prefs", 0)
-                                .getBoolean("mute_videos", true), true, new n_2(20, (N.W_2) second), composer, 0);
-                        com.renvavan.zhenying.MediaComposables.button(((com.renvavan.zhenying.LocalizedStrings) composer.k(
-                                com.renvavan.zhenying.UiStringTable.primaryFormat)).getBack(), new com.renvavan.zhenying.StateSetter(0, (N.W_2) first), composer);
+                                .getBoolean("mute_videos", true), true, onInfo, composer, 0);
+                        com.renvavan.zhenying.MediaComposables.button(strings.getBack(), new com.renvavan.zhenying.StateSetter(0, (N.W_2) first), composer);
+                        androidx.compose.animation.a_2.c((Boolean) ((N.W_2) second).getValue(), null, p.z_2.a(null, 3), p.z_2.b(null, 3), null,
+                                V.g_2.b(composer, 117266651, new com.renvavan.zhenying.MediaInfoComposable(onInfo, video, video, strings)), composer, 200064, 18);
                     });
                 }
                 break;
