@@ -1,8 +1,6 @@
-// Stand-in for a merged content lambda (minified L.d0_2; D4.e): a comment row's menu, open while the row is selected.
-// Copy puts the comment on the clipboard and says so; delete asks (the sheet's dialog) for the row's index. Either closes it.
+// Stand-in for a merged content lambda (minified L.d0_2; D4.e): a comment row's menu, open while the row is selected;
+// its entries are DropdownMenuContent's (copy, and delete, which asks through the sheet's dialog). A dismiss closes it.
 package L;
-
-import android.widget.Toast;
 
 public final class d0_2 implements D4.e {
     private final boolean selected;
@@ -33,19 +31,9 @@ public final class d0_2 implements D4.e {
             selectedIndex.setValue(-1);
             return q4.j_2.a;
         };
-        s0_2.d(selected, close, null, 0L, null, null, new V.b_2((kotlin.jvm.functions.Function3) (scope, c2, ch) -> {
-            s0_2.e(new V.b_2(new com.renvavan.zhenying.LocalizedTextLambda(0, strings), true, 1230531318), () -> {
-                clipboard.c(new B0.f_2(comment));
-                Toast.makeText(context, strings.getCommentCopied(), Toast.LENGTH_SHORT).show();
-                return close.invoke();
-            }, null, null, null, false, null, null, null, c, 6, 508);
-            s0_2.e(new V.b_2(new com.renvavan.zhenying.LocalizedTextLambda(1, strings), true, 1230531319), () -> {
-                dialogIndex.setValue(index);
-                dialogShown.setValue(Boolean.TRUE);
-                return close.invoke();
-            }, null, null, null, false, null, null, null, c, 6, 508);
-            return q4.j_2.a;
-        }, true, -1516285234), c, 48, 60);
+        // The menu's two entries, copy and delete, are DropdownMenuContent's.
+        s0_2.d(selected, close, null, 0L, null, null, new V.b_2(new com.renvavan.zhenying.DropdownMenuContent(index, strings, clipboard, comment, context,
+                selectedIndex, dialogIndex, dialogShown), true, -1516285234), c, 48, 60);
         return q4.j_2.a;
     }
 }
