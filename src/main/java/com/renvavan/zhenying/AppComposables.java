@@ -115,6 +115,9 @@ public final class AppComposables {
         for (int i = 0; i < tools.length; i++) {
             s[61 + i] = N.p_2.collectAsState(tools[i], composer);
         }
+        // The low-quality finds are saved a second after they last changed (a start reads them back).
+        N.p_2.e((D4.e) (scopeArg, continuation) -> DelayedNameCacheUpdateKt.DelayedNameCacheUpdate(prefs, w(s, 64),
+                (kotlin.coroutines.Continuation) continuation), composer, w(s, 64).getValue());
         // The library is read while the loading flag is up (first pass, and a reload from the debug
         // dialog); when reading ends the flag drops and the first batch is built.
         Boolean loadingNow = (Boolean) loading.getValue();

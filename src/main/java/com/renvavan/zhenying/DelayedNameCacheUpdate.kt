@@ -7,15 +7,16 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun DelayedNameCacheUpdate(
     repository: PreferencesStore,
-    resultsState: MutableState<List<Pair<MediaItem, String>>>
+    resultsState: MutableState<List<q4.d_2>>
 ) {
     val results = resultsState.value
     if (results.isEmpty()) {
         return
     }
     val cache = repository.getLowQualityResults()
-    for ((item, reason) in results) {
-        cache[item.id] = reason
+    // Each result is an (item, reason) pair, as ScanManager's finds are.
+    for (result in results) {
+        cache[(result.h as MediaItem).id] = result.i
     }
     // Waits one second, then saves a HashMap copy so later edits to the cache don't change what is
     // written.

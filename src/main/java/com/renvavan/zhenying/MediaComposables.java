@@ -685,6 +685,11 @@ public final class MediaComposables {
         N.R0_2 listed = N.p_2.B(new FaceClusterActions(new ArrayList(items), s[2], s[15], option, (androidx.compose.runtime.MutableState) threshold, s[3], 2));
         List list = (List) listed.getValue();
         N.p_2.e(new VideoCounter(list, (N.W_2) s[14], null), composer, list);
+        // The queue of an interrupted run (resumed by VideoCompressionJob) comes back picked, less the videos no longer listed.
+        N.p_2.e((D4.e) (scopeArg, continuation) -> {
+            FilterQueueByMediaItemsKt.FilterQueueByMediaItems((N.W_2) s[7], (X.u_2) s[1], prefs, listed);
+            return q4.j_2.a;
+        }, composer, list);
         compressionHeader(strings.getVideoCompressTitle(), (N.W_2) s[14], onAction, composer);
         boolean hapticsOn = prefs.prefs.getBoolean("haptics_enabled", true);
         l0.a_2 haptics = (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i);
