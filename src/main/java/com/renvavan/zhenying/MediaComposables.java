@@ -682,6 +682,11 @@ public final class MediaComposables {
         N.R0_2 listed = N.p_2.B(new FaceClusterActions(new ArrayList(items), s[2], s[15], option, (androidx.compose.runtime.MutableState) threshold, s[3], 2));
         List list = (List) listed.getValue();
         N.p_2.e(new VideoCounter(list, (N.W_2) s[14], null), composer, list);
+        // The queue of an interrupted run (resumed by VideoCompressionJob) comes back picked, less the videos no longer listed.
+        N.p_2.e((D4.e) (scopeArg, continuation) -> {
+            FilterQueueByMediaItemsKt.FilterQueueByMediaItems((N.W_2) s[7], (X.u_2) s[1], prefs, listed);
+            return q4.j_2.a;
+        }, composer, list);
         compressionHeader(strings.getVideoCompressTitle(), (N.W_2) s[14], onAction, composer);
         boolean hapticsOn = prefs.prefs.getBoolean("haptics_enabled", true);
         l0.a_2 haptics = (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i);
@@ -966,8 +971,11 @@ public final class MediaComposables {
                     };
                 }
                 Function0 none = () -> q4.j_2.a;
+                // The card's offsets are its photo's own: the next photo starts at rest, not where the swiped one flew to.
+                composer.V(-1961707002, item.getId());
                 Z.o_2 card = p0.y_2.a(Z.l_2.a, Long.valueOf(item.getId()), CardDragInput.create(composer, hapticsOn(composer), config.threshold,
                         none, (change, amount) -> q4.j_2.a, null, none, none, swipes[0], none, swipes[2], none, swipes[1]));
+                composer.t();
                 layout(1, card, composer, () -> {
                     image(item.getUri(), androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Z.l_2.a, 1.0F), 320), composer);
                     text(item.getDisplayName() + " · " + reason((String) first.i, strings), 0L, 13, composer);
