@@ -15,6 +15,9 @@ import org.json.JSONObject
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.util.UUID
 import javax.crypto.spec.SecretKeySpec
 
@@ -25,7 +28,8 @@ import javax.crypto.spec.SecretKeySpec
  * server's key and sent to the server the "server_url" setting names. Videos go only with
  * upload_video_enabled, and in the "short" upload_video_mode only within the duration and size
  * limits. With upload_wifi_only, nothing goes over a mobile network; otherwise what goes counts
- * against upload_cellular_quota in upload_cellular_used. Each item is staged and sent once.
+ * against upload_cellular_quota in upload_cellular_used, counted anew each upload_period. Each item is staged and
+ * sent once; what the quota held back waits in the staging folder for a later run.
  */
 object Analytics {
     @JvmField var appContext: Context? = null
@@ -66,8 +70,16 @@ object Analytics {
             if (!encryptionSupported || !store.isUploadEnabled || server == null) return stats.value
             val cellular = !onWifi(context)
             if (cellular && prefs.getBoolean("upload_wifi_only", true)) return stats.value
+            // The mobile data used counts within the period the settings chose (upload_period: daily, weekly or monthly).
+            val period = SimpleDateFormat(when (prefs.getString("upload_period", "monthly")) { "daily" -> "yyyy-DDD"; "weekly" -> "YYYY-ww"; else -> "yyyy-MM" }, Locale.ROOT).format(Date())
+            if (prefs.getString("upload_cellular_period", null) != period) prefs.edit().putString("upload_cellular_period", period).putLong("upload_cellular_used", 0L).apply()
             stats.value = UploadStats(stagedPayloads.size, stats.value.failed, stats.value.lastError, true)
             val key = SecretKeySpec(AesGcmCipher.normalizeKey32(URL("$server/key").readBytes()), "AES")
+            // What an earlier run staged and held back (over the mobile quota) still waits in the staging folder.
+            if (stagedPayloads.isEmpty()) File(context.cacheDir, "upload").listFiles { f -> f.name.endsWith(".json") }?.forEach {
+                val envelope = File(it.parent, it.nameWithoutExtension + ".bin")
+                if (envelope.exists()) stagedPayloads.add(StagedPayload(it.nameWithoutExtension, envelope.path, it.path, arrayListOf(envelope.name, it.name)))
+            }
             val done = HashSet(prefs.getStringSet("upload_done_ids", emptySet())!!)
             @Suppress("UNCHECKED_CAST")
             val similar = (SimilarPhotoDetector.mediaItemsState.value as List<List<MediaItem>>).flatten().map { it.id }
