@@ -153,7 +153,7 @@ public class MoveToFolderTest {
     public void moveToOpensTheStripAndTheCardGoesWhereItIsHeld() {
         File card = card();
         assertTrue(Screen.click(view(), "移至"));
-        assertTrue(Screen.lines(root()).toString().contains("新建文件夹, Screenshots (1)"));
+        assertTrue(Screen.lines(root()).toString().contains("新建文件夹, " + other(card).getParentFile().getName() + " (1)"));
         assertTrue(Screen.click(view(), "移至"));
         assertFalse(Screen.lines(root()).toString().contains("新建文件夹"));
 
