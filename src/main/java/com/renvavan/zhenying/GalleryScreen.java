@@ -355,7 +355,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             N.W_2 draggingState = (N.W_2) draggingSlot;
             Object resetSlot = androidx.fragment.app.a_2.j(1203554963, composer);
             if (resetSlot == emptyMarker) {
-                resetSlot = new ResetPageStateEffect(dragOffset, draggingState, null);
+                resetSlot = new ResetSelectionAction(dragOffset, draggingState, null);
                 composer.j0(resetSlot);
             }
             D4.e resetEffect = (D4.e) resetSlot;
@@ -548,7 +548,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                 composer.X(1203561693);
                 Object targetsResetSlot = composer.M();
                 if (targetsResetSlot == emptyMarker) {
-                    targetsResetSlot = new TargetsResetEffect(swipeTargets, null);
+                    targetsResetSlot = new ResetStateTask(swipeTargets, null);
                     composer.j0(targetsResetSlot);
                 }
                 D4.e targetsResetEffect = (D4.e) targetsResetSlot;

@@ -8,13 +8,6 @@ public final class ResetPageStateEffect extends w4.i_2 implements D4.e {
     public final boolean $animate;
     public final N.W_2 $pageState;
     public final N.W_2 $scrollState;
-    // GalleryScreen's form: the card's drag offset goes back to zero and dragging ends.
-    public boolean $dragReset;
-
-    public ResetPageStateEffect(N.W_2 dragOffset, N.W_2 dragging, u4.d_2 completion) {
-        this(false, dragOffset, dragging, completion);
-        this.$dragReset = true;
-    }
 
     public ResetPageStateEffect(boolean animate, N.W_2 pageState, N.W_2 scrollState, u4.d_2 completion) {
         super(2, completion);
@@ -25,9 +18,7 @@ public final class ResetPageStateEffect extends w4.i_2 implements D4.e {
 
     @Override
     public final u4.d_2 a(Object value, u4.d_2 completion) {
-        ResetPageStateEffect copy = new ResetPageStateEffect(this.$animate, this.$pageState, this.$scrollState, completion);
-        copy.$dragReset = this.$dragReset;
-        return copy;
+        return new ResetPageStateEffect(this.$animate, this.$pageState, this.$scrollState, completion);
     }
 
     @Override
@@ -42,10 +33,7 @@ public final class ResetPageStateEffect extends w4.i_2 implements D4.e {
     @Override
     public final Object n(Object result) {
         E3.M_2.b(result);
-        if (this.$dragReset) {
-            this.$pageState.setValue(new e0.c_2(e0.c_2.b));
-            this.$scrollState.setValue(Boolean.FALSE);
-        } else if (!this.$animate) {
+        if (!this.$animate) {
             this.$pageState.setValue(r4.t_2.h);
             this.$scrollState.setValue(null);
         }

@@ -39,3 +39,14 @@ private suspend fun CoroutineScope.WobbleAnimation(
         delay(16)
     }
 }
+
+/** GalleryScreen's effect: while the card is pulled down, the folder strip scrolls when the card nears a side (WobbleAnimation). */
+class ScrollSyncEffect(
+    private val pulledDown: Boolean,
+    private val screenWidth: Float,
+    private val listState: w.y_2,
+    private val dragOffset: MutableState<Offset>,
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run(receiver: Any?) = (receiver as CoroutineScope).WobbleAnimation(pulledDown, screenWidth, listState, dragOffset)
+}
