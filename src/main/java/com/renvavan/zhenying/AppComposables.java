@@ -115,12 +115,12 @@ public final class AppComposables {
         for (int i = 0; i < tools.length; i++) {
             s[61 + i] = N.p_2.collectAsState(tools[i], composer);
         }
-        // The library is read while the loading flag is up (first pass, and a reload from the debug
-        // dialog); when reading ends the flag drops and the first batch is built.
+        // The library is read in the background (workStarter) while the loading flag is up (first pass,
+        // and a reload from the debug dialog); when reading ends the flag drops and the first batch is built.
         Boolean loadingNow = (Boolean) loading.getValue();
         N.p_2.e((D4.e) (scopeArg, continuation) -> {
             if (loadingNow) {
-                return new LoadMediaTask(context, prefs, all, loading, null).l(scopeArg, continuation);
+                return WorkStarterKt.workStarter(context, prefs, all, loading, (kotlin.coroutines.Continuation) continuation);
             }
             QueueScreenContent.launchQueueLoad(prefs, scope, w(s, 11), all, w(s, 8), w(s, 6), w(s, 7), (N.a0_2) s[12], w(s, 13),
                     (N.b0_2) s[14], w(s, 10), queue, (N.a0_2) s[15], w(s, 16), true);
