@@ -43,7 +43,7 @@ public final class c_2 extends E4.l_2 implements D4.c_2 {
                 com.renvavan.zhenying.PhotoSortActivity activity = (com.renvavan.zhenying.PhotoSortActivity) captured;
                 android.content.ContentResolver resolver = activity.getContentResolver();
                 java.util.List uris = (java.util.List) arg;
-                boolean direct = "direct".equals(activity.getSharedPreferences("zhenying_prefs", 0).getString("delete_mode", "trash"));
+                boolean direct = "direct".equals(activity.getSharedPreferences("zhenying_prefs", 0).getString("delete_mode", "queue"));
                 android.app.PendingIntent request = direct ? android.provider.MediaStore.createDeleteRequest(resolver, uris)
                         : android.provider.MediaStore.createTrashRequest(resolver, uris, true);
                 activity.getDeleteRequests().launch(new androidx.activity.result.IntentSenderRequest.Builder(request.getIntentSender()).build());

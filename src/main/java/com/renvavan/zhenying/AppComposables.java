@@ -62,7 +62,7 @@ public final class AppComposables {
             N.p_2.N(null), // 22 move waiting for the write request
             N.p_2.K(0L), // 23 bytes freed this session
             N.p_2.J(0), // 24 swiped this session
-            N.p_2.N(sp.getString("delete_mode", "trash")), // 25 delete mode
+            N.p_2.N(sp.getString("delete_mode", "queue")), // 25 delete mode
             N.p_2.K(0L), // 26 last swipe time
             N.p_2.N(null), // 27 its follow-up
             N.p_2.N(null), // 28 toast message
@@ -88,7 +88,7 @@ public final class AppComposables {
             N.p_2.N(new java.util.LinkedHashSet()), // 48 clean-up prompts shown
             N.p_2.N(null), // 49 clean-up prompt to show
             N.p_2.N(Boolean.FALSE), // 50 compress panel
-            N.p_2.N("trash".equals(sp.getString("delete_mode", "trash"))), // 51 trash on
+            N.p_2.N(!"direct".equals(sp.getString("delete_mode", "queue"))), // 51 trash on
             N.p_2.N(Boolean.FALSE), // 52 face album notice
             N.p_2.N(Boolean.FALSE), // 53 face album
             N.p_2.N(sp.getString("avatar_type", "girl")), // 54 avatar

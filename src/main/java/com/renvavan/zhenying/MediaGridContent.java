@@ -37,7 +37,7 @@ public final class MediaGridContent extends E4.l_2 implements D4.c_2 {
         if (((Set) ids).isEmpty()) {
             return q4.j_2.a;
         }
-        if ("direct".equals(prefs.prefs.getString("delete_mode", "trash"))) {
+        if ("direct".equals(prefs.prefs.getString("delete_mode", "queue"))) {
             DeleteMediaJob job = new DeleteMediaJob(loadingState, loadingState, counter, scope, context, launcher, prefs);
             N4.A_2.q(scope, N4.I.b, (D4.e) (receiver, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 2);
         } else {

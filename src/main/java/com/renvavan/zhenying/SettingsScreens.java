@@ -33,6 +33,7 @@ public final class SettingsScreens {
         ZyColors colors = (ZyColors) composer.k(ColorPalettes.COLOR_PROVIDER);
         Context context = (Context) composer.k(androidx.compose.ui.platform.P_2.b);
         android.content.SharedPreferences sp = prefs.prefs;
+        l0.a_2 hapticFeedback = (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i);
         // The upload settings' states, read from the preferences their handlers write.
         N.W_2 uploadEnabled = MediaComposables.state(composer, -1146497116, prefs.isUploadEnabled());
         N.W_2 similarRate = MediaComposables.state(composer, -1146497115, sp.getFloat("upload_similar_rate", 0f));
@@ -45,8 +46,8 @@ public final class SettingsScreens {
             MediaComposables.title(strings.getSettings(), composer);
             SwipeActionComposables.i(left, right, up, swipeSpeed, onLeft, onRight, onUp, onSwipeSpeed, () -> q4.j_2.a, composer, 0);
             MediaComposables.row(composer, () -> {
-                ActionButton(strings.getTrash(), "trash".equals(deleteMode), () -> onDeleteMode.invoke("trash"), composer, 0);
-                ActionButton(strings.getDelete(), "direct".equals(deleteMode), () -> onDeleteMode.invoke("direct"), composer, 0);
+                ActionButton(strings.getTrash(), !"direct".equals(deleteMode), new SetSourceAction(haptics, hapticFeedback, onDeleteMode, 0), composer, 0);
+                ActionButton(strings.getDelete(), "direct".equals(deleteMode), new SetSourceAction(haptics, hapticFeedback, onDeleteMode, 1), composer, 0);
             });
             SectionCard(-1146497109, new MediaInfoComposable(texts, colors, uploadEnabled, prefs, 3), composer);
             SectionCard(-1146497108, new ContentLambda2(new UiStrings(), similarRate, prefs, lowQualityRate, deletedRate, 1), composer);

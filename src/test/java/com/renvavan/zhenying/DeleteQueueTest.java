@@ -98,7 +98,7 @@ public class DeleteQueueTest {
 
     @Test
     public void pickedItemsAreKeptAndTheRestTrashedOnlyWhenTheSystemAllows() throws Exception {
-        View root = swipeAllToTrash("trash", 4);
+        View root = swipeAllToTrash("queue", 4);
         assertTrue(Screen.click(root, "查看全部"));
         root = root();
         assertTrue(Screen.lines(root).toString(), Screen.click(root, "p1.jpg") && Screen.click(root, "p2.jpg"));
@@ -129,7 +129,7 @@ public class DeleteQueueTest {
 
     @Test
     public void theStatsTabsDeleteQueueTrashesItsItems() throws Exception {
-        View root = swipeAllToTrash("trash", 2);
+        View root = swipeAllToTrash("queue", 2);
         assertTrue(Screen.click(root, "统计"));
         assertTrue(Screen.click(root(), "查看删除队列"));
         assertTrue(Screen.click(root(), "删除 (2)"));
