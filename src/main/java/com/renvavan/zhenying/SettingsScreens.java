@@ -62,7 +62,8 @@ public final class SettingsScreens {
     /**
      * The cards of the settings page that need no preferences store: theme and navigation, the queue
      * (privacy and agreement rows, batch size, order, release), sounds and haptics, avatar, then clean up
-     * and close. Releasing asks first; confirmed, onRelease puts the processed photos back in the queue.
+     * and close. Releasing asks first; its confirm button (ThumbnailRowContent) runs the clean-up job, which puts the
+     * processed photos back in the queue, and shows 已释放 for 2 s.
      */
     public static void SettingsContent(int batchSize, String queueOrder, boolean muteVideos, boolean sounds, boolean haptics, String avatar,
             String themeMode, boolean newNav, PreferenceToggleListener onBatchSize, D.i_2 onQueueOrder, PreferenceUpdater onTheme,
@@ -75,6 +76,7 @@ public final class SettingsScreens {
         ZyColors colors = (ZyColors) composer.k(ColorPalettes.COLOR_PROVIDER);
         N.W_2 releaseAsked = MediaComposables.state(composer, -1146497105, Boolean.FALSE);
         N.W_2 released = MediaComposables.state(composer, -1146497104, Boolean.FALSE);
+        S4.e scope = N.p_2.c(composer);
         SectionCard(-1146497103, new SettingsCardContent(texts, colors, newNav, onNewNav, themeMode, onTheme), composer);
         SectionCard(-1146497102, new CleanupSettingsCard(texts, onPrivacy, onAgreement, strings, colors, batchSize, onBatchSize, queueOrder,
                 onQueueOrder, releaseAsked, released), composer);
@@ -84,12 +86,7 @@ public final class SettingsScreens {
         MediaComposables.button(strings.getBack(), onClose, composer);
         if ((Boolean) releaseAsked.getValue()) {
             D4.a_2 dismiss = MediaComposables.setter(releaseAsked, Boolean.FALSE);
-            D4.a_2 confirm = () -> {
-                releaseAsked.setValue(Boolean.FALSE);
-                released.setValue(Boolean.TRUE);
-                return onRelease.c();
-            };
-            L.E_2.a(dismiss, MediaComposables.slot(-1146497099, c -> MediaComposables.button(strings.getConfirm(), confirm, c)), null,
+            L.E_2.a(dismiss, V.g_2.b(composer, -1146497099, new ThumbnailRowContent(cleanup, scope, released, releaseAsked, strings, colors)), null,
                     MediaComposables.slot(-1146497098, c -> MediaComposables.button(strings.getCancel(), dismiss, c)),
                     V.g_2.b(composer, -1146497097, new LocalizedTextLambda(14, strings)),
                     V.g_2.b(composer, -1146497096, new LocalizedTextLambda(13, strings)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
