@@ -969,8 +969,11 @@ public final class MediaComposables {
                     };
                 }
                 Function0 none = () -> q4.j_2.a;
+                // The card's offsets are its photo's own: the next photo starts at rest, not where the swiped one flew to.
+                composer.V(-1961707002, item.getId());
                 Z.o_2 card = p0.y_2.a(Z.l_2.a, Long.valueOf(item.getId()), CardDragInput.create(composer, hapticsOn(composer), config.threshold,
                         none, (change, amount) -> q4.j_2.a, null, none, none, swipes[0], none, swipes[2], none, swipes[1]));
+                composer.t();
                 layout(1, card, composer, () -> {
                     image(item.getUri(), androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Z.l_2.a, 1.0F), 320), composer);
                     text(item.getDisplayName() + " · " + reason((String) first.i, strings), 0L, 13, composer);
