@@ -44,7 +44,8 @@ public final class SettingsScreens {
         N.W_2 quotaMb = MediaComposables.state(composer, -1146497110, (int) (sp.getLong("upload_cellular_quota", 52428800L) / 1048576L));
         MediaComposables.column(composer, () -> {
             MediaComposables.title(strings.getSettings(), composer);
-            SwipeActionComposables.i(left, right, up, swipeSpeed, onLeft, onRight, onUp, onSwipeSpeed, () -> q4.j_2.a, composer, 0);
+            SwipeActionComposables.i(left, right, up, swipeSpeed, onLeft, onRight, onUp, new RoundedValueCallback(swipeSpeed, haptics, hapticFeedback, onSwipeSpeed),
+                    () -> q4.j_2.a, composer, 0);
             MediaComposables.row(composer, () -> {
                 ActionButton(strings.getTrash(), !"direct".equals(deleteMode), new SetSourceAction(haptics, hapticFeedback, onDeleteMode, 0), composer, 0);
                 ActionButton(strings.getDelete(), "direct".equals(deleteMode), new SetSourceAction(haptics, hapticFeedback, onDeleteMode, 1), composer, 0);

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import java.io.File;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import start.Screen;
 
-/** The delete mode of the settings page: the queue (trash) or deleting for good, as SetSourceAction saves them. */
+/** The delete mode of the settings page: the queue (trash) or deleting for good, as SetSourceAction saves them; the swipe speed. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteModeTest {
     private ActivityController<PhotoSortActivity> controller;
@@ -32,16 +33,35 @@ public class DeleteModeTest {
 
     @Test
     public void theSettingsSwitchBetweenTheQueueAndDeletingForGood() throws Exception {
-        Fixtures.jpeg(Fixtures.library(), "Camera/p0.jpg", Fixtures.scene(0, 0));
-        prefs().edit().putBoolean("onboarding_completed", true).commit();
-        controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
-        assertTrue(Screen.click(root(), "统计"));
-        assertTrue(Screen.click(root(), "设置"));
+        openSettings();
         modeButtons().get(1).performClick();
         assertEquals("direct", prefs().getString("delete_mode", null));
         modeButtons().get(0).performClick();
         assertEquals("queue", prefs().getString("delete_mode", null));
         assertEquals(List.of("[button] ✓ 删除"), Screen.lines(modeButtons().get(0)));
+    }
+
+    @Test
+    public void theSwipeSpeedSliderSavesTenths() throws Exception {
+        openSettings();
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        SeekBar speed = null;
+        boolean found = false;
+        for (View v : all) {
+            found |= v instanceof TextView && String.valueOf(((TextView) v).getText()).startsWith("⇄");
+            speed = found && speed == null && v instanceof SeekBar ? (SeekBar) v : speed;
+        }
+        speed.setProgress(456);
+        assertEquals(0.5f, prefs().getFloat("swipe_speed", 0f), 0f);
+    }
+
+    private void openSettings() throws Exception {
+        Fixtures.jpeg(Fixtures.library(), "Camera/p0.jpg", Fixtures.scene(0, 0));
+        prefs().edit().putBoolean("onboarding_completed", true).commit();
+        controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
+        assertTrue(Screen.click(root(), "统计"));
+        assertTrue(Screen.click(root(), "设置"));
     }
 
     /** The two choices under the swipe speed ⇄: the queue, then deleting for good. */
