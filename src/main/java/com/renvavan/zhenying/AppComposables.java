@@ -62,7 +62,7 @@ public final class AppComposables {
             N.p_2.N(null), // 22 move waiting for the write request
             N.p_2.K(0L), // 23 bytes freed this session
             N.p_2.J(0), // 24 swiped this session
-            N.p_2.N(sp.getString("delete_mode", "trash")), // 25 delete mode
+            N.p_2.N(sp.getString("delete_mode", "queue")), // 25 delete mode
             N.p_2.K(0L), // 26 last swipe time
             N.p_2.N(null), // 27 its follow-up
             N.p_2.N(null), // 28 toast message
@@ -88,7 +88,7 @@ public final class AppComposables {
             N.p_2.N(new java.util.LinkedHashSet()), // 48 clean-up prompts shown
             N.p_2.N(null), // 49 clean-up prompt to show
             N.p_2.N(Boolean.FALSE), // 50 compress panel
-            N.p_2.N("trash".equals(sp.getString("delete_mode", "trash"))), // 51 trash on
+            N.p_2.N(!"direct".equals(sp.getString("delete_mode", "queue"))), // 51 trash on
             N.p_2.N(Boolean.FALSE), // 52 face album notice
             N.p_2.N(Boolean.FALSE), // 53 face album
             N.p_2.N(sp.getString("avatar_type", "girl")), // 54 avatar
@@ -118,12 +118,12 @@ public final class AppComposables {
         // The low-quality finds are saved a second after they last changed (a start reads them back).
         N.p_2.e((D4.e) (scopeArg, continuation) -> DelayedNameCacheUpdateKt.DelayedNameCacheUpdate(prefs, w(s, 64),
                 (kotlin.coroutines.Continuation) continuation), composer, w(s, 64).getValue());
-        // The library is read while the loading flag is up (first pass, and a reload from the debug
-        // dialog); when reading ends the flag drops and the first batch is built.
+        // The library is read in the background (workStarter) while the loading flag is up (first pass,
+        // and a reload from the debug dialog); when reading ends the flag drops and the first batch is built.
         Boolean loadingNow = (Boolean) loading.getValue();
         N.p_2.e((D4.e) (scopeArg, continuation) -> {
             if (loadingNow) {
-                return new LoadMediaTask(context, prefs, all, loading, null).l(scopeArg, continuation);
+                return WorkStarterKt.workStarter(context, prefs, all, loading, (kotlin.coroutines.Continuation) continuation);
             }
             QueueScreenContent.launchQueueLoad(prefs, scope, w(s, 11), all, w(s, 8), w(s, 6), w(s, 7), (N.a0_2) s[12], w(s, 13),
                     (N.b0_2) s[14], w(s, 10), queue, (N.a0_2) s[15], w(s, 16), true);

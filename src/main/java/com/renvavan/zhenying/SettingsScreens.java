@@ -33,6 +33,7 @@ public final class SettingsScreens {
         ZyColors colors = (ZyColors) composer.k(ColorPalettes.COLOR_PROVIDER);
         Context context = (Context) composer.k(androidx.compose.ui.platform.P_2.b);
         android.content.SharedPreferences sp = prefs.prefs;
+        l0.a_2 hapticFeedback = (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i);
         // The upload settings' states, read from the preferences their handlers write.
         N.W_2 uploadEnabled = MediaComposables.state(composer, -1146497116, prefs.isUploadEnabled());
         N.W_2 similarRate = MediaComposables.state(composer, -1146497115, sp.getFloat("upload_similar_rate", 0f));
@@ -43,10 +44,11 @@ public final class SettingsScreens {
         N.W_2 quotaMb = MediaComposables.state(composer, -1146497110, (int) (sp.getLong("upload_cellular_quota", 52428800L) / 1048576L));
         MediaComposables.column(composer, () -> {
             MediaComposables.title(strings.getSettings(), composer);
-            SwipeActionComposables.i(left, right, up, swipeSpeed, onLeft, onRight, onUp, onSwipeSpeed, () -> q4.j_2.a, composer, 0);
+            SwipeActionComposables.i(left, right, up, swipeSpeed, onLeft, onRight, onUp, new RoundedValueCallback(swipeSpeed, haptics, hapticFeedback, onSwipeSpeed),
+                    () -> q4.j_2.a, composer, 0);
             MediaComposables.row(composer, () -> {
-                ActionButton(strings.getTrash(), "trash".equals(deleteMode), () -> onDeleteMode.invoke("trash"), composer, 0);
-                ActionButton(strings.getDelete(), "direct".equals(deleteMode), () -> onDeleteMode.invoke("direct"), composer, 0);
+                ActionButton(strings.getTrash(), !"direct".equals(deleteMode), new SetSourceAction(haptics, hapticFeedback, onDeleteMode, 0), composer, 0);
+                ActionButton(strings.getDelete(), "direct".equals(deleteMode), new SetSourceAction(haptics, hapticFeedback, onDeleteMode, 1), composer, 0);
             });
             SectionCard(-1146497109, new MediaInfoComposable(texts, colors, uploadEnabled, prefs, 3), composer);
             SectionCard(-1146497108, new ContentLambda2(new UiStrings(), similarRate, prefs, lowQualityRate, deletedRate, 1), composer);
@@ -61,7 +63,8 @@ public final class SettingsScreens {
     /**
      * The cards of the settings page that need no preferences store: theme and navigation, the queue
      * (privacy and agreement rows, batch size, order, release), sounds and haptics, avatar, then clean up
-     * and close. Releasing asks first; confirmed, onRelease puts the processed photos back in the queue.
+     * and close. Releasing asks first; its confirm button (ThumbnailRowContent) runs the clean-up job, which puts the
+     * processed photos back in the queue, and shows 已释放 for 2 s.
      */
     public static void SettingsContent(int batchSize, String queueOrder, boolean muteVideos, boolean sounds, boolean haptics, String avatar,
             String themeMode, boolean newNav, PreferenceToggleListener onBatchSize, D.i_2 onQueueOrder, PreferenceUpdater onTheme,
@@ -74,6 +77,7 @@ public final class SettingsScreens {
         ZyColors colors = (ZyColors) composer.k(ColorPalettes.COLOR_PROVIDER);
         N.W_2 releaseAsked = MediaComposables.state(composer, -1146497105, Boolean.FALSE);
         N.W_2 released = MediaComposables.state(composer, -1146497104, Boolean.FALSE);
+        S4.e scope = N.p_2.c(composer);
         SectionCard(-1146497103, new SettingsCardContent(texts, colors, newNav, onNewNav, themeMode, onTheme), composer);
         SectionCard(-1146497102, new CleanupSettingsCard(texts, onPrivacy, onAgreement, strings, colors, batchSize, onBatchSize, queueOrder,
                 onQueueOrder, releaseAsked, released), composer);
@@ -83,12 +87,7 @@ public final class SettingsScreens {
         MediaComposables.button(strings.getBack(), onClose, composer);
         if ((Boolean) releaseAsked.getValue()) {
             D4.a_2 dismiss = MediaComposables.setter(releaseAsked, Boolean.FALSE);
-            D4.a_2 confirm = () -> {
-                releaseAsked.setValue(Boolean.FALSE);
-                released.setValue(Boolean.TRUE);
-                return onRelease.c();
-            };
-            L.E_2.a(dismiss, MediaComposables.slot(-1146497099, c -> MediaComposables.button(strings.getConfirm(), confirm, c)), null,
+            L.E_2.a(dismiss, V.g_2.b(composer, -1146497099, new ThumbnailRowContent(cleanup, scope, released, releaseAsked, strings, colors)), null,
                     MediaComposables.slot(-1146497098, c -> MediaComposables.button(strings.getCancel(), dismiss, c)),
                     V.g_2.b(composer, -1146497097, new LocalizedTextLambda(14, strings)),
                     V.g_2.b(composer, -1146497096, new LocalizedTextLambda(13, strings)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
