@@ -58,8 +58,9 @@ public final class GalleryComponents {
         };
         Z.o_2 card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Z.l_2.a), 16 + 4 * depth);
         if (isTop && onDrag != null) {
-            card = p0.y_2.a(card, Long.valueOf(item.getId()), CardDragInput.create(composer, haptics, colors.speed, onDragStart, onDrag, onDrop,
-                    onDragEnd, leftSound, swipeLeft, rightSound, swipeRight, upSound, swipeUp));
+            // Keyed by the settings it takes too, so a change of haptics or speed reaches the card on top.
+            card = p0.y_2.b(card, Long.valueOf(item.getId()), java.util.List.of(haptics, colors.speed), CardDragInput.create(composer, haptics,
+                    colors.speed, onDragStart, onDrag, onDrop, onDragEnd, leftSound, swipeLeft, rightSound, swipeRight, upSound, swipeUp));
         }
         MediaComposables.layout(0, card, composer, () -> {
             if (isTop && "video".equals(item.getType())) {
