@@ -1,4 +1,4 @@
-// Stand-in for Media3's DefaultEncoderFactory: holds the requested video encoder settings (the stand-in Transformer copies, not re-encodes).
+// Stand-in for Media3's DefaultEncoderFactory: holds the requested video encoder settings, whose bitrate the stand-in Transformer encodes at.
 package androidx.media3.transformer;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Transformer (internals in w2.Q_2): start() writes the output file from the input item's file on w2.W_2's thread and reports onCompleted/onError to the listeners on its looper; cancel() stops it.
+// Stand-in for Media3's Transformer (internals in w2.Q_2): start() re-encodes the input item's video at the requested bitrate into the output file on w2.W_2's thread and reports onCompleted/onError to the listeners on its looper; cancel() stops it.
 package androidx.media3.transformer;
 
 import android.content.Context;
@@ -8,9 +8,11 @@ import java.io.File;
 
 public final class Transformer extends w2.Q_2 {
     private final Context context;
+    private final int bitrate;
 
-    private Transformer(Context context) {
+    private Transformer(Context context, int bitrate) {
         this.context = context;
+        this.bitrate = bitrate;
     }
 
     public void addListener(Listener listener) {
@@ -29,7 +31,7 @@ public final class Transformer extends w2.Q_2 {
             throw new IllegalStateException("There is already an export in progress.");
         }
         Composition composition = new Composition(mediaItem);
-        m = new w2.W_2(context, mediaItem.b.a, path, new Handler(looper), failure -> {
+        m = new w2.W_2(context, mediaItem.b.a, path, bitrate, new Handler(looper), failure -> {
             m = null;
             File output = new File(path);
             ExportResult result = new ExportResult(failure == null ? output.length() : 0);
@@ -87,6 +89,7 @@ public final class Transformer extends w2.Q_2 {
 
     public static final class Builder {
         private final Context context;
+        private int bitrate = -1;
 
         public Builder(Context context) {
             this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -101,11 +104,12 @@ public final class Transformer extends w2.Q_2 {
         }
 
         public Builder setEncoderFactory(DefaultEncoderFactory factory) {
+            bitrate = factory.videoEncoderSettings == null ? -1 : factory.videoEncoderSettings.bitrate;
             return this;
         }
 
         public Transformer build() {
-            return new Transformer(context);
+            return new Transformer(context, bitrate);
         }
     }
 }

@@ -10,14 +10,15 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.awt.image.ConvolveOp;
 import java.awt.image.Kernel;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Random;
 import javax.imageio.ImageIO;
+import org.jcodec.api.SequenceEncoder;
+import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Picture;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -101,35 +102,21 @@ final class Fixtures {
         return file;
     }
 
-    /** A small MP4 whose header gives its size and duration. */
+    /** A small MP4 of moving stripes, H.264 at 5 frames a second, of the given size and duration. */
     static File mp4(File dir, String path, int width, int height, int durationMs) throws IOException {
-        ByteBuffer mvhd = ByteBuffer.allocate(100);
-        mvhd.putInt(0).putInt(0).putInt(0).putInt(600).putInt(durationMs * 600 / 1000);
-        ByteBuffer tkhd = ByteBuffer.allocate(84);
-        tkhd.position(76);
-        tkhd.putInt(width << 16).putInt(height << 16);
-        byte[] moov = box("moov", box("mvhd", mvhd.array()), box("trak", box("tkhd", tkhd.array())));
         File file = new File(dir, path);
         file.getParentFile().mkdirs();
-        Files.write(file.toPath(), concat(box("ftyp", "isom0000".getBytes()), box("mdat", new byte[200_000]), moov));
+        SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(file, 5);
+        for (int frame = 0; frame < durationMs * 5 / 1000; frame++) {
+            Picture picture = Picture.create(width, height, ColorSpace.RGB);
+            byte[] rgb = picture.getPlaneData(0);
+            for (int i = 0; i < rgb.length; i++) {
+                rgb[i] = (byte) ((i / 3 % width + frame * 8) / 32 % 2 * 200 - 100);
+            }
+            encoder.encodeNativeFrame(picture);
+        }
+        encoder.finish();
         return file;
-    }
-
-    private static byte[] box(String type, byte[]... parts) {
-        int size = 8;
-        for (byte[] part : parts) {
-            size += part.length;
-        }
-        ByteBuffer header = ByteBuffer.allocate(8).putInt(size).put(type.getBytes());
-        return concat(header.array(), concat(parts));
-    }
-
-    private static byte[] concat(byte[]... parts) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (byte[] part : parts) {
-            out.writeBytes(part);
-        }
-        return out.toByteArray();
     }
 
     /** Clicks the nearest clickable view at or above the first one described as desc. */
