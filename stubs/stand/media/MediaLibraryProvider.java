@@ -1,4 +1,4 @@
-// Stand-in for the phone's media library (MediaProvider, authority "media"): serves the image/video files under the folder in system property zhenying.media.dir with MediaStore columns computed from the files (id = inode; pending/trashed kept as ".pending-"/".trashed-" names), does query/insert/update/delete/openFile, and answers create*Request with a PendingIntent carried out on RESULT_OK (onRequestResult). Register: Robolectric.setupContentProvider(MediaLibraryProvider.class, "media").
+// Stand-in for the phone's media library (MediaProvider, authority "media"): serves the image/video files under the folder in system property zhenying.media.dir with MediaStore columns computed from the files (id = inode; pending/trashed kept as ".pending-"/".trashed-" names), does query/insert/update/delete/openFile, hands each video's duration to the host's MediaMetadataRetriever, and answers create*Request with a PendingIntent carried out on RESULT_OK (onRequestResult). Register: Robolectric.setupContentProvider(MediaLibraryProvider.class, "media").
 package stand.media;
 
 import android.app.Activity;
@@ -385,6 +385,15 @@ public final class MediaLibraryProvider extends ContentProvider {
         row.put("is_trashed", prefix.startsWith(".trashed-") ? 1 : 0);
         db.insert("files", null, row);
         files.put(id, file);
+        if (video) {
+            // As a phone's MediaMetadataRetriever reads it from the file: under Robolectric, the host, the video's duration is handed to its retriever.
+            try {
+                Class.forName("org.robolectric.shadows.ShadowMediaMetadataRetriever").getMethod("addMetadata", String.class, int.class, String.class)
+                        .invoke(null, ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id).toString(), 9, String.valueOf(size[2]));
+            } catch (ReflectiveOperationException e) {
+                // not under Robolectric: the platform's retriever reads the file
+            }
+        }
     }
 
     // {width, height, duration ms}, remembered per path, length and modification time.

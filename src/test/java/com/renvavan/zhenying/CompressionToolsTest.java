@@ -164,7 +164,8 @@ public class CompressionToolsTest {
         assertTrue(Screen.click(root, tile(video)));
         assertTrue(Screen.click(root(), "开始压缩 (1)"));
         root = waitFor("压缩完成");
-        assertTrue(new File(dir, "Movies/ZhenYing/v_compressed.mp4").exists());
+        File output = new File(dir, "Movies/ZhenYing/v_compressed.mp4");
+        assertTrue(output.exists() && output.length() < video.length());
         assertNotNull(Screen.find(root, "已压缩视频 1"));
         // Deleting the originals of videos is confirmed first.
         assertTrue(Screen.click(root, "删除原视频"));

@@ -102,16 +102,17 @@ final class Fixtures {
         return file;
     }
 
-    /** A small MP4 of moving stripes, H.264 at 5 frames a second, of the given size and duration. */
+    /** A small MP4 of moving noisy stripes, H.264 at 5 frames a second, of the given size and duration. */
     static File mp4(File dir, String path, int width, int height, int durationMs) throws IOException {
         File file = new File(dir, path);
         file.getParentFile().mkdirs();
         SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(file, 5);
+        Random noise = new Random(durationMs);
         for (int frame = 0; frame < durationMs * 5 / 1000; frame++) {
             Picture picture = Picture.create(width, height, ColorSpace.RGB);
             byte[] rgb = picture.getPlaneData(0);
             for (int i = 0; i < rgb.length; i++) {
-                rgb[i] = (byte) ((i / 3 % width + frame * 8) / 32 % 2 * 200 - 100);
+                rgb[i] = (byte) ((i / 3 % width + frame * 8) / 32 % 2 * 140 - 70 + noise.nextInt(96) - 48);
             }
             encoder.encodeNativeFrame(picture);
         }
