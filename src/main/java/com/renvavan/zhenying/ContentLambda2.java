@@ -189,7 +189,7 @@ public final class ContentLambda2 extends E4.l_2 implements D4.f_2 {
                             if (changedForModifier || modifierAction == empty) {
                                 // Mode 0 feeds the click modifier. Mode 1 below feeds the chip's
                                 // own click handler.
-                                modifierAction = new OptionClickAction(onOptionChange, option, 0);
+                                modifierAction = new CallbackRunnable(onOptionChange, option, 0);
                                 composer.j0(modifierAction);
                             }
                             D4.a_2 onModifierClick = (D4.a_2) modifierAction;
@@ -199,7 +199,7 @@ public final class ContentLambda2 extends E4.l_2 implements D4.f_2 {
                             boolean changedForClick = composer.h(onOptionChange) | composer.f(option);
                             Object clickAction = composer.M();
                             if (changedForClick || clickAction == empty) {
-                                clickAction = new OptionClickAction(onOptionChange, option, 1);
+                                clickAction = new CallbackRunnable(onOptionChange, option, 1);
                                 composer.j0(clickAction);
                             }
                             D4.a_2 onClick = (D4.a_2) clickAction;

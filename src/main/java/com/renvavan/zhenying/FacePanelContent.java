@@ -110,7 +110,7 @@ public final class FacePanelContent extends E4.l_2 implements D4.e {
                     int index = this.$index$delegate.h();
                     boolean hasOriginal = !((Collection) this.$originalResult$delegate.getValue()).isEmpty();
                     boolean swipeEnabled = QueueScreenContent.isSwipeEnabled(this.$canHandleUnsafe$delegate);
-                    SwipeActionConfig swipeActionConfig = new SwipeActionConfig((SwipeAction) this.$leftSwipeAction$delegate.getValue(), (SwipeAction) this.$rightSwipeAction$delegate.getValue(), (SwipeAction) this.$middleSwipeAction$delegate.getValue(), ((Number) this.$swipeThreshold$delegate.getValue()).floatValue());
+                    SwipeGestureConfig swipeActionConfig = new SwipeGestureConfig((SwipeAction) this.$leftSwipeAction$delegate.getValue(), (SwipeAction) this.$rightSwipeAction$delegate.getValue(), (SwipeAction) this.$middleSwipeAction$delegate.getValue(), ((Number) this.$swipeThreshold$delegate.getValue()).floatValue());
                     composer2.X(-1961707532);
                     SoundEffectPlayer soundEffectPlayer = this.$leftDecoder;
                     SoundEffectPlayer soundEffectPlayer2 = this.$rightDecoder;

@@ -556,13 +556,13 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                 N.p_2.e(targetsResetEffect, composer, displayedValue);
                 Boolean pulledKey = pulledDown;
                 composer.X(1203561782);
-                // DragStateEffect captures pulledDown by value, so it is rebuilt whenever
+                // ResetPageStateEffect captures pulledDown by value, so it is rebuilt whenever
                 // composer.g reports that the boolean changed. Reusing the stored one would keep
                 // acting on the old value.
                 boolean pulledChanged = composer.g(pulledDown);
                 Object dragSlot = composer.M();
                 if (pulledChanged || dragSlot == emptyMarker) {
-                    dragSlot = new DragStateEffect(pulledDown, swipeTargets, swipeLabel, null);
+                    dragSlot = new ResetPageStateEffect(pulledDown, swipeTargets, swipeLabel, null);
                     composer.j0(dragSlot);
                 }
                 D4.e dragEffect = (D4.e) dragSlot;
@@ -1620,7 +1620,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
             boolean progressVisible = (Boolean) progress.getValue();
             p.E_2 progressEnter = p.z_2.e(PanelTransitionsExtra.progressEnter);
             p.F_2 progressExit = p.z_2.f(PanelTransitionsExtra.progressExit);
-            ProgressContent progressPanel = new ProgressContent(progress, folders, columns, prefs, selectedCount,
+            PhotoSectionContent progressPanel = new PhotoSectionContent(progress, folders, columns, prefs, selectedCount,
                     statsState);
             GalleryComponents.SlideInPanel(progressVisible, progressEnter, progressExit, null,
                     V.g_2.b(composer, -245692092, progressPanel), composer, 25008);

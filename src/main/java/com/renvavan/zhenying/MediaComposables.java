@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -824,23 +825,92 @@ public final class MediaComposables {
     }
 
     /** A selectable grid: a tile toggles its item (onSelect), confirm hands the ids to onConfirm, reset clears. */
+    /**
+     * The face album (合影聚合) over the photos: UnprocessedPhotosLoader finds their faces, the progress card shows while
+     * they are processed, and one row per person (ListItemContent case 2, with its photo count). A row opens the person:
+     * the name can be changed (ClusterContentRenderer mode 1, through FaceClusterActions; a merge goes back to the list),
+     * a photo's "…" previews it (onSelect), and only the photos picked go to onConfirm.
+     */
     public static void photoGrid(List items, D4.c_2 onSelect, kotlin.jvm.functions.Function1 onConfirm, Function0 onReset, N.o_2 composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.P_2.b);
         LocalizedStrings strings = strings(composer);
-        column(composer, () -> {
-            for (Object item : items) {
-                MediaItemTile((MediaItem) item, false, true, 0, onSelect, null, composer, 0, 0);
+        ZyColors colors = (ZyColors) composer.k(ColorPalettes.COLOR_PROVIDER);
+        N.p_2.e(new UnprocessedPhotosLoader(context, new ArrayList(items), null), composer, items);
+        List clusters = (List) N.p_2.collectAsState(FaceClusterManager.clustersFlow, composer).getValue();
+        boolean processing = (Boolean) N.p_2.collectAsState(FaceClusterManager.isProcessingFlow, composer).getValue();
+        float done = ((Number) N.p_2.collectAsState(FaceClusterManager.thresholdFlow, composer).getValue()).floatValue();
+        N.W_2 open = state(composer, -667420510, null);
+        FaceClusterManager.Cluster person = null;
+        for (Object cluster : clusters) {
+            if (open.getValue() instanceof FaceClusterManager.Cluster
+                    && ((FaceClusterManager.Cluster) cluster).getId().equals(((FaceClusterManager.Cluster) open.getValue()).getId())) {
+                person = (FaceClusterManager.Cluster) cluster;
             }
-            row(composer, () -> {
-                button(strings.getConfirm(), () -> {
-                    java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
-                    for (Object item : items) {
-                        ids.add(((MediaItem) item).getId());
-                    }
-                    return onConfirm.invoke(ids);
-                }, composer);
-                button(strings.getCancel(), onReset, composer);
-            });
+        }
+        FaceClusterManager.Cluster shown = person;
+        column(composer, () -> {
+            title(strings.getGroupPhotosTitle(), composer);
+            if (processing) {
+                progressCard(true, done, strings.getDeepOrganizeScanningDesc(), composer);
+            }
+            if (shown != null) {
+                person(shown, items, onSelect, onConfirm, open, context, strings, colors, composer);
+            } else if (clusters.isEmpty() && !processing) {
+                text(strings.getNoClustersFound(), 0L, 0, composer);
+            } else {
+                for (int i = 0; i < clusters.size(); i++) {
+                    composer.V(-667420511, ((FaceClusterManager.Cluster) clusters.get(i)).getId());
+                    new ListItemContent(clusters, open, colors, strings, 2).i(w.b_2.a, i, composer, 0);
+                    composer.v();
+                }
+            }
         });
+    }
+
+    /** One person: the name field with its confirm, the photos (a tap picks one), delete of the picked and back. */
+    private static void person(FaceClusterManager.Cluster cluster, List media, D4.c_2 onSelect, kotlin.jvm.functions.Function1 onConfirm,
+            N.W_2 open, Context context, LocalizedStrings strings, ZyColors colors, N.o_2 composer) {
+        N.W_2 name = state(composer, -667420512, "");
+        N.W_2 renaming = state(composer, -667420513, Boolean.TRUE);
+        N.W_2 picked = state(composer, -667420514, Set.of());
+        N.p_2.e((scope, continuation) -> {
+            name.setValue(cluster.getName() == null ? "" : cluster.getName());
+            return q4.j_2.a;
+        }, composer, cluster.getId());
+        L.k2_2.a((String) name.getValue(), value -> {
+            name.setValue(value);
+            return q4.j_2.a;
+        }, null, null, composer, 0);
+        new ClusterContentRenderer(context, cluster, texts(composer), name, open, renaming, colors).l(composer, 0);
+        Set ids = new LinkedHashSet();
+        for (FaceClusterManager.FaceEntry face : cluster.getFaces()) {
+            ids.add(face.getMediaId());
+        }
+        for (Object item : media) {
+            Long id = ((MediaItem) item).getId();
+            if (ids.contains(id)) {
+                MediaItemTile((MediaItem) item, ((Set) picked.getValue()).contains(id), true, 0, tapped -> {
+                    Set next = new LinkedHashSet((Set) picked.getValue());
+                    if (!next.remove(id)) {
+                        next.add(id);
+                    }
+                    picked.setValue(next);
+                    return q4.j_2.a;
+                }, () -> onSelect.d(item), composer, 0, 0);
+            }
+        }
+        Set chosen = (Set) picked.getValue();
+        if (!chosen.isEmpty()) {
+            button(strings.getDelete() + " (" + chosen.size() + ")", () -> {
+                onConfirm.invoke(chosen);
+                picked.setValue(Set.of());
+                return q4.j_2.a;
+            }, composer);
+        }
+        button(strings.getBack(), () -> {
+            open.setValue(null);
+            return q4.j_2.a;
+        }, composer);
     }
 
     public static void PrimaryItemList(List items, Function0 onClick, N.o_2 composer, int changed) {
@@ -948,7 +1018,7 @@ public final class MediaComposables {
      * onFlag previews the photo, onEntry closes the review once it is done. detailShown adds date and path.
      */
     public static void SwipeQueue(List items, boolean loading, float progress, int pendingCount, boolean hasDecisions, boolean detailShown,
-            SwipeActionConfig config, D4.c_2 onPlayer, Function0 onEntry, D4.e onSwipe, Function0 onRestore,
+            SwipeGestureConfig config, D4.c_2 onPlayer, Function0 onEntry, D4.e onSwipe, Function0 onRestore,
             Function0 onVisible, D4.c_2 onFlag, D4.c_2 onRemind, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
         N.W_2 count = state(composer, -1961707001, 0);
@@ -962,7 +1032,7 @@ public final class MediaComposables {
                 q4.d_2 first = (q4.d_2) items.get(0);
                 MediaItem item = (MediaItem) first.h;
                 Function0[] swipes = new Function0[3];
-                SwipeAction[] actions = {config.left, config.middle, config.right};
+                SwipeAction[] actions = {config.leftAction, config.upAction, config.rightAction};
                 for (int i = 0; i < 3; i++) {
                     boolean trash = actions[i] == SwipeAction.DELETE;
                     swipes[i] = () -> {
@@ -973,7 +1043,7 @@ public final class MediaComposables {
                 Function0 none = () -> q4.j_2.a;
                 // The card's offsets are its photo's own: the next photo starts at rest, not where the swiped one flew to.
                 composer.V(-1961707002, item.getId());
-                Z.o_2 card = p0.y_2.a(Z.l_2.a, Long.valueOf(item.getId()), CardDragInput.create(composer, hapticsOn(composer), config.threshold,
+                Z.o_2 card = p0.y_2.a(Z.l_2.a, Long.valueOf(item.getId()), CardDragInput.create(composer, hapticsOn(composer), config.speed,
                         none, (change, amount) -> q4.j_2.a, null, none, none, swipes[0], none, swipes[2], none, swipes[1]));
                 composer.t();
                 layout(1, card, composer, () -> {
