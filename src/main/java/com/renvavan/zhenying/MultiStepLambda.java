@@ -44,7 +44,7 @@ public final class MultiStepLambda extends E4.l_2 implements D4.c_2 {
                 D4.e content = (D4.e) this.fourth;
                 w.g_2.e(rowScope, new V.b_2(new FolderSectionLambda(label, callback, content, 0), true, 804403792));
                 List items = (List) this.first;
-                rowScope.f(items.size(), null, new ListItemKeys(3, items), new V.b_2(new ListItemContent(items, label, callback, content, 0), true, -632812321));
+                rowScope.f(items.size(), null, new IndexToIdMapper(3, items), new V.b_2(new ListItemContent(items, label, callback, content, 0), true, -632812321));
                 return q4.j_2.a;
 
             case 1:
@@ -78,7 +78,7 @@ public final class MultiStepLambda extends E4.l_2 implements D4.c_2 {
                 w.g_2 columnScope = (w.g_2) arg;
                 E4.k_2.e(columnScope, "$this$LazyColumn");
                 List values = (List) ((N.W_2) this.first).getValue();
-                columnScope.f(values.size(), new ListItemKeys(9, values), new ListItemKeys(10, values), new V.b_2(new LazyListItem(values, (N.W_2) this.second, (ColumnItemState) this.third, (ColumnItemCallbacks) this.fourth, 2), true, -632812321));
+                columnScope.f(values.size(), new IndexToIdMapper(9, values), new IndexToIdMapper(10, values), new V.b_2(new LazyListItem(values, (N.W_2) this.second, (ColumnItemState) this.third, (ColumnItemCallbacks) this.fourth, 2), true, -632812321));
                 return q4.j_2.a;
 
             case 3:
