@@ -161,6 +161,11 @@ public class CompressionToolsTest {
         View root = open("视频压缩");
         File video = new File(dir, "Movies/v.mp4");
         assertNotNull(Screen.lines(root).toString(), Screen.find(root, "视频压缩 (1)"));
+        // The target bitrate chosen is kept.
+        assertTrue(Screen.click(root, "更小体积"));
+        assertEquals("low", RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE)
+                .getString("video_compress_bitrate_key", null));
+        root = root();
         assertTrue(Screen.click(root, tile(video)));
         assertTrue(Screen.click(root(), "开始压缩 (1)"));
         root = waitFor("压缩完成");
