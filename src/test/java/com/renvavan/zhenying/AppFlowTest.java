@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
 import java.io.File;
 import java.util.List;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import start.Screen;
 
@@ -30,7 +28,7 @@ public class AppFlowTest {
             Fixtures.jpeg(dir, "Camera/p" + i + ".jpg", Fixtures.scene(i, 0));
         }
         if (skipOnboarding) {
-            prefs().edit().putBoolean("onboarding_completed", true).commit();
+            Fixtures.prefs().edit().putBoolean("onboarding_completed", true).commit();
         }
         controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
         return root();
@@ -39,10 +37,6 @@ public class AppFlowTest {
     private View root() {
         Screen.settle();
         return controller.get().getWindow().getDecorView();
-    }
-
-    private static android.content.SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE);
     }
 
     @After
@@ -66,7 +60,7 @@ public class AppFlowTest {
         List<String> main = Screen.lines(root);
         assertTrue(main.toString(), main.contains("[button] • 清理") && main.contains("[button] 智能归档") && main.contains("[button] 统计"));
         assertTrue(main.toString(), main.stream().anyMatch(l -> l.matches("p\\d\\.jpg")));
-        assertTrue(prefs().getBoolean("onboarding_completed", false));
+        assertTrue(Fixtures.prefs().getBoolean("onboarding_completed", false));
     }
 
     @Test
@@ -96,7 +90,7 @@ public class AppFlowTest {
         root = root();
         assertTrue(Screen.lines(root).toString(), Screen.click(root, "深色"));
         root = root();
-        assertEquals("dark", prefs().getString("theme_mode", null));
+        assertEquals("dark", Fixtures.prefs().getString("theme_mode", null));
         assertNotNull(Screen.lines(root).toString(), Screen.find(root, "✓ 深色"));
     }
 

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,7 +35,7 @@ public class CardDetailsTest {
         exif.setAttribute(ExifInterface.TAG_PHOTOGRAPHIC_SENSITIVITY, "200");
         exif.setAttribute(ExifInterface.TAG_EXPOSURE_TIME, "0.004");
         exif.saveAttributes();
-        prefs().edit().putBoolean("onboarding_completed", true).commit();
+        Fixtures.prefs().edit().putBoolean("onboarding_completed", true).commit();
         return restart();
     }
 
@@ -54,10 +52,6 @@ public class CardDetailsTest {
     private View root() {
         ShadowLooper.idleMainLooper();
         return controller.get().getWindow().getDecorView();
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE);
     }
 
     /** Types text into the comment field and presses send when it is offered. */
@@ -124,7 +118,7 @@ public class CardDetailsTest {
         root = send(send(root(), "first"), "second");
         root = send(root, "   ");
         assertTrue(Screen.lines(root).toString(), Screen.lines(root).contains("2 评论"));
-        for (int i = 0; i < 100 && !prefs().getString("comments", "").contains("second"); i++) {
+        for (int i = 0; i < 100 && !Fixtures.prefs().getString("comments", "").contains("second"); i++) {
             Thread.sleep(50);
         }
 

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -19,12 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-import stand.media.MediaLibraryProvider;
 import start.Screen;
 
 /** The compression tools of the smart-organize tab, and a card's compress button, worked through the app's screen. */
@@ -50,7 +44,7 @@ public class CompressionToolsTest {
             Fixtures.jpeg(dir, "DCIM/small.jpg", Fixtures.scene(3, 0));
             Fixtures.mp4(dir, "Movies/v.mp4", 640, 360, 2000);
         }
-        RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE).edit()
+        Fixtures.prefs().edit()
                 .putBoolean("onboarding_completed", true).commit();
         controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
         return root();
@@ -98,10 +92,7 @@ public class CompressionToolsTest {
 
     /** The person's answer to the last system request (delete or trash). */
     private View answer(int code) {
-        ShadowActivity.IntentSenderRequest request = Shadows.shadowOf(controller.get()).getLastIntentSenderRequest();
-        assertNotNull(request);
-        MediaLibraryProvider.onRequestResult(request.intentSender, code);
-        Shadows.shadowOf(controller.get()).callOnActivityResult(request.requestCode, code, new Intent());
+        Fixtures.answer(controller.get(), code);
         return root();
     }
 
@@ -163,7 +154,7 @@ public class CompressionToolsTest {
         assertNotNull(Screen.lines(root).toString(), Screen.find(root, "视频压缩 (1)"));
         // The target bitrate chosen is kept.
         assertTrue(Screen.click(root, "更小体积"));
-        assertEquals("low", RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE)
+        assertEquals("low", Fixtures.prefs()
                 .getString("video_compress_bitrate_key", null));
         root = root();
         assertTrue(Screen.click(root, tile(video)));

@@ -3,13 +3,10 @@ package com.renvavan.zhenying;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -17,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import start.Screen;
 
@@ -35,9 +31,9 @@ public class DeleteModeTest {
     public void theSettingsSwitchBetweenTheQueueAndDeletingForGood() throws Exception {
         openSettings();
         modeButtons().get(1).performClick();
-        assertEquals("direct", prefs().getString("delete_mode", null));
+        assertEquals("direct", Fixtures.prefs().getString("delete_mode", null));
         modeButtons().get(0).performClick();
-        assertEquals("queue", prefs().getString("delete_mode", null));
+        assertEquals("queue", Fixtures.prefs().getString("delete_mode", null));
         assertEquals(List.of("[button] ✓ 删除"), Screen.lines(modeButtons().get(0)));
     }
 
@@ -53,12 +49,12 @@ public class DeleteModeTest {
             speed = found && speed == null && v instanceof SeekBar ? (SeekBar) v : speed;
         }
         speed.setProgress(456);
-        assertEquals(0.5f, prefs().getFloat("swipe_speed", 0f), 0f);
+        assertEquals(0.5f, Fixtures.prefs().getFloat("swipe_speed", 0f), 0f);
     }
 
     private void openSettings() throws Exception {
         Fixtures.jpeg(Fixtures.library(), "Camera/p0.jpg", Fixtures.scene(0, 0));
-        prefs().edit().putBoolean("onboarding_completed", true).commit();
+        Fixtures.prefs().edit().putBoolean("onboarding_completed", true).commit();
         controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
         assertTrue(Screen.click(root(), "统计"));
         assertTrue(Screen.click(root(), "设置"));
@@ -89,9 +85,5 @@ public class DeleteModeTest {
     private View root() {
         Screen.settle();
         return controller.get().getWindow().getDecorView();
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE);
     }
 }

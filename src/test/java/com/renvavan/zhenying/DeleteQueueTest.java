@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import java.io.File;
 import java.util.Arrays;
@@ -18,11 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
-import stand.media.MediaLibraryProvider;
 import start.Screen;
 
 /** The delete queue: photos swiped to the trash are picked and kept, or deleted once the system allows. */
@@ -38,7 +32,7 @@ public class DeleteQueueTest {
             Fixtures.jpeg(dir, "Camera/p" + i + ".jpg", Fixtures.scene(i, 0));
         }
         camera = new File(dir, "Camera");
-        prefs().edit().putBoolean("onboarding_completed", true).putString("delete_mode", deleteMode).commit();
+        Fixtures.prefs().edit().putBoolean("onboarding_completed", true).putString("delete_mode", deleteMode).commit();
         controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
         for (int i = 0; i < count; i++) {
             // The next card takes its place after its entrance.
@@ -57,10 +51,6 @@ public class DeleteQueueTest {
     private View root() {
         Screen.settle();
         return controller.get().getWindow().getDecorView();
-    }
-
-    private static android.content.SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE);
     }
 
     private java.util.Set<?> pending() {
@@ -82,10 +72,7 @@ public class DeleteQueueTest {
 
     /** The person's answer to the last system request. */
     private View answer(int resultCode) {
-        ShadowActivity.IntentSenderRequest request = Shadows.shadowOf(controller.get()).getLastIntentSenderRequest();
-        assertNotNull(request);
-        MediaLibraryProvider.onRequestResult(request.intentSender, resultCode);
-        Shadows.shadowOf(controller.get()).callOnActivityResult(request.requestCode, resultCode, new Intent());
+        Fixtures.answer(controller.get(), resultCode);
         return root();
     }
 

@@ -1,7 +1,13 @@
 package com.renvavan.zhenying;
 
+import static org.junit.Assert.assertNotNull;
+
 import android.Manifest;
+import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +28,7 @@ import org.jcodec.common.model.Picture;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import stand.media.MediaLibraryProvider;
 
 /** Media folders for the tests: photos drawn here, a small MP4, and the media library serving them. */
@@ -137,5 +144,23 @@ final class Fixtures {
             }
         }
         return false;
+    }
+
+    /** The app's preferences. */
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE);
+    }
+
+    /** A library file's media id: the media stand-in's, its inode. */
+    static long id(File file) throws IOException {
+        return ((Number) Files.getAttribute(file.toPath(), "unix:ino")).longValue();
+    }
+
+    /** The person's answer (a result code) to the activity's last system write request. */
+    static void answer(Activity activity, int code) {
+        ShadowActivity.IntentSenderRequest request = Shadows.shadowOf(activity).getLastIntentSenderRequest();
+        assertNotNull(request);
+        MediaLibraryProvider.onRequestResult(request.intentSender, code);
+        Shadows.shadowOf(activity).callOnActivityResult(request.requestCode, code, new Intent());
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -16,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import start.Screen;
@@ -26,19 +23,11 @@ import start.Screen;
 public class KeptAcrossStartsTest {
     private ActivityController<PhotoSortActivity> controller;
 
-    private SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE);
-    }
-
     private View start() {
-        prefs().edit().putBoolean("onboarding_completed", true).commit();
+        Fixtures.prefs().edit().putBoolean("onboarding_completed", true).commit();
         controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
         Screen.settle();
         return controller.get().getWindow().getDecorView();
-    }
-
-    private static long id(File file) throws Exception {
-        return ((Number) java.nio.file.Files.getAttribute(file.toPath(), "unix:ino")).longValue();
     }
 
     @After
@@ -58,12 +47,12 @@ public class KeptAcrossStartsTest {
         File blurred = Fixtures.jpeg(dir, "Camera/blurred.jpg", Fixtures.blur(photo));
         start();
         // The scan runs in the background; its finds are saved a second after they last changed.
-        for (int i = 0; i < 600 && !prefs().contains("low_quality_results"); i++) {
+        for (int i = 0; i < 600 && !Fixtures.prefs().contains("low_quality_results"); i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
-        String saved = prefs().getString("low_quality_results", "");
-        assertTrue(saved, saved.contains("\"" + id(blurred) + "\":\"blur\"") && !saved.contains(String.valueOf(id(sharp))));
+        String saved = Fixtures.prefs().getString("low_quality_results", "");
+        assertTrue(saved, saved.contains("\"" + Fixtures.id(blurred) + "\":\"blur\"") && !saved.contains(String.valueOf(Fixtures.id(sharp))));
     }
 
     @Test
@@ -71,7 +60,7 @@ public class KeptAcrossStartsTest {
         File dir = Fixtures.library();
         File video = Fixtures.mp4(dir, "Movies/v.mp4", 640, 360, 2000);
         // The run stopped before v.mp4 was done; 12345 is a video no longer in the library.
-        prefs().edit().putString("video_compress_resume", "{\"queueIds\":[" + id(video) + ",12345],\"doneIds\":[]}").commit();
+        Fixtures.prefs().edit().putString("video_compress_resume", "{\"queueIds\":[" + Fixtures.id(video) + ",12345],\"doneIds\":[]}").commit();
         View root = start();
         assertTrue(Screen.click(root, "智能归档"));
         Screen.settle();
@@ -81,7 +70,7 @@ public class KeptAcrossStartsTest {
         Screen.settle();
         List<String> lines = Screen.lines(root);
         assertTrue(lines.toString(), lines.contains("[button] 开始压缩 (1)"));
-        assertEquals("{\"queueIds\":[" + id(video) + "],\"doneIds\":[]}", prefs().getString("video_compress_resume", ""));
+        assertEquals("{\"queueIds\":[" + Fixtures.id(video) + "],\"doneIds\":[]}", Fixtures.prefs().getString("video_compress_resume", ""));
         assertTrue(Screen.click(root, "开始压缩 (1)"));
         for (int i = 0; i < 20 && Screen.find(root, "压缩完成") == null; i++) {
             Screen.settle();

@@ -18,7 +18,6 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.exifinterface.media.ExifInterface;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
@@ -33,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import stand.media.MediaLibraryProvider;
 
@@ -92,10 +90,6 @@ public class MediaJobsTest {
         return (List<MediaItem>) all.getValue();
     }
 
-    private static long inode(File file) throws Exception {
-        return ((Number) Files.getAttribute(file.toPath(), "unix:ino")).longValue();
-    }
-
     private static CompressionSummary summaryOf(MediaItem item) {
         return new CompressionSummary(List.of(new CompressionSummaryItem(item.getId(), item.getDisplayName(), item.getUri(),
                 item.getSize(), 0)), item.getSize(), 0);
@@ -111,14 +105,14 @@ public class MediaJobsTest {
         assertEquals(2, items.size());
         MediaItem p = items.get(0).getType().equals("photo") ? items.get(0) : items.get(1);
         MediaItem v = p == items.get(0) ? items.get(1) : items.get(0);
-        assertEquals(inode(photo), p.getId());
-        assertEquals(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inode(photo)), p.getUri());
+        assertEquals(Fixtures.id(photo), p.getId());
+        assertEquals(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Fixtures.id(photo)), p.getUri());
         assertEquals(photo.length(), p.getSize());
         assertEquals(320, p.getWidth());
         assertEquals(240, p.getHeight());
         assertEquals("Camera", p.getBucketName());
         assertEquals("video", v.getType());
-        assertEquals(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, inode(video)), v.getUri());
+        assertEquals(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Fixtures.id(video)), v.getUri());
         assertEquals(640, v.getWidth());
         assertEquals(360, v.getHeight());
         assertEquals(3000, v.getDuration());

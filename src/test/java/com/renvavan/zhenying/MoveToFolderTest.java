@@ -2,12 +2,9 @@ package com.renvavan.zhenying;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,14 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import start.Screen;
-import stand.media.MediaLibraryProvider;
 
 /** A card pulled down onto the folder strip: moved after the write request is allowed, a new folder, undo. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +39,7 @@ public class MoveToFolderTest {
         ShadowEnvironment.setExternalStorageDirectory(dir.toPath());
         Fixtures.jpeg(dir, FOLDERS.get("Camera") + "/a.jpg", Fixtures.scene(1, 0));
         Fixtures.jpeg(dir, FOLDERS.get("Screenshots") + "/s.jpg", Fixtures.scene(2, 0));
-        RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE).edit()
+        Fixtures.prefs().edit()
                 .putBoolean("onboarding_completed", true).commit();
         controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
         Screen.settle();
@@ -111,11 +104,7 @@ public class MoveToFolderTest {
 
     /** The person's answer to the last write request. */
     private void answer(boolean allow) {
-        ShadowActivity.IntentSenderRequest request = Shadows.shadowOf(controller.get()).getLastIntentSenderRequest();
-        assertNotNull(request);
-        int code = allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
-        MediaLibraryProvider.onRequestResult(request.intentSender, code);
-        Shadows.shadowOf(controller.get()).callOnActivityResult(request.requestCode, code, new Intent());
+        Fixtures.answer(controller.get(), allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
         root();
     }
 

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
 import java.io.File;
@@ -43,7 +42,7 @@ public class OnboardingTest {
         Fixtures.jpeg(dir, "Camera/p1.jpg", Fixtures.scene(1, 0));
         Fixtures.jpeg(dir, "Screenshots/s0.jpg", Fixtures.scene(2, 0));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(MEDIA);
-        RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE).edit()
+        Fixtures.prefs().edit()
                 .putBoolean("onboarding_completed", onboarded).commit();
         controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
         return root();

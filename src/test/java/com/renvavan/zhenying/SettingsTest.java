@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
@@ -41,7 +39,7 @@ public class SettingsTest {
             Fixtures.jpeg(dir, "Camera/p" + i + ".jpg", Fixtures.scene(i, 0));
             Thread.sleep(spaced ? 1100 : 0);
         }
-        prefs().edit().putBoolean("onboarding_completed", true).commit();
+        Fixtures.prefs().edit().putBoolean("onboarding_completed", true).commit();
         return launch();
     }
 
@@ -58,10 +56,6 @@ public class SettingsTest {
     private View root() {
         Screen.settle();
         return controller.get().getWindow().getDecorView();
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE);
     }
 
     private View openSettings(View root) {
@@ -118,7 +112,7 @@ public class SettingsTest {
     /** A server to upload to, reached over a mobile network. */
     private void serverOverMobileData() throws java.io.IOException {
         server = new LocalServer();
-        prefs().edit().putString("server_url", server.url()).commit();
+        Fixtures.prefs().edit().putString("server_url", server.url()).commit();
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
@@ -146,10 +140,10 @@ public class SettingsTest {
     public void queueOrderIsSavedResortsTheQueueAndSurvivesARestart() throws Exception {
         View root = openSettings(start(true));
         root = click(click(root, "时间"), "返回");
-        assertEquals("time", prefs().getString("queue_order", null));
+        assertEquals("time", Fixtures.prefs().getString("queue_order", null));
         assertEquals("p2.jpg", topCard(root));
         root = click(click(openSettings(root), "最早优先"), "返回");
-        assertEquals("oldest", prefs().getString("queue_order", null));
+        assertEquals("oldest", Fixtures.prefs().getString("queue_order", null));
         assertEquals("p0.jpg", topCard(root));
         root = launch();
         assertEquals("p0.jpg", topCard(root));
@@ -181,8 +175,8 @@ public class SettingsTest {
         after(root, "仅在 Wi-Fi 下上传", CompoundButton.class).toggle();
         root = click(root(), "100MB");
         assertTrue(uploaded());
-        assertEquals(100L * 1024 * 1024, prefs().getLong("upload_cellular_quota", 0L));
-        assertTrue(prefs().getLong("upload_cellular_used", 0L) > 0L);
+        assertEquals(100L * 1024 * 1024, Fixtures.prefs().getLong("upload_cellular_quota", 0L));
+        assertTrue(Fixtures.prefs().getLong("upload_cellular_used", 0L) > 0L);
         root = openSettings(launch());
         List<String> page = Screen.lines(root);
         assertTrue(page.toString(), page.contains("删除比例 100%") && page.contains("[button] ✓ 100MB"));
@@ -200,7 +194,7 @@ public class SettingsTest {
         after(root, "删除比例", SeekBar.class).setProgress(1000);
         after(root, "仅在 Wi-Fi 下上传", CompoundButton.class).toggle();
         launch();
-        assertEquals(false, prefs().getBoolean("upload_enabled", true));
+        assertEquals(false, Fixtures.prefs().getBoolean("upload_enabled", true));
         Thread.sleep(1000);
         assertTrue(server.received.keySet().toString(), server.received.isEmpty());
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 import java.awt.Color;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import start.Screen;
@@ -37,7 +35,7 @@ public class SmartToolsTest {
         for (int i = 0; i < 100 && Boolean.TRUE.equals(ScanManager.scanning.getValue()); i++) {
             Thread.sleep(100);
         }
-        RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE).edit()
+        Fixtures.prefs().edit()
                 .putBoolean("onboarding_completed", true).commit();
         controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
         Screen.settle();
@@ -97,11 +95,6 @@ public class SmartToolsTest {
         return store.getPendingTrashIds();
     }
 
-    /** The media library's id of a file. */
-    private static long id(File file) throws Exception {
-        return ((Number) java.nio.file.Files.getAttribute(file.toPath(), "unix:ino")).longValue();
-    }
-
     @After
     public void finish() {
         if (controller != null) {
@@ -155,7 +148,7 @@ public class SmartToolsTest {
         root = root();
         assertTrue(Screen.lines(root).toString(), Screen.click(root, "保留选中"));
         root = waitFor("未发现相似图片");
-        assertEquals(Set.of(id(b)), pending());
+        assertEquals(Set.of(Fixtures.id(b)), pending());
 
         // While the analysis runs, the panel shows its progress in the deep-organize card.
         SimilarPhotoDetector.progressState.setValue(0.4f);
@@ -185,7 +178,7 @@ public class SmartToolsTest {
         assertTrue(p0.y_2.feedDrag(handlers.get(handlers.size() - 1), -400f, 0f, 8));
         ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
         root = root();
-        assertEquals(Set.of(id(swiped)), pending());
+        assertEquals(Set.of(Fixtures.id(swiped)), pending());
         assertNull(Screen.find(root, first));
         String second = text(root, swiped == blurred ? "dark.jpg · " : "blurred.jpg · ");
         assertNotNull(Screen.lines(root).toString(), second);
@@ -196,7 +189,7 @@ public class SmartToolsTest {
         root = root();
         assertNotNull(Screen.lines(root).toString(), Screen.find(root, "所有低质量照片已处理完毕！"));
         assertNull(text(root, "sharp.jpg · "));
-        assertEquals(Set.of(id(swiped)), pending());
+        assertEquals(Set.of(Fixtures.id(swiped)), pending());
     }
 
     @Test
@@ -228,7 +221,7 @@ public class SmartToolsTest {
         assertTrue(Screen.click(root(), "返回"));
         root = root();
         assertNotNull(Screen.lines(root).toString(), Screen.find(root, "Anna"));
-        assertEquals(Set.of(id(anna)), pending());
+        assertEquals(Set.of(Fixtures.id(anna)), pending());
     }
 
     private static EditText findEdit(View view) {

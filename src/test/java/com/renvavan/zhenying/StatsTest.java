@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import java.io.File;
@@ -15,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import start.Screen;
 
@@ -40,7 +37,7 @@ public class StatsTest {
                 photo.setLastModified(date.getTimeInMillis());
             }
         }
-        prefs().edit().putBoolean("onboarding_completed", true).commit();
+        Fixtures.prefs().edit().putBoolean("onboarding_completed", true).commit();
         controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
         return root();
     }
@@ -48,10 +45,6 @@ public class StatsTest {
     private View root() {
         Screen.settle();
         return controller.get().getWindow().getDecorView();
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE);
     }
 
     private static String screen(View root) {
@@ -87,7 +80,7 @@ public class StatsTest {
     @Test
     public void afterSwipesTheStatsTabShowsTheCountsTheTimeSavedTheAvatarAndAFoldersItems() throws Exception {
         View root = start();
-        assertTrue(prefs().getLong("first_use_ms", 0L) > 0L);
+        assertTrue(Fixtures.prefs().getLong("first_use_ms", 0L) > 0L);
         assertTrue(p0.y_2.feedDrag(p0.y_2.handlerViews(root).get(0), -400f, 0f, 8));
         org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
         root = root();
@@ -117,7 +110,7 @@ public class StatsTest {
         assertTrue(sheet, sheet.contains("选择月份\n[button] 全部\n" + year + "\n") && sheet.contains(months));
         assertTrue(Screen.click(root(), "十一月"));
         root = root();
-        assertEquals((year - 1) + "-11", prefs().getString("filter_month", null));
+        assertEquals((year - 1) + "-11", Fixtures.prefs().getString("filter_month", null));
         String queue = screen(root);
         // Only p2 is left in the queue, and the filter sheet still offers the folders (its "All" entry).
         assertTrue(queue, queue.startsWith("p2.jpg\n") && queue.contains(" / 1\n") && queue.contains("文件夹\n[button] ✓ 全部\n媒体类型"));
@@ -125,7 +118,7 @@ public class StatsTest {
         assertTrue(Screen.click(root, "月份: " + (year - 1) + "-11"));
         assertTrue(Screen.click(root(), "全部"));
         root = root();
-        assertEquals("All", prefs().getString("filter_month", null));
+        assertEquals("All", Fixtures.prefs().getString("filter_month", null));
         assertTrue(screen(root), screen(root).contains(" / 4\n"));
         assertTrue(Screen.click(root, "取消"));
         assertFalse(screen(root()).contains("媒体类型"));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.media.SoundPool;
 import android.view.View;
 import java.io.File;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -52,7 +50,7 @@ public class SwipeFeedbackTest {
         for (int i = 0; i < 3; i++) {
             Fixtures.jpeg(dir, "Camera/p" + i + ".jpg", Fixtures.scene(i, 0));
         }
-        prefs().edit().putBoolean("onboarding_completed", true).putBoolean("sound_effects_enabled", sounds)
+        Fixtures.prefs().edit().putBoolean("onboarding_completed", true).putBoolean("sound_effects_enabled", sounds)
                 .putBoolean("haptics_enabled", haptics).putFloat("swipe_speed", speed).commit();
         controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
         String card = Screen.lines(root()).stream().filter(l -> l.matches("p\\d\\.jpg")).findFirst().orElse(null);
@@ -69,10 +67,6 @@ public class SwipeFeedbackTest {
     private View root() {
         Screen.settle();
         return controller.get().getWindow().getDecorView();
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE);
     }
 
     /** Drags the top card by (dx, dy) in the given steps of 16 ms and lets ms pass. */

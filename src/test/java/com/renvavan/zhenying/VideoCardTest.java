@@ -66,7 +66,7 @@ public class VideoCardTest {
     /** The app started on the card of a 6 s clip, and the clip's player. */
     private media.PlayerCore startOnAClip() throws Exception {
         Fixtures.mp4(Fixtures.library(), "Movies/clip.mp4", 320, 240, 6000);
-        RuntimeEnvironment.getApplication().getSharedPreferences("zhenying_prefs", Context.MODE_PRIVATE).edit()
+        Fixtures.prefs().edit()
                 .putBoolean("onboarding_completed", true).commit();
         controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
         Screen.settle();
