@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -882,21 +881,16 @@ public final class MediaComposables {
             return q4.j_2.a;
         }, null, null, composer, 0);
         new ClusterContentRenderer(context, cluster, texts(composer), name, open, renaming, colors).l(composer, 0);
-        Set ids = new LinkedHashSet();
+        Set ids = new java.util.LinkedHashSet();
         for (FaceClusterManager.FaceEntry face : cluster.getFaces()) {
             ids.add(face.getMediaId());
         }
         for (Object item : media) {
             Long id = ((MediaItem) item).getId();
             if (ids.contains(id)) {
-                MediaItemTile((MediaItem) item, ((Set) picked.getValue()).contains(id), true, 0, tapped -> {
-                    Set next = new LinkedHashSet((Set) picked.getValue());
-                    if (!next.remove(id)) {
-                        next.add(id);
-                    }
-                    picked.setValue(next);
-                    return q4.j_2.a;
-                }, () -> onSelect.d(item), composer, 0, 0);
+                boolean on = ((Set) picked.getValue()).contains(id);
+                MediaItemTile((MediaItem) item, on, true, 0, tapped -> new androidx.compose.ui.platform.j0_2(2, item, picked, on).c(),
+                        () -> onSelect.d(item), composer, 0, 0);
             }
         }
         Set chosen = (Set) picked.getValue();
@@ -1122,14 +1116,9 @@ public final class MediaComposables {
                 rest.removeAll(keep);
                 for (Object item : (List) group) {
                     Long id = ((MediaItem) item).getId();
-                    MediaItemTile((MediaItem) item, keep.contains(id), true, 0, picked -> {
-                        java.util.HashSet next = new java.util.HashSet((Set) kept.getValue());
-                        if (!next.remove(id)) {
-                            next.add(id);
-                        }
-                        kept.setValue(next);
-                        return q4.j_2.a;
-                    }, () -> onPreview.d(item), composer, 0, 0);
+                    boolean on = keep.contains(id);
+                    MediaItemTile((MediaItem) item, on, true, 0, picked -> new androidx.compose.ui.platform.j0_2(2, item, kept, on).c(),
+                            () -> onPreview.d(item), composer, 0, 0);
                 }
                 row(composer, () -> {
                     if (!keep.isEmpty()) {
