@@ -32,12 +32,12 @@ public final class CleanupSettings {
     public final String actionText = "开始整理";
     public final String actionLabel = "查看";
     public final String actionButtonLabel = "去整理";
-    public final String footer = "数据仅保存在本机。";
-    public final String footerHint = "可随时在设置中更改。";
+    public final String footer = "查看删除队列";
+    public final String footerHint = "暂无喜欢";
     public final String noteText = "合影聚合会在本机识别照片中的人脸，并按人物分组；识别结果只保存在本机。";
     public final String fallbackText = "发现新版本，需要更新后继续使用。";
     public final String formatText = "发现新版本 %s";
-    public final String countFormat = "%d 项";
+    public final String countFormat = "已使用 %d 天";
     public final String sectionDescription = "把部分已删除、相似和低质量的照片加密上传，帮助改进整理。";
     public final String selectAllLabel = "全选";
     public final String deselectAllLabel = "取消全选";

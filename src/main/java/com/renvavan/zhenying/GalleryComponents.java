@@ -172,35 +172,27 @@ public final class GalleryComponents {
     }
 
     /**
-     * Shown when the batch is done: more items under the filters (visibleCount) load with onApply;
-     * otherwise the filters can be changed (onOverlay) or all processed photos released (onReset).
-     * Items waiting for deletion can be reviewed (onDelete) or viewed as thumbnails (onThumbnails).
+     * Shown when the batch is done, as StatusCard: with items left under the filters (visibleCount) its start
+     * button loads the next batch (StartLoadingAction, then onApply); with none left it sums up the filters
+     * and offers to review the processed photos again (onReset), the liked photos (the stats tab, onTab) and
+     * other filters (onOverlay). Items waiting for deletion can be reviewed (onDelete).
      */
-    public static void FilterScreen(Function0 onApply, int pendingDeletes, Function0 onThumbnails, String folder, String type, String month,
-            Function0 onOverlay, Function0 onReset, Function0 onDelete, int visibleCount, boolean loading, N.o_2 composer, int changed) {
+    public static void FilterScreen(ReloadFilterAction onApply, int pendingDeletes, Function0 onThumbnails, String folder, String type, String month,
+            Function0 onOverlay, Function0 onReset, Function0 onDelete, int visibleCount, boolean loading, D4.c_2 onTab, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
-        MediaComposables.layout(3, androidx.compose.foundation.layout.c_2.e(Z.l_2.a), composer, () -> MediaComposables.column(composer, () -> {
-            boolean filtered = !"All".equals(folder) || !"All".equals(type) || !"All".equals(month);
-            if (visibleCount > 0) {
-                MediaComposables.title(strings.getEmptyStateTitle(), composer);
-                MediaComposables.text(strings.getEmptyStateSubtitle(), 0L, 0, composer);
-                MediaComposables.text(String.format(strings.getReadyForNextBatch(), visibleCount), 0L, 13, composer);
-                MediaComposables.button(strings.getEmptyStateButton(), onApply, composer);
-            } else {
-                MediaComposables.title(filtered ? strings.getFilterCompletedTitle() : strings.getEmptyStateTitle(), composer);
-                MediaComposables.text(filtered ? String.format(strings.getFilterCompletedSubtitle(), folder + " " + type + " " + month)
-                        : strings.getEmptyStateSubtitle(), 0L, 0, composer);
-                MediaComposables.button(strings.getChangeFilter(), onOverlay, composer);
-                MediaComposables.button(strings.getReviewAgain(), onReset, composer);
+        Object[] s = (Object[]) MediaComposables.remembered(composer, 1203559001, () -> new Object[]{N.p_2.N(Boolean.FALSE),
+                N.p_2.N(strings.getReviewAgain()), N.p_2.N(Boolean.FALSE), q.d_2.a(0.0F), q.d_2.a(0.0F)});
+        N.W_2 review = (N.W_2) s[0];
+        N.p_2.e((D4.e) (scope, continuation) -> {
+            if ((Boolean) review.getValue()) {
+                review.setValue(Boolean.FALSE);
+                onReset.invoke();
             }
-            if (pendingDeletes > 0) {
-                MediaComposables.button(strings.getViewTrash() + " (" + pendingDeletes + ")", onDelete, composer);
-                MediaComposables.button(strings.getViewAll(), onThumbnails, composer);
-            }
-            if (loading) {
-                MediaComposables.text(strings.getScanning(), 0L, 12, composer);
-            }
-        }));
+            return q4.j_2.a;
+        }, composer, review.getValue());
+        L.s0_2.c(androidx.compose.foundation.layout.c_2.e(Z.l_2.a), null, null, null, new V.b_2(new StatusCard(visibleCount == 0, strings, type, folder,
+                month, visibleCount, () -> onTab.d(2), onOverlay::invoke, pendingDeletes, onDelete::invoke, review, (N.W_2) s[1], (N.W_2) s[2],
+                N.p_2.c(composer), (q.c_2) s[3], 1.0F, onApply, (q.c_2) s[4]), true, 1203559002), composer, 0);
     }
 
     /** The organize tab: the clean-up tools, each opening its panel. */

@@ -512,7 +512,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     composer.v();
                     GalleryComponents.FilterScreen(applyCallback, selected, onClose, typeValue, folderValueText,
                             filteringValue, onOverlay, resetCallback, onDeleteAction, visibleCount, filterLoading,
-                            composer, 102236544);
+                            new B.c_2(21, selectedTab), composer, 102236544);
                     composer.v();
                 }
                 composer.v();
@@ -1519,7 +1519,7 @@ public final class GalleryScreen extends E4.l_2 implements D4.e {
                     // a value has been stored.
                     long firstUse = preferences.getLong("first_use_ms", 0L);
                     List folderItems = (List) folders.getValue();
-                    Set idSet = prefs.getProcessedIds();
+                    Set idSet = prefs.getLikedIds();
                     float statsBottom;
                     // Stats reserve 84 at the bottom only when the tab bar is actually drawn,
                     // which matches the 84 used for tabBarHeight.

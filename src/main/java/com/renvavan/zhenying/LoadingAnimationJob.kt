@@ -4,18 +4,18 @@ import q.c_2
 
 /**
  * The start button's run (StartLoadingAction): the card's scroll animates to the threshold and the
- * progress to full, then the filters are reset and the queue reloads (operation).
+ * progress to full, then the queue reloads under the filters as they are (operation).
  */
 class LoadingAnimationJob(
     private val scrollState: c_2<Float, *>,
     private val threshold: Float,
-    private val operation: ResetFilterAction,
+    private val operation: ReloadFilterAction,
     private val progress: c_2<Float, *>,
     completion: Any?,
 ) : CoroutineBody() {
     override suspend fun run(receiver: Any?) {
         scrollState.animateTo(threshold)
         progress.animateTo(1f)
-        operation.c()
+        operation.invoke()
     }
 }

@@ -1605,33 +1605,32 @@ public final class MediaComposables {
     }
 
     /**
-     * The statistics tab (GalleryScreen draws it through FaceStatsContent): the avatar ("boy" or else girl),
-     * totals of the swiped, deleted and kept photos, freed space, the days since the first use, the settings
-     * page and the delete queue, the library's folders (a folder lists its items, an item goes to onItem), and
-     * the album insight of a period (statsPeriod).
+     * The statistics tab (GalleryScreen draws it through FaceStatsContent): GridContent, whose header shows
+     * the avatar ("boy" or else girl), the days since the first use, the settings button (onSettings), the
+     * totals with the liked count and the footer to the delete queue, over the liked photos (likedIds) as
+     * cells that go to onItem; under it the skipped count, the library's folders (a folder lists its items,
+     * an item goes to onItem) and the album insight of a period (statsPeriod).
      */
-    public static void StatsPanel(String avatar, AppStats stats, long firstUseMs, List media, Set processedIds, float bottomPadding,
+    public static void StatsPanel(String avatar, AppStats stats, long firstUseMs, List media, Set likedIds, float bottomPadding,
             Function0 onSettings, Function0 onDeleteQueue, D4.c_2 onItem, N.o_2 composer, int changed) {
         LocalizedStrings strings = strings(composer);
+        List<MediaItem> liked = new ArrayList<>();
         java.util.LinkedHashMap<String, List<MediaItem>> byFolder = new java.util.LinkedHashMap<>();
         for (Object o : media) {
+            if (likedIds.contains(((MediaItem) o).getId())) {
+                liked.add((MediaItem) o);
+            }
             byFolder.computeIfAbsent(((MediaItem) o).getBucketName(), k -> new ArrayList<>()).add((MediaItem) o);
         }
         long days = firstUseMs <= 0L ? 0L : (System.currentTimeMillis() - firstUseMs) / 86400000L + 1;
+        boolean haptics = composer.context().getSharedPreferences("zhenying_prefs", 0).getBoolean("haptics_enabled", true);
+        l0.a_2 feedback = (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i);
+        GridViewModel settings = onSettings::invoke;
         N.W_2 openFolder = state(composer, 1139584801, null);
         layout(1, androidx.compose.foundation.layout.a_2.o(Z.l_2.a, 24, 48, 24, bottomPadding, 0), composer, () -> {
-            title(strings.getStats(), composer);
-            text(strings.getAvatar() + ": " + ("boy".equals(avatar) ? strings.getAvatarBoy() : strings.getAvatarGirl()), 0L, 13, composer);
-            text(strings.getTotalProcessed() + ": " + stats.getProcessed(), 0L, 0, composer);
-            text(strings.getDeleted() + ": " + stats.getTrashed(), 0L, 0, composer);
+            grid(new GridContent(liked, (ZyColors) composer.k(ColorPalettes.COLOR_PROVIDER), avatar, texts(composer), (int) days, haptics, feedback,
+                    settings, strings, stats, onDeleteQueue::invoke, onItem), composer);
             text(strings.getSkippedLabel() + ": " + stats.getSkipped(), 0L, 0, composer);
-            text(strings.getSavedSpace() + ": " + formatFileSize(stats.getSavedSize()), 0L, 0, composer);
-            text(strings.getTimeSaved() + ": " + days, 0L, 0, composer);
-            text(strings.getProcessed() + ": " + processedIds.size() + " / " + media.size(), 0L, 0, composer);
-            row(composer, () -> {
-                button(strings.getSettings(), onSettings, composer);
-                button(strings.getViewTrash(), onDeleteQueue, composer);
-            });
             for (Map.Entry<String, List<MediaItem>> folder : byFolder.entrySet()) {
                 boolean open = folder.getKey().equals(openFolder.getValue());
                 button(folder.getKey() + " (" + folder.getValue().size() + ")", setter(openFolder, open ? null : folder.getKey()), composer);
@@ -1639,7 +1638,7 @@ public final class MediaComposables {
                     button(item.getDisplayName(), () -> onItem.d(item), composer);
                 }
             }
-            statsPeriod(media, processedIds, composer);
+            statsPeriod(media, likedIds, composer);
         });
     }
 

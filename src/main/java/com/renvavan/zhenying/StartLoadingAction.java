@@ -13,11 +13,11 @@ public final class StartLoadingAction extends Lambda implements Function0 {
    public final MutableState $loadingFlag;
    public final q.c_2 $historyScrollState$inlined;
    public final float $partialAcc;
-   public final ResetFilterAction $operation;
+   public final ReloadFilterAction $operation;
    public final q.c_2 $query;
 
    public StartLoadingAction(S4.e context, MutableState loadingFlag, q.c_2 historyScrollState, float partialAcc,
-         ResetFilterAction operation, q.c_2 query) {
+         ReloadFilterAction operation, q.c_2 query) {
       super(0);
       this.$context = context;
       this.$loadingFlag = loadingFlag;
@@ -34,7 +34,7 @@ public final class StartLoadingAction extends Lambda implements Function0 {
       // do nothing until something else resets it.
       if (!(Boolean) loadingFlag.getValue()) {
          loadingFlag.setValue(Boolean.TRUE);
-         ResetFilterAction operation = this.$operation;
+         ReloadFilterAction operation = this.$operation;
          q.c_2 query = this.$query;
          q.c_2 historyScrollState = this.$historyScrollState$inlined;
          float partialAcc = this.$partialAcc;

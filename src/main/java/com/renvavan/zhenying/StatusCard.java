@@ -23,13 +23,13 @@ public final class StatusCard extends E4.l_2 implements D4.f_2 {
     public final String month;
     public final D4.a_2 onPrimaryAction;
     public final D4.a_2 onSecondaryAction;
-    public final ResetFilterAction layoutInfo;
+    public final ReloadFilterAction layoutInfo;
     public final int extraCount;
     public final int pendingCount;
     public final float threshold;
     public final String filterType;
 
-    public StatusCard(boolean completed, LocalizedStrings strings, String filterType, String folder, String month, int pendingCount, D4.a_2 onPrimaryAction, D4.a_2 onSecondaryAction, int extraCount, D4.a_2 extraAction, N.W_2 folderState, N.W_2 typeState, N.W_2 enabledState, S4.e dataSource, q.c_2 scrollState, float threshold, ResetFilterAction layoutInfo, q.c_2 viewState) {
+    public StatusCard(boolean completed, LocalizedStrings strings, String filterType, String folder, String month, int pendingCount, D4.a_2 onPrimaryAction, D4.a_2 onSecondaryAction, int extraCount, D4.a_2 extraAction, N.W_2 folderState, N.W_2 typeState, N.W_2 enabledState, S4.e dataSource, q.c_2 scrollState, float threshold, ReloadFilterAction layoutInfo, q.c_2 viewState) {
         super(3);
         this.completed = completed;
         this.strings = strings;
@@ -270,7 +270,7 @@ public final class StatusCard extends E4.l_2 implements D4.f_2 {
                 N.W_2 enabledState = this.enabledState;
                 // The start button is enabled only while enabledState holds false.
                 boolean enabled = !((Boolean) enabledState.getValue()).booleanValue();
-                ResetFilterAction layoutInfo = this.layoutInfo;
+                ReloadFilterAction layoutInfo = this.layoutInfo;
                 S4.e dataSource = this.dataSource;
                 q.c_2 scrollState = this.scrollState;
                 float threshold = this.threshold;

@@ -84,9 +84,8 @@ public class AppFlowTest {
         View root = start(true);
         assertTrue(Screen.click(root, "统计"));
         root = root();
-        List<String> stats = Screen.lines(root);
-        assertTrue(stats.toString(), stats.stream().anyMatch(l -> l.contains("总共处理: 0") && l.contains("已处理: 0 / 3")));
-        assertTrue(Screen.click(root, "设置"));
+        // The round button of the tab's header.
+        assertTrue(Screen.lines(root).toString(), Fixtures.clickIcon(root, "设置"));
         root = root();
         assertTrue(Screen.lines(root).toString(), Screen.click(root, "深色"));
         root = root();
@@ -106,5 +105,38 @@ public class AppFlowTest {
         // The tool opens with its title and asks before it starts.
         List<String> opened = Screen.lines(root);
         assertTrue(opened.toString(), opened.contains("视频压缩") && opened.contains("[button] 我已了解，继续"));
+    }
+
+    @Test
+    public void aFinishedBatchsCardLoadsTheNextOneAndAFinishedFiltersCardLeadsToTheLikesTheDeleteQueueTheFiltersAndAReview() throws Exception {
+        Fixtures.prefs().edit().putInt("batch_size", 1).commit();
+        View root = start(true);
+        for (int i = 0; i < 3; i++) {
+            if (i > 0) {
+                assertTrue(Screen.lines(root).toString(), Screen.lines(root).contains("准备好处理下一批了吗？（剩余 " + (3 - i) + " 项）"));
+                assertTrue(Screen.click(root, "继续整理"));
+                root = root();
+            }
+            assertTrue(Screen.lines(root).toString(), Screen.lines(root).get(0).matches("p\\d\\.jpg"));
+            assertTrue(p0.y_2.feedDrag(p0.y_2.handlerViews(root).get(0), i == 0 ? -400f : 400f, 0f, 8));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+            root = root();
+        }
+        String card = String.join("\n", Screen.lines(root));
+        assertTrue(card, card.startsWith("筛选完成\n您已整理完 全部 (全部) 中的所有项目。\n[button] 重新整理（释放全部）\n[button] 查看喜爱\n"
+                + "[button] 更换筛选\n[button] 查看删除队列\n"));
+        assertTrue(Screen.click(root, "查看喜爱"));
+        root = root();
+        assertTrue(Screen.lines(root).contains("[button] • 统计"));
+        assertTrue(Screen.lines(root).toString(), Screen.lines(root).stream().anyMatch(l -> l.contains(" 2 喜欢 ")));
+        assertTrue(Screen.click(root, "清理"));
+        assertTrue(Screen.click(root(), "查看删除队列"));
+        assertTrue(Screen.lines(root()).contains("删除确认"));
+        assertTrue(Screen.click(root(), "更换筛选"));
+        assertTrue(Screen.lines(root()).contains("媒体类型"));
+        assertTrue(Screen.click(root(), "重新整理（释放全部）"));
+        root = root();
+        assertTrue(new PreferencesStore(controller.get()).getProcessedIds().isEmpty());
+        assertTrue(Screen.lines(root).toString(), Screen.lines(root).get(0).matches("p\\d\\.jpg"));
     }
 }

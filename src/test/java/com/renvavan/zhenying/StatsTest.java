@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,25 +54,6 @@ public class StatsTest {
         return String.join("\n", Screen.lines(root));
     }
 
-    /** Presses the control holding the icon with this content description. */
-    private static boolean clickIcon(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickIcon(((ViewGroup) view).getChildAt(i), description)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @After
     public void finish() {
         if (controller != null) {
@@ -77,32 +61,54 @@ public class StatsTest {
         }
     }
 
+    /** The stats tab's cells: pressable boxes that hold only a picture without a description. */
+    private static List<View> cells(View view) {
+        List<View> out = new ArrayList<>();
+        if (view instanceof ViewGroup && view.hasOnClickListeners() && ((ViewGroup) view).getChildCount() == 1
+                && ((ViewGroup) view).getChildAt(0) instanceof ImageView && ((ViewGroup) view).getChildAt(0).getContentDescription() == null) {
+            out.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(cells(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
     @Test
-    public void afterSwipesTheStatsTabShowsTheCountsTheTimeSavedTheAvatarAndAFoldersItems() throws Exception {
+    public void theStatsTabShowsTheTotalsOverTheLikedPhotosWhoseCellOpensThePhotoAlsoAfterARestart() throws Exception {
         View root = start();
-        assertTrue(Fixtures.prefs().getLong("first_use_ms", 0L) > 0L);
-        assertTrue(p0.y_2.feedDrag(p0.y_2.handlerViews(root).get(0), -400f, 0f, 8));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
-        root = root();
-        assertTrue(p0.y_2.feedDrag(p0.y_2.handlerViews(root).get(0), 400f, 0f, 8));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
-        root = root();
         assertTrue(Screen.click(root, "统计"));
-        root = root();
-        String tab = screen(root);
-        assertTrue(tab, tab.contains("头像: 女生 总共处理: 2 已删除: 1 已跳过: 1") && tab.contains("节省时间: 1 已处理: 2 / 4"));
-        assertTrue(tab, tab.endsWith("\n甄影") && !tab.contains("[button] p0.jpg"));
-        assertTrue(Screen.click(root, "Camera (4)"));
+        String tab = screen(root());
+        assertTrue(tab, tab.contains(" 0 喜欢 0 节省空间 喜欢 查看删除队列 暂无喜欢 已跳过: 0 "));
+        assertTrue(Screen.click(root(), "清理"));
+        assertTrue(p0.y_2.feedDrag(p0.y_2.handlerViews(root()).get(0), -400f, 0f, 8));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+        String liked = Screen.lines(root()).get(0);
+        assertTrue(p0.y_2.feedDrag(p0.y_2.handlerViews(root()).get(0), 400f, 0f, 8));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(Screen.click(root(), "统计"));
+        tab = screen(root());
+        assertTrue(tab, tab.contains("整理设置 已使用 1 天 [button]  2 已处理 1 已删除 1 喜欢 ") && tab.contains(" 喜欢 查看删除队列 [button]  已跳过: 1 "));
+        assertEquals(1, cells(root()).size());
+        assertTrue(cells(root()).get(0).performClick());
+        assertTrue(screen(root()), screen(root()).endsWith("[button] " + liked + "\n甄影"));
+        // The folders list their items.
+        assertTrue(Screen.click(root(), "Camera (4)"));
         tab = screen(root());
         for (int i = 0; i < 4; i++) {
             assertTrue(tab, tab.contains("[button] p" + i + ".jpg"));
         }
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
+        assertTrue(Screen.click(root(), "统计"));
+        assertEquals(screen(root()), 1, cells(root()).size());
     }
 
     @Test
     public void theMonthSheetListsTheMonthsByYearAndPickingOneFiltersTheQueue() throws Exception {
         View root = start();
-        assertTrue(clickIcon(root, "Filter"));
+        assertTrue(Fixtures.clickIcon(root, "Filter"));
         root = root();
         assertTrue(screen(root), Screen.click(root, "月份: All"));
         String sheet = screen(root());
@@ -130,21 +136,21 @@ public class StatsTest {
         assertTrue(Screen.click(root, "统计"));
         assertTrue(Screen.click(root(), "年"));
         assertTrue(screen(root()), screen(root()).contains(year + "年，你记录了 1 个瞬间。"));
-        assertTrue(clickIcon(root(), "Prev"));
-        assertTrue(clickIcon(root(), "Prev"));
+        assertTrue(Fixtures.clickIcon(root(), "Prev"));
+        assertTrue(Fixtures.clickIcon(root(), "Prev"));
         String shown = screen(root());
         assertTrue(shown, shown.contains((year - 2) + "年，你记录了 2 个瞬间。 2 照片 | 0 视频"));
         // Next steps forward, and never past the present period.
         for (int i = 0; i < 3; i++) {
-            assertTrue(clickIcon(root(), "Next"));
+            assertTrue(Fixtures.clickIcon(root(), "Next"));
         }
         assertTrue(Screen.click(root(), "月"));
-        assertTrue(clickIcon(root(), "Next"));
+        assertTrue(Fixtures.clickIcon(root(), "Next"));
         Calendar now = Calendar.getInstance();
         shown = screen(root());
         assertTrue(shown, shown.contains(year + " " + UiStringTable.strings.getMonths().get(now.get(Calendar.MONTH)) + "，你记录了 1 个瞬间。"));
         for (int i = now.get(Calendar.MONTH); i > Calendar.NOVEMBER - 12; i--) {
-            assertTrue(clickIcon(root(), "Prev"));
+            assertTrue(Fixtures.clickIcon(root(), "Prev"));
         }
         shown = screen(root());
         assertTrue(shown, shown.contains((year - 1) + " 十一月，你记录了 1 个瞬间。 1 照片 | 0 视频"));
