@@ -86,7 +86,7 @@ public class DeleteQueueTest {
     @Test
     public void pickedItemsAreKeptAndTheRestTrashedOnlyWhenTheSystemAllows() throws Exception {
         View root = swipeAllToTrash("queue", 4);
-        assertTrue(Screen.click(root, "查看全部"));
+        assertTrue(Screen.click(root, "4"));
         root = root();
         assertTrue(Screen.lines(root).toString(), Screen.click(root, "p1.jpg") && Screen.click(root, "p2.jpg"));
         assertTrue(Screen.click(root(), "保留选中"));
@@ -108,7 +108,7 @@ public class DeleteQueueTest {
     @Test
     public void inTheDirectModeTheQueueIsDeletedForGood() throws Exception {
         View root = swipeAllToTrash("direct", 2);
-        assertTrue(Screen.click(root, "查看全部"));
+        assertTrue(Screen.click(root, "2"));
         deleteAndAnswer(root(), Activity.RESULT_OK);
         assertTrue(pending().isEmpty());
         assertEquals(List.of(), files());

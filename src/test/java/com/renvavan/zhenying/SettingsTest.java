@@ -59,8 +59,9 @@ public class SettingsTest {
     }
 
     private View openSettings(View root) {
-        assertTrue(Screen.click(root, "统计"));
-        assertTrue(Screen.click(root(), "设置"));
+        // From the clean tab, or back on the stats tab after 返回.
+        assertTrue(Screen.click(root, "统计") || Screen.find(root, "• 统计") != null);
+        assertTrue(Fixtures.clickIcon(root(), "设置"));
         return root();
     }
 
