@@ -85,7 +85,7 @@ public class AppFlowTest {
         assertTrue(Screen.click(root, "统计"));
         root = root();
         // The round button of the tab's header.
-        assertTrue(Screen.lines(root).toString(), Fixtures.clickIcon(root, "设置"));
+        assertTrue(Screen.lines(root).toString(), Fixtures.clickDesc(root, "设置"));
         root = root();
         assertTrue(Screen.lines(root).toString(), Screen.click(root, "深色"));
         root = root();

@@ -57,7 +57,7 @@ public class DeleteModeTest {
         Fixtures.prefs().edit().putBoolean("onboarding_completed", true).commit();
         controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
         assertTrue(Screen.click(root(), "统计"));
-        assertTrue(Fixtures.clickIcon(root(), "设置"));
+        assertTrue(Fixtures.clickDesc(root(), "设置"));
     }
 
     /** The two choices under the swipe speed ⇄: the queue, then deleting for good. */

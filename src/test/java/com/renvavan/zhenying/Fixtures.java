@@ -51,25 +51,6 @@ final class Fixtures {
         return dir;
     }
 
-    /** Presses the control holding the icon with this content description. */
-    static boolean clickIcon(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickIcon(((ViewGroup) view).getChildAt(i), description)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     /** Waits until the store's background write of key has reached its preferences. */
     static void waitFor(PreferencesStore store, String key) throws InterruptedException {
         for (int i = 0; i < 100 && !store.prefs.contains(key); i++) {

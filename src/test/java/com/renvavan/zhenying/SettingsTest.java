@@ -61,7 +61,7 @@ public class SettingsTest {
     private View openSettings(View root) {
         // From the clean tab, or back on the stats tab after 返回.
         assertTrue(Screen.click(root, "统计") || Screen.find(root, "• 统计") != null);
-        assertTrue(Fixtures.clickIcon(root(), "设置"));
+        assertTrue(Fixtures.clickDesc(root(), "设置"));
         return root();
     }
 

@@ -108,7 +108,7 @@ public class StatsTest {
     @Test
     public void theMonthSheetListsTheMonthsByYearAndPickingOneFiltersTheQueue() throws Exception {
         View root = start();
-        assertTrue(Fixtures.clickIcon(root, "Filter"));
+        assertTrue(Fixtures.clickDesc(root, "Filter"));
         root = root();
         assertTrue(screen(root), Screen.click(root, "月份: All"));
         String sheet = screen(root());
@@ -136,21 +136,21 @@ public class StatsTest {
         assertTrue(Screen.click(root, "统计"));
         assertTrue(Screen.click(root(), "年"));
         assertTrue(screen(root()), screen(root()).contains(year + "年，你记录了 1 个瞬间。"));
-        assertTrue(Fixtures.clickIcon(root(), "Prev"));
-        assertTrue(Fixtures.clickIcon(root(), "Prev"));
+        assertTrue(Fixtures.clickDesc(root(), "Prev"));
+        assertTrue(Fixtures.clickDesc(root(), "Prev"));
         String shown = screen(root());
         assertTrue(shown, shown.contains((year - 2) + "年，你记录了 2 个瞬间。 2 照片 | 0 视频"));
         // Next steps forward, and never past the present period.
         for (int i = 0; i < 3; i++) {
-            assertTrue(Fixtures.clickIcon(root(), "Next"));
+            assertTrue(Fixtures.clickDesc(root(), "Next"));
         }
         assertTrue(Screen.click(root(), "月"));
-        assertTrue(Fixtures.clickIcon(root(), "Next"));
+        assertTrue(Fixtures.clickDesc(root(), "Next"));
         Calendar now = Calendar.getInstance();
         shown = screen(root());
         assertTrue(shown, shown.contains(year + " " + UiStringTable.strings.getMonths().get(now.get(Calendar.MONTH)) + "，你记录了 1 个瞬间。"));
         for (int i = now.get(Calendar.MONTH); i > Calendar.NOVEMBER - 12; i--) {
-            assertTrue(Fixtures.clickIcon(root(), "Prev"));
+            assertTrue(Fixtures.clickDesc(root(), "Prev"));
         }
         shown = screen(root());
         assertTrue(shown, shown.contains((year - 1) + " 十一月，你记录了 1 个瞬间。 1 照片 | 0 视频"));
