@@ -13,8 +13,8 @@ public final class E0_2 implements D4.f_2 {
     public final Object j(Object scope, Object composerArg, Object changed) {
         N.o_2 composer = (N.o_2) composerArg;
         switch (variant) {
-            case 3:
-                L.Z2_2.text(composer, null, String.valueOf(second));
+            case 3: // the filter sheet's folder title (second is the sheet's tag prefix)
+                L.Z2_2.text(composer, null, ((com.renvavan.zhenying.LocalizedStrings) first).getFilterFolder());
                 break;
             case 8:
                 L.Z2_2.open(composer, null, () -> { ((N.W_2) first).setValue(Boolean.TRUE); return q4.j_2.a; }, true);

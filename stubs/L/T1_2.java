@@ -29,8 +29,8 @@ public final class T1_2 implements D4.a_2 {
     public final Object c() {
         if (haptic && feedback != null) ((l0.b_2) feedback).a(0);
         switch (variant) {
-            case 1: // the month card's reset: ResetFilterAction
-                ((D4.a_2) first).c();
+            case 1: // the month card's reset: ReloadFilterAction
+                ((kotlin.jvm.functions.Function0) first).invoke();
                 break;
             case 2: // a filter chip: select its key
                 ((N.W_2) second).setValue(first);

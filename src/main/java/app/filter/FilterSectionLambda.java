@@ -17,7 +17,7 @@ import com.renvavan.zhenying.LocalizedStrings;
 import com.renvavan.zhenying.MediaComposables;
 import com.renvavan.zhenying.PreferenceUpdater;
 import com.renvavan.zhenying.PreferencesStore;
-import com.renvavan.zhenying.ResetFilterAction;
+import com.renvavan.zhenying.ReloadFilterAction;
 import com.renvavan.zhenying.TrackedCallback;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class FilterSectionLambda extends E4.l_2 implements D4.f_2 {
         this.colorsOrHandler = colors;
     }
 
-    public FilterSectionLambda(LocalizedStrings strings, String tagPrefix, boolean enabled, l0.a_2 feedback, D4.a_2 onClick, N.W_2 monthState, ResetFilterAction resetAction) {
+    public FilterSectionLambda(LocalizedStrings strings, String tagPrefix, boolean enabled, l0.a_2 feedback, D4.a_2 onClick, N.W_2 monthState, ReloadFilterAction resetAction) {
         super(3);
         this.variant = 1;
         this.textSource = strings;
@@ -232,7 +232,7 @@ public final class FilterSectionLambda extends E4.l_2 implements D4.f_2 {
                     composer4.r(false);
                     if (!E4.k_2.a((String) monthState.getValue(), "All")) {
                         composer4.X(-174950206);
-                        ResetFilterAction resetAction = (ResetFilterAction) this.colorsOrHandler;
+                        ReloadFilterAction resetAction = (ReloadFilterAction) this.colorsOrHandler;
                         // The reset control gets the same feedback and isEnabled as the card
                         // click, plus resetAction and monthState.
                         s0_2.g(new T1_2(1, feedback, resetAction, monthState, isEnabled), null, false, null, null, ComposableSingletons.lambda2, composer4, 196608, 30);

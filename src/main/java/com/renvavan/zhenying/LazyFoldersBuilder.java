@@ -72,7 +72,7 @@ public final class LazyFoldersBuilder extends E4.Lambda implements D4.Function1 
                     final String str2 = (String) entry.getKey();
                     final List list = (List) entry.getValue();
                     int i3 = 2;
-                    V.b_2 headerContent = new V.b_2(new FolderSectionItem(str2, i3), z, -1296892225);
+                    V.b_2 headerContent = new V.b_2(new TextButtonContent3(str2, i3), z, -1296892225);
                     // sticky header: record the item index the header is added at
                     ArrayList headerIndexes = LazyColumn.b;
                     if (headerIndexes == null) {

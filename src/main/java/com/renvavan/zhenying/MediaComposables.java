@@ -1334,7 +1334,8 @@ public final class MediaComposables {
     /** A folder of the filter list; selected ones are marked, a tap runs onClick. */
     public static void FolderEntry(FilterFolderData folder, boolean selected, Function0 onClick, Z.o_2 modifier, N.o_2 composer,
             int changed) {
-        layout(2, clickable(modifier, onClick::invoke, 3), composer, () -> text((selected ? "✓ " : "") + folder.name, 0L, 0, composer));
+        String name = "All".equals(folder.name) ? strings(composer).getFilterAll() : folder.name;
+        layout(2, clickable(modifier, onClick::invoke, 3), composer, () -> text((selected ? "✓ " : "") + name, 0L, 0, composer));
     }
 
     public static void FilterRow(FilterFolderData folder, boolean selected, Function0 onClick, Z.o_2 modifier, N.o_2 composer,
@@ -1372,33 +1373,31 @@ public final class MediaComposables {
     }
 
     /**
-     * The filter sheet: the folders (their "All" entry first, shown as 全部), types and months; a choice goes
-     * to onFilter(folder, type, month).
+     * The filter sheet (PhotoListContent in a LazyColumn): the month card (onMonths opens the month sheet, onReset
+     * brings back all months), the type chips and a row per folder, which hands (folder, chosen type, month) to
+     * onFilter. The sheet's states follow the current folder, type and month.
      */
-    public static void FilterBar(String folder, String type, String month, List folders, D4.f_2 onFilter, Function0 onClose,
-            Function0 onMonths, Function0 onReset, N.o_2 composer, int changed) {
-        LocalizedStrings strings = strings(composer);
-        column(composer, () -> {
-            title(strings.getFilterTitle(), composer);
-            text(strings.getFilterFolder(), 0L, 13, composer);
-            for (Object o : folders) {
-                String name = name(o);
-                button((name.equals(folder) ? "✓ " : "") + ("All".equals(name) ? strings.getFilterAll() : name), () -> onFilter.j(name, type, month),
-                        composer);
-            }
-            text(strings.getFilterType(), 0L, 13, composer);
-            String[] types = {"All", "Image", "Video", "Live"};
-            String[] labels = {strings.getFilterAll(), strings.getFilterImage(), strings.getFilterVideo(), strings.getFilterLive()};
-            for (int i = 0; i < types.length; i++) {
-                String t = types[i];
-                button((t.equals(type) ? "✓ " : "") + labels[i], () -> onFilter.j(folder, t, month), composer);
-            }
-            row(composer, () -> {
-                button(strings.getFilterMonth() + ": " + month, onMonths::invoke, composer);
-                button(strings.getReviewAgain(), onReset::invoke, composer);
-                button(strings.getCancel(), onClose::invoke, composer);
-            });
-        });
+    public static void FilterBar(String folder, String type, String month, List folders, FilterSelectionHandler onFilter, Function0 onClose,
+            Function0 onMonths, ReloadFilterAction onReset, N.o_2 composer, int changed) {
+        N.W_2 folderState = keyedState(composer, -1147561151, folder);
+        N.W_2 typeState = keyedState(composer, -1147561150, type);
+        N.W_2 monthState = keyedState(composer, -1147561149, month);
+        E3.J2_2.a(null, null, null, null, null, null, true, new PhotoListContent(folders, strings(composer), "filter_", hapticsOn(composer),
+                (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i), onMonths::invoke, monthState, onReset, typeState, folderState,
+                onFilter), composer, 0, 255);
+    }
+
+    /** remember(value) { mutableStateOf(value) } */
+    static N.W_2 keyedState(N.o_2 composer, int key, Object value) {
+        composer.X(key);
+        boolean changed = composer.f(value);
+        Object state = composer.M();
+        if (changed || state == N.k_2.a) {
+            state = N.p_2.N(value);
+            composer.j0(state);
+        }
+        composer.v();
+        return (N.W_2) state;
     }
 
     /** One filter value with its label and icon. */

@@ -14,7 +14,7 @@ public final class PhotoListContent extends E4.l_2 implements D4.c_2 {
     public final l0.a_2 colors;
     public final D4.a_2 onClick;
     public final N.W_2 selectedIds;
-    public final ResetFilterAction menuState;
+    public final ReloadFilterAction menuState;
     public final N.W_2 showDetails;
     public final N.W_2 loading;
     public final FilterSelectionHandler viewModel;
@@ -41,7 +41,7 @@ public final class PhotoListContent extends E4.l_2 implements D4.c_2 {
         return q4.j_2.a;
     }
 
-    public PhotoListContent(List list, LocalizedStrings localizedStrings, String title, boolean selectionMode, l0.a_2 colors, D4.a_2 onClick, N.W_2 selectedIds, ResetFilterAction resetFilterAction,
+    public PhotoListContent(List list, LocalizedStrings localizedStrings, String title, boolean selectionMode, l0.a_2 colors, D4.a_2 onClick, N.W_2 selectedIds, ReloadFilterAction resetFilterAction,
                             N.W_2 showDetails, N.W_2 loading, FilterSelectionHandler filterSelectionHandler) {
         super(1);
         this.items = list;

@@ -105,12 +105,18 @@ public class StatsTest {
         assertEquals(screen(root()), 1, cells(root()).size());
     }
 
+    /** The filter sheet's month card: the item under the 月份 title. */
+    private static View monthCard(View root) {
+        return (View) Screen.find(root, "月份").getParent();
+    }
+
     @Test
     public void theMonthSheetListsTheMonthsByYearAndPickingOneFiltersTheQueue() throws Exception {
         View root = start();
         assertTrue(Fixtures.clickDesc(root, "Filter"));
         root = root();
-        assertTrue(screen(root), Screen.click(root, "月份: All"));
+        assertTrue(screen(root), screen(root).contains("月份\n[button] 全部 选择月份\n媒体类型\n"));
+        assertTrue(Screen.click(monthCard(root), "全部"));
         String sheet = screen(root());
         String months = (year - 1) + "\n[button] 十一月 0/1\n" + (year - 2) + "\n[button] 五月 0/1\n[button] 三月 0/1\n[button] 取消";
         assertTrue(sheet, sheet.contains("选择月份\n[button] 全部\n" + year + "\n") && sheet.contains(months));
@@ -118,16 +124,48 @@ public class StatsTest {
         root = root();
         assertEquals((year - 1) + "-11", Fixtures.prefs().getString("filter_month", null));
         String queue = screen(root);
-        // Only p2 is left in the queue, and the filter sheet still offers the folders (its "All" entry).
-        assertTrue(queue, queue.startsWith("p2.jpg\n") && queue.contains(" / 1\n") && queue.contains("文件夹\n[button] ✓ 全部\n媒体类型"));
+        // Only p2 is left in the queue, and the filter sheet's card shows the month with its reset control.
+        assertTrue(queue, queue.startsWith("p2.jpg\n") && queue.contains(" / 1\n") && queue.contains("月份\n[button] " + (year - 1) + "-11 [button] \n"));
         assertFalse(queue, queue.contains("选择月份"));
-        assertTrue(Screen.click(root, "月份: " + (year - 1) + "-11"));
-        assertTrue(Screen.click(root(), "全部"));
+        assertTrue(Fixtures.clickDesc(monthCard(root), "Clear Month"));
+        root = root();
+        assertEquals("All", Fixtures.prefs().getString("filter_month", null));
+        assertTrue(screen(root), screen(root).contains(" / 4\n") && screen(root).contains("月份\n[button] 全部 选择月份\n"));
+        // The month sheet's 全部 row brings every month back too.
+        assertTrue(Screen.click(monthCard(root), "全部"));
+        assertTrue(Screen.click(root(), "五月"));
+        assertTrue(Screen.click(monthCard(root()), (year - 2) + "-05"));
+        assertTrue(Screen.click((View) Screen.find(root(), "选择月份").getParent(), "全部"));
         root = root();
         assertEquals("All", Fixtures.prefs().getString("filter_month", null));
         assertTrue(screen(root), screen(root).contains(" / 4\n"));
-        assertTrue(Screen.click(root, "取消"));
+        assertTrue(Screen.click(root, "收起"));
         assertFalse(screen(root()).contains("媒体类型"));
+    }
+
+    @Test
+    public void theFilterSheetOffersFullFoldersAndAFolderRowAppliesTheChosenTypeAlsoAfterARestart() throws Exception {
+        File dir = Fixtures.library();
+        for (int i = 0; i < 10; i++) {
+            Fixtures.jpeg(dir, "Camera/c" + i + ".jpg", Fixtures.scene(i, 0));
+        }
+        Fixtures.mp4(dir, "Camera/clip.mp4", 64, 48, 1000);
+        Fixtures.jpeg(dir, "Other/o.jpg", Fixtures.scene(11, 0));
+        Fixtures.prefs().edit().putBoolean("onboarding_completed", true).commit();
+        controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
+        assertTrue(Fixtures.clickDesc(root(), "Filter"));
+        String sheet = screen(root());
+        assertTrue(sheet, sheet.contains(" / 12\n") && sheet.endsWith("文件夹\n[button] ✓ 全部\n[button] Camera\n[button] 收起\n甄影"));
+        assertTrue(Screen.click(root(), "图片"));
+        assertTrue(Screen.find(root(), "图片").getParent() instanceof View && ((View) Screen.find(root(), "图片").getParent()).isSelected());
+        assertTrue(Screen.click(root(), "Camera"));
+        assertEquals("Camera", Fixtures.prefs().getString("filter_folder", null));
+        assertEquals("Image", Fixtures.prefs().getString("filter_type", null));
+        assertTrue(screen(root()), screen(root()).contains(" / 10\n") && !screen(root()).contains("媒体类型"));
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(PhotoSortActivity.class).setup();
+        assertTrue(Fixtures.clickDesc(root(), "Filter"));
+        assertTrue(screen(root()), screen(root()).contains(" / 10\n") && screen(root()).contains("[button] 全部\n[button] ✓ Camera\n"));
     }
 
     @Test
