@@ -1622,7 +1622,7 @@ public final class MediaComposables {
             byFolder.computeIfAbsent(((MediaItem) o).getBucketName(), k -> new ArrayList<>()).add((MediaItem) o);
         }
         long days = firstUseMs <= 0L ? 0L : (System.currentTimeMillis() - firstUseMs) / 86400000L + 1;
-        boolean haptics = composer.context().getSharedPreferences("zhenying_prefs", 0).getBoolean("haptics_enabled", true);
+        boolean haptics = hapticsOn(composer);
         l0.a_2 feedback = (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i);
         GridViewModel settings = onSettings::invoke;
         N.W_2 openFolder = state(composer, 1139584801, null);
@@ -1659,7 +1659,7 @@ public final class MediaComposables {
         N.p_2.h(new Object[]{media, byYear, year, month}, (D4.e) (scope, continuation) -> ItemsLoaderKt.itemsLoader(shooting, media, unit, year, month,
                 strings, ids, (kotlin.coroutines.Continuation) continuation), composer);
         l0.a_2 haptics = (l0.a_2) composer.k(androidx.compose.ui.platform.e0_2.i);
-        boolean notify = composer.context().getSharedPreferences("zhenying_prefs", 0).getBoolean("haptics_enabled", true);
+        boolean notify = hapticsOn(composer);
         boolean later = year < now.get(Calendar.YEAR) || !byYear && year == now.get(Calendar.YEAR) && month < now.get(Calendar.MONTH);
         String period = byYear ? String.valueOf(year) : year + " " + strings.getMonths().get(month);
         title(strings.getShootingStatsTitle(), composer);
