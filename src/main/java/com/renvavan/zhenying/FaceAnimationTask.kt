@@ -29,7 +29,7 @@ suspend fun CoroutineScope.FaceAnimationTask(
     val outX = when (faceScrollDirection) { KeepDirection.Left -> (-sidePush) * 1.2f; KeepDirection.Right -> sidePush * 1.2f; else -> 0f }
     val outY = when (faceScrollDirection) { KeepDirection.Up -> (-verticalSlide) * 1.2f; KeepDirection.Down -> verticalSlide * 1.2f; else -> 0f }
     offsetXAnimatable.snapTo(outX); offsetYAnimatable.snapTo(outY)
-    scaleAnimatable.snapTo(0f); alphaAnimatable.snapTo(0.96f)
+    scaleAnimatable.snapTo(0.96f); alphaAnimatable.snapTo(0f)
     launch { ProgressResetJob(offsetXAnimatable) }
     launch { ResetIndicatorCoroutine(offsetYAnimatable) }
     launch { ShowIndicatorCoroutine(scaleAnimatable) }
