@@ -38,9 +38,9 @@ class ImageCompressionJob(
         val selectedQueue = allItems.filter { selectedIds.contains(it.id) }.map { it.id }
         val selectedQueueSet = selectedQueue.toSet()
         // Either continue the persisted queue or start a new one from the current selection
-        val shouldResume = resumeQueue.isNotEmpty() && (selectedQueueSet.isEmpty() || selectedQueueSet.subtract(resumeQueueSet).isNotEmpty())
-        // Example: persisted queue [1, 2] with selection {3} resumes [1, 2]; with selection {1} a
-        // new queue [1] starts.
+        val shouldResume = resumeQueue.isNotEmpty() && (selectedQueueSet.isEmpty() || selectedQueueSet.subtract(resumeQueueSet).isEmpty())
+        // Example: persisted queue [1, 2] with selection {3} starts a new queue [3]; with selection
+        // {1} it resumes [1, 2].
         val queue = if (shouldResume) resumeQueue else selectedQueue
         if (queue.isEmpty()) {
             busyFlow.value = false

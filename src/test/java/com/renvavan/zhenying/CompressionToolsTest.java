@@ -67,10 +67,15 @@ public class CompressionToolsTest {
         return controller.get().getWindow().getDecorView();
     }
 
-    /** Opens a tool of the smart-organize tab, past its risk notice. */
+    /** Starts the app and opens a tool. */
     private View open(String tool) throws Exception {
-        View root = start(false);
-        assertTrue(Screen.click(root, "智能归档"));
+        start(false);
+        return openStarted(tool);
+    }
+
+    /** Opens a tool of the smart-organize tab, past its risk notice. */
+    private View openStarted(String tool) {
+        assertTrue(Screen.click(root(), "智能归档"));
         assertTrue(Screen.click(root(), tool));
         assertTrue(Screen.click(root(), "我已了解，继续"));
         return root();
@@ -127,6 +132,20 @@ public class CompressionToolsTest {
         assertNotNull(Screen.lines(root).toString(), Screen.find(root, "节省空间 " + MediaComposables.formatFileSize(saved)));
         assertNotNull(Screen.find(root, "已压缩图片 2"));
         assertTrue(big1.exists() && big2.exists());
+    }
+
+    @Test
+    public void aPickOutsideAnUnfinishedQueueIsCompressedRatherThanThatQueue() throws Exception {
+        start(false);
+        File big1 = new File(dir, "DCIM/big1.jpg");
+        // An earlier pass over big2 was left unfinished.
+        Fixtures.prefs().edit().putString("image_compress_resume",
+                "{\"queueIds\":[" + Fixtures.id(new File(dir, "DCIM/big2.jpg")) + "],\"doneIds\":[]}").commit();
+        assertTrue(Screen.click(openStarted("图片压缩"), tile(big1)));
+        assertTrue(Screen.click(root(), "开始压缩 (1)"));
+        waitFor("压缩完成");
+        assertTrue(new File(dir, "Pictures/ZhenYing/big1_compressed.jpg").exists());
+        assertFalse(new File(dir, "Pictures/ZhenYing/big2_compressed.jpg").exists());
     }
 
     @Test
