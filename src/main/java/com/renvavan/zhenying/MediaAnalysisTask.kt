@@ -21,14 +21,18 @@ import com.renvavan.zhenying.MediaAnalysisManager.scope
 import com.renvavan.zhenying.MediaAnalysisManager.speed
 import com.renvavan.zhenying.MediaAnalysisManager.startMs
 import com.renvavan.zhenying.MediaAnalysisManager.videoMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Runs face analysis over the photo items in paced, parallel chunks, fills the shared cache, and
@@ -54,16 +58,10 @@ internal class MediaAnalysisTask(
         val photos = items.filter { it.type == "photo" }
         val total = photos.size
 
-        if (total == 0) {
-            running.value = false
-            progressPercent.value = 1f
-            return
-        }
-
         val cachedCount = photos.count { cache.containsKey(it.id) }
 
         // Progress starts from the share already cached, e.g. 30 of 100 photos cached gives 0.3.
-        progressPercent.value = cachedCount.toFloat() / total
+        progressPercent.value = cachedCount.toFloat() / total.coerceAtLeast(1)
 
         val pending = photos.filter { !cache.containsKey(it.id) }
         val needsPhoto = pending.map { it.id }.toSet()
@@ -150,6 +148,13 @@ internal class MediaAnalysisTask(
             videoJob?.join()
             saveCache(context)
             saveIndex(context)
+        } catch (e: CancellationException) {
+            withContext(NonCancellable) {
+                videoJob?.cancelAndJoin()
+                saveCache(context)
+                saveIndex(context)
+            }
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
