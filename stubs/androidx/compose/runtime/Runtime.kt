@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's Kotlin-facing top-level functions (mutableStateOf, mutableIntStateOf, remember,
-// LaunchedEffect); the composer is the one running the current pass (N.o_2.current()).
+// Stand-in for Compose runtime's Kotlin-facing top-level functions (mutableStateOf, mutableIntStateOf, remember
+// with or without a key, LaunchedEffect); the composer is the one running the current pass (N.o_2.current()).
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +13,18 @@ inline fun <T> remember(calculation: () -> T): T {
     val composer = N.o_2.current()
     var value = composer.M()
     if (value === N.k_2.a) {
+        value = calculation()
+        composer.j0(value)
+    }
+    return value as T
+}
+
+@Suppress("UNCHECKED_CAST")
+inline fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val composer = N.o_2.current()
+    val changed = composer.f(key1)
+    var value = composer.M()
+    if (changed || value === N.k_2.a) {
         value = calculation()
         composer.j0(value)
     }

@@ -35,8 +35,8 @@ fun MediaPagerItem(itemsState: State<List<MediaItem>>, pagerState: PagerState, c
     // A page index past the end of the list renders nothing.
     val item = itemsState.value.getOrNull(page) ?: return
     val isCurrent = pagerState.currentPage == page
-    val itemState = remember { mutableStateOf(item) }
-    val loadedState = remember { mutableStateOf(false) }
+    val itemState = remember(item.id) { mutableStateOf(item) }
+    val loadedState = remember(item.id) { mutableStateOf(false) }
 
     // Keyed on item.id, so the preload restarts when this page shows a different item.
     LaunchedEffect(item.id) {
