@@ -85,6 +85,7 @@ public final class MoveMediaItemsToFolder extends w4.i_2 implements D4.e {
                         }
                      } catch (Exception e) {
                         e.printStackTrace();
+                        throw new RuntimeException(e);
                      }
                   }
                }
@@ -162,6 +163,7 @@ public final class MoveMediaItemsToFolder extends w4.i_2 implements D4.e {
                   }
                } catch (Exception e) {
                   e.printStackTrace();
+                  throw new RuntimeException(e);
                }
             }
          }
