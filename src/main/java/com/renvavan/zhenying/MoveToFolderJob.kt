@@ -73,7 +73,7 @@ private suspend fun moveToFolderJob(
     undoMessage.value = strings.moveTo + " " + rawFolder
     val usage = prefs.getFolderUsage()
     val key = folderName.trim()
-    usage[key] = 1
+    usage[key] = (usage[key] as Int? ?: 0) + 1
     prefs.setFolderUsage(usage)
     folderUsage.value = usage as Map<String, Int>
     val lastUsed = prefs.getFolderLastUsed()
