@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.PointF;
 import android.graphics.Rect;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.face.Face;
 import com.google.mlkit.vision.face.FaceDetection;
@@ -18,6 +19,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
 
 import kotlin.ResultKt;
 import kotlin.Triple;
@@ -93,7 +95,12 @@ public final class ResultCache {
         FaceDetector detector = FaceDetection.getClient(new FaceDetectorOptions(FaceDetectorOptions.LANDMARK_MODE_ALL, FaceDetectorOptions.PERFORMANCE_MODE_FAST));
         List<Face> faces;
         try {
-            faces = detector.process(InputImage.fromBitmap(source, 0)).getResult();
+            faces = Tasks.await(detector.process(InputImage.fromBitmap(source, 0)));
+        } catch (ExecutionException e) {
+            throw new RuntimeException(e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new RuntimeException(e);
         } finally {
             detector.close();
         }
