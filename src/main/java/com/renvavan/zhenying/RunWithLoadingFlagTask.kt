@@ -16,11 +16,9 @@ class RunWithLoadingFlagTask(
             flow.collect { collector.l(it, null) }
             // The action runs only after the flow completes without throwing.
             action()
-        } catch (e: Exception) {
-            // failures are ignored; the flags are reset below
         } finally {
-            // The loading flag and the progress value are reset on success, on failure and on
-            // cancellation.
+            // Failures and cancellation reach the caller. The loading flag and the progress value
+            // are reset on success, on failure and on cancellation.
             loadingState.value = false
             progressState.floatValue = 0f
         }
