@@ -86,25 +86,30 @@ public final class SaveImageToGallery extends w4.i_2 implements D4.e {
                 return null;
             }
             try {
-                FileInputStream inputStream = new FileInputStream(this.sourceFile);
                 try {
-                    C3.s_2.a(inputStream, outputStream);
-                } catch (Throwable copyError) {
+                    FileInputStream inputStream = new FileInputStream(this.sourceFile);
                     try {
-                        throw copyError;
+                        C3.s_2.a(inputStream, outputStream);
+                    } catch (Throwable copyError) {
+                        try {
+                            throw copyError;
+                        } finally {
+                            C3.t_2.a(inputStream, copyError);
+                        }
+                    }
+                    inputStream.close();
+                } catch (Throwable writeError) {
+                    try {
+                        throw writeError;
                     } finally {
-                        C3.t_2.a(inputStream, copyError);
+                        C3.t_2.a(outputStream, writeError);
                     }
                 }
-                inputStream.close();
-            } catch (Throwable writeError) {
-                try {
-                    throw writeError;
-                } finally {
-                    C3.t_2.a(outputStream, writeError);
-                }
+                outputStream.close();
+            } catch (Exception copyFailed) {
+                contentResolver.delete(uri, null, null);
+                return null;
             }
-            outputStream.close();
             // Copying the EXIF tags is best effort; on failure the image is kept without them
             try {
                 o1.h sourceExif;
@@ -127,24 +132,27 @@ public final class SaveImageToGallery extends w4.i_2 implements D4.e {
                 // tags from this list are carried over; tags missing in the source are skipped.
                 ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "rw");
                 if (descriptor != null) {
-                    o1.h targetExif = new o1.h(descriptor.getFileDescriptor());
-                    for (String tag : (List<String>) r4.l_2.e(new String[]{"Make", "Model", "Software",
-                            "FNumber", "ApertureValue", "ExposureTime", "ShutterSpeedValue", "ISOSpeedRatings",
-                            "PhotographicSensitivity", "FocalLength", "FocalLengthIn35mmFilm", "WhiteBalance",
-                            "Flash", "GPSLatitude", "GPSLongitude", "GPSLatitudeRef", "GPSLongitudeRef",
-                            "GPSAltitude", "GPSAltitudeRef", "DateTimeOriginal", "SubSecTimeOriginal",
-                            "ImageUniqueID"})) {
-                        // If the source could not be opened, sourceExif is null and only
-                        // Orientation gets written.
-                        String tagValue = sourceExif != null ? sourceExif.c(tag) : null;
-                        if (tagValue != null) {
-                            targetExif.F(tag, tagValue);
+                    try {
+                        o1.h targetExif = new o1.h(descriptor.getFileDescriptor());
+                        for (String tag : (List<String>) r4.l_2.e(new String[]{"Make", "Model", "Software",
+                                "FNumber", "ApertureValue", "ExposureTime", "ShutterSpeedValue", "ISOSpeedRatings",
+                                "PhotographicSensitivity", "FocalLength", "FocalLengthIn35mmFilm", "WhiteBalance",
+                                "Flash", "GPSLatitude", "GPSLongitude", "GPSLatitudeRef", "GPSLongitudeRef",
+                                "GPSAltitude", "GPSAltitudeRef", "DateTimeOriginal", "SubSecTimeOriginal",
+                                "ImageUniqueID"})) {
+                            // If the source could not be opened, sourceExif is null and only
+                            // Orientation gets written.
+                            String tagValue = sourceExif != null ? sourceExif.c(tag) : null;
+                            if (tagValue != null) {
+                                targetExif.F(tag, tagValue);
+                            }
                         }
+                        // The pixels are already rotated, so the orientation is reset
+                        targetExif.F("Orientation", "1");
+                        targetExif.B();
+                    } finally {
+                        descriptor.close();
                     }
-                    // The pixels are already rotated, so the orientation is reset
-                    targetExif.F("Orientation", "1");
-                    targetExif.B();
-                    descriptor.close();
                 }
             } catch (Exception ignored) {
                 // The saved image stays valid without its EXIF tags
