@@ -73,9 +73,9 @@ public final class Zip64ExtraFieldReader extends E4.l_2 implements D4.e {
                         compressedSize.h = currentCompressed == 4294967295L ? source.l() : currentCompressed;
                         E4.t_2 uncompressedSize = (E4.t_2) this.$uncompressedSize;
                         long currentUncompressed = uncompressedSize.h;
-                        uncompressedSize.h = currentUncompressed == 4294967295L ? source.l() : 0L;
+                        uncompressedSize.h = currentUncompressed == 4294967295L ? source.l() : currentUncompressed;
                         E4.t_2 offset = (E4.t_2) this.$offset;
-                        offset.h = offset.h == 4294967295L ? source.l() : 0L;
+                        offset.h = offset.h == 4294967295L ? source.l() : offset.h;
                     }
                     return q4.j_2.a;
                 }
