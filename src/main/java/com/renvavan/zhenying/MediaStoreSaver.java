@@ -13,7 +13,7 @@ import java.io.OutputStream;
 
 /**
  * Copies sourceFile into a new MediaStore video entry and returns its URI, or null when no entry
- * or stream can be made.
+ * or stream can be made or the copy fails.
  */
 public final class MediaStoreSaver extends w4.i_2 implements D4.e {
     public final Context context;
@@ -81,21 +81,27 @@ public final class MediaStoreSaver extends w4.i_2 implements D4.e {
             // On any copy error each open stream goes to C3.t_2.a with that error before it is
             // rethrown.
             try {
-                FileInputStream fileInputStream = new FileInputStream(this.sourceFile);
                 try {
-                    C3.s_2.a(fileInputStream, outputStream);
-                } catch (Throwable copyError) {
-                    C3.t_2.a(fileInputStream, copyError);
-                    throw copyError;
+                    FileInputStream fileInputStream = new FileInputStream(this.sourceFile);
+                    try {
+                        C3.s_2.a(fileInputStream, outputStream);
+                    } catch (Throwable copyError) {
+                        C3.t_2.a(fileInputStream, copyError);
+                        throw copyError;
+                    }
+                    fileInputStream.close();
+                } catch (Throwable writeError) {
+                    C3.t_2.a(outputStream, writeError);
+                    throw writeError;
                 }
-                fileInputStream.close();
-            } catch (Throwable writeError) {
-                C3.t_2.a(outputStream, writeError);
-                throw writeError;
+                // The output is closed before is_pending is cleared, so the file is complete when it
+                // becomes visible.
+                outputStream.close();
+            } catch (Exception copyFailed) {
+                // A failed copy takes its half-written row away again.
+                contentResolver.delete(uri, null, null);
+                return null;
             }
-            // The output is closed before is_pending is cleared, so the file is complete when it
-            // becomes visible.
-            outputStream.close();
             // 写入完成后取消挂起状态
             if (sdkInt >= 29) {
                 ContentValues values_2 = new ContentValues();
