@@ -12,69 +12,71 @@ import kotlin.jvm.internal.Lambda;
 public final class ReloadFilterAction extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int index;
-    public final PreferencesStore $context;
+    public final PreferencesStore $prefs;
     public final MutableState $filterSearch;
     public final S4.e $scope;
     public final MutableState $filterMonth;
     public final MutableState $showNumeric;
-    public final MutableState $showStandout;
-    public final MutableState $showCompact;
-    public final N.a0_2 $showSummerView;
-    public final MutableState $minSize;
-    public final N.b0_2 $titleFilter;
-    public final MutableState $id;
-    public final MutableState $showRepeatFab;
-    public final N.a0_2 $items;
-    public final MutableState $pendingCheckpoint;
+    public final MutableState $folder;
+    public final MutableState $type;
+    public final N.a0_2 $batchSize;
+    public final MutableState $animating;
+    public final N.b0_2 $loadedAt;
+    public final MutableState $filtering;
+    public final MutableState $queue;
+    public final N.a0_2 $total;
+    public final MutableState $history;
 
     /**
-     * Index 1: set the filter to "All", then reload.
+     * Index 1: set the filter to "All", then reload. Here filterSearch is the month filter,
+     * filterMonth the loading flag and showNumeric all the items.
      */
-    public ReloadFilterAction(PreferencesStore context, MutableState filterSearch, S4.e scope, MutableState filterMonth,
-            MutableState showNumeric, MutableState showStandout, MutableState showCompact, N.a0_2 showSummerView,
-            MutableState minSize, N.b0_2 titleFilter,
-            MutableState id, MutableState showRepeatFab, N.a0_2 items, MutableState pendingCheckpoint) {
+    public ReloadFilterAction(PreferencesStore prefs, MutableState filterSearch, S4.e scope, MutableState filterMonth,
+            MutableState showNumeric, MutableState folder, MutableState type, N.a0_2 batchSize,
+            MutableState animating, N.b0_2 loadedAt,
+            MutableState filtering, MutableState queue, N.a0_2 total, MutableState history) {
         super(0);
         this.index = 1;
-        this.$context = context;
+        this.$prefs = prefs;
         this.$filterSearch = filterSearch;
         this.$scope = scope;
         this.$filterMonth = filterMonth;
         this.$showNumeric = showNumeric;
-        this.$showStandout = showStandout;
-        this.$showCompact = showCompact;
-        this.$showSummerView = showSummerView;
-        this.$minSize = minSize;
-        this.$titleFilter = titleFilter;
-        this.$id = id;
-        this.$showRepeatFab = showRepeatFab;
-        this.$items = items;
-        this.$pendingCheckpoint = pendingCheckpoint;
+        this.$folder = folder;
+        this.$type = type;
+        this.$batchSize = batchSize;
+        this.$animating = animating;
+        this.$loadedAt = loadedAt;
+        this.$filtering = filtering;
+        this.$queue = queue;
+        this.$total = total;
+        this.$history = history;
     }
 
     /**
-     * Index 0: reload with the current values.
+     * Index 0: reload with the current values. Here filterSearch is the loading flag, filterMonth
+     * all the items and showNumeric the month filter.
      */
-    public ReloadFilterAction(PreferencesStore context, S4.e scope, MutableState filterSearch, MutableState filterMonth,
-            MutableState showNumeric, MutableState showStandout, MutableState showCompact, N.a0_2 showSummerView,
-            MutableState minSize, N.b0_2 titleFilter,
-            MutableState id, MutableState showRepeatFab, N.a0_2 items, MutableState pendingCheckpoint) {
+    public ReloadFilterAction(PreferencesStore prefs, S4.e scope, MutableState filterSearch, MutableState filterMonth,
+            MutableState showNumeric, MutableState folder, MutableState type, N.a0_2 batchSize,
+            MutableState animating, N.b0_2 loadedAt,
+            MutableState filtering, MutableState queue, N.a0_2 total, MutableState history) {
         super(0);
         this.index = 0;
-        this.$context = context;
+        this.$prefs = prefs;
         this.$scope = scope;
         this.$filterSearch = filterSearch;
         this.$filterMonth = filterMonth;
         this.$showNumeric = showNumeric;
-        this.$showStandout = showStandout;
-        this.$showCompact = showCompact;
-        this.$showSummerView = showSummerView;
-        this.$minSize = minSize;
-        this.$titleFilter = titleFilter;
-        this.$id = id;
-        this.$showRepeatFab = showRepeatFab;
-        this.$items = items;
-        this.$pendingCheckpoint = pendingCheckpoint;
+        this.$folder = folder;
+        this.$type = type;
+        this.$batchSize = batchSize;
+        this.$animating = animating;
+        this.$loadedAt = loadedAt;
+        this.$filtering = filtering;
+        this.$queue = queue;
+        this.$total = total;
+        this.$history = history;
     }
 
     @Override
@@ -83,10 +85,10 @@ public final class ReloadFilterAction extends Lambda implements Function0 {
             case 0:
                 {
                     // Reloads with the states as they are and passes true as the final flag.
-                    MediaQueries.reloadMedia(this.$context, this.$scope, this.$filterSearch, this.$filterMonth,
-                            this.$showNumeric, this.$showStandout, this.$showCompact, this.$showSummerView,
-                            this.$minSize, this.$titleFilter, this.$id, this.$showRepeatFab, this.$items,
-                            this.$pendingCheckpoint, true);
+                    MediaQueries.reloadMedia(this.$prefs, this.$scope, this.$filterSearch, this.$filterMonth,
+                            this.$showNumeric, this.$folder, this.$type, this.$batchSize,
+                            this.$animating, this.$loadedAt, this.$filtering, this.$queue, this.$total,
+                            this.$history, true);
                     return Unit.INSTANCE;
                 }
             default:
@@ -95,11 +97,11 @@ public final class ReloadFilterAction extends Lambda implements Function0 {
                     // first, so the reload receives state already holding "All". This path passes
                     // false as the final flag.
                     this.$filterSearch.setValue("All");
-                    this.$context.setFilterMonth("All");
-                    MediaQueries.reloadMedia(this.$context, this.$scope, this.$filterMonth, this.$showNumeric,
-                            this.$filterSearch, this.$showStandout, this.$showCompact, this.$showSummerView,
-                            this.$minSize, this.$titleFilter, this.$id, this.$showRepeatFab, this.$items,
-                            this.$pendingCheckpoint, false);
+                    this.$prefs.setFilterMonth("All");
+                    MediaQueries.reloadMedia(this.$prefs, this.$scope, this.$filterMonth, this.$showNumeric,
+                            this.$filterSearch, this.$folder, this.$type, this.$batchSize,
+                            this.$animating, this.$loadedAt, this.$filtering, this.$queue, this.$total,
+                            this.$history, false);
                     return Unit.INSTANCE;
                 }
         }
