@@ -19,11 +19,11 @@ public final class MediaGridContent extends E4.l_2 implements D4.c_2 {
     public final c.g_2 launcher;
     public final N.W_2 loadingState;
 
-    public MediaGridContent(PreferencesStore prefs, N.W_2 comments, N.W_2 draft, N.a0_2 counter, S4.e scope, Context context, c.g_2 launcher,
+    public MediaGridContent(PreferencesStore prefs, N.W_2 items, N.W_2 draft, N.a0_2 counter, S4.e scope, Context context, c.g_2 launcher,
             N.W_2 visibleState, N.W_2 loadingState) {
         super(1);
         this.prefs = prefs;
-        this.items = comments;
+        this.items = items;
         this.counter = counter;
         this.scope = scope;
         this.context = context;
