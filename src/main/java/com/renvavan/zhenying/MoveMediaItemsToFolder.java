@@ -58,9 +58,9 @@ public final class MoveMediaItemsToFolder extends w4.i_2 implements D4.e {
                String path = FaceNetUtils.queryFilePath(this.context, item.getUri());
                if (path != null) {
                   File source = new File(path);
-                  // The target keeps the source file name. On a name clash the copy fallback
-                  // overwrites the existing target file.
-                  File target = new File(folder, source.getName());
+                  // The target keeps the source file name. On a name clash it takes a free
+                  // name (freeTarget), so neither the rename nor the copy overwrites a file.
+                  File target = freeTarget(folder, source);
                   if (source.exists()) {
                      if (source.renameTo(target)) {
                         FaceNetUtils.scanMediaFile(this.context, target.getAbsolutePath());
@@ -143,7 +143,7 @@ public final class MoveMediaItemsToFolder extends w4.i_2 implements D4.e {
                continue;
             }
             File source = new File(path);
-            File target = new File(folder, source.getName());
+            File target = freeTarget(folder, source);
             if (source.exists()) {
                if (source.renameTo(target)) {
                   FaceNetUtils.scanMediaFile(this.context, target.getAbsolutePath());
@@ -170,5 +170,19 @@ public final class MoveMediaItemsToFolder extends w4.i_2 implements D4.e {
       }
       // null means no user action is needed.
       return null;
+   }
+
+   /**
+    * The source's name in folder or, where another file holds it, the first free "name (n).ext",
+    * as MediaStore names a clash.
+    */
+   private static File freeTarget(File folder, File source) {
+      String name = source.getName();
+      int dot = name.lastIndexOf('.');
+      File target = new File(folder, name);
+      for (int n = 1; target.exists() && !target.equals(source); n++) {
+         target = new File(folder, dot < 0 ? name + " (" + n + ")" : name.substring(0, dot) + " (" + n + ")" + name.substring(dot));
+      }
+      return target;
    }
 }
