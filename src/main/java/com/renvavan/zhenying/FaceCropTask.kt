@@ -10,6 +10,7 @@ package com.renvavan.zhenying
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Matrix
 import androidx.exifinterface.media.ExifInterface
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.FaceDetection
@@ -49,7 +50,10 @@ suspend fun FaceCropTask(context: Context, itemList: ArrayList<MediaItem>) {
                         } ?: 0
                     } catch (e: Exception) { 0 }
 
-                    val inputImg = InputImage.fromBitmap(bmp, ori)
+                    // The bitmap is turned upright first, so the detector's face box and eyes
+                    // are in the same frame as the bitmap that alignFaceCrop cuts.
+                    val upright = if (ori == 0) bmp else Bitmap.createBitmap(bmp, 0, 0, bmp.width, bmp.height, Matrix().apply { postRotate(ori.toFloat()) }, true)
+                    val inputImg = InputImage.fromBitmap(upright, 0)
                     val faceList = detector.process(inputImg).await()
 
                     // Only the face with the largest box area is used. For boxes of 100x120 and
@@ -65,7 +69,7 @@ suspend fun FaceCropTask(context: Context, itemList: ArrayList<MediaItem>) {
                         // Eye positions are null when a landmark is missing, and they are passed
                         // on as nulls to alignFaceCrop.
                         val aligned = FaceNetUtils.alignFaceCrop(
-                            bmp,
+                            upright,
                             box.left.toFloat(),
                             box.top.toFloat(),
                             box.right.toFloat(),
@@ -89,6 +93,7 @@ suspend fun FaceCropTask(context: Context, itemList: ArrayList<MediaItem>) {
                         }
                     }
                     bmp.recycle()
+                    upright.recycle()
                 }
                 // An item is marked processed even when it could not be decoded or held no face.
                 // Only items whose processing throws are left unmarked.
