@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import androidx.exifinterface.media.ExifInterface;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -81,12 +82,23 @@ public class AnalysisTest {
     }
 
     @Test
-    public void twoPhotosOfOnePersonShareAFaceClusterAndAnotherPersonHasItsOwn() throws Exception {
+    public void photosOfOnePersonShareAFaceClusterAlsoWhenStoredOnTheirSideAndAnotherPersonHasItsOwn() throws Exception {
         File dir = Fixtures.library();
         Color fair = new Color(225, 180, 150);
         Fixtures.jpeg(dir, "People/anna1.jpg", Fixtures.face(fair, 20, 30, 140));
         Fixtures.jpeg(dir, "People/anna2.jpg", Fixtures.face(fair, 20, 30, 260));
         Fixtures.jpeg(dir, "People/ben.jpg", Fixtures.face(new Color(150, 100, 70), 32, 64, 200));
+        // Stored on its side (turned 90° anticlockwise), with EXIF orientation 6 to show it upright.
+        BufferedImage upright = Fixtures.face(fair, 20, 30, 200);
+        BufferedImage sideways = new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 400; x++) {
+            for (int y = 0; y < 300; y++) {
+                sideways.setRGB(y, 399 - x, upright.getRGB(x, y));
+            }
+        }
+        ExifInterface exif = new ExifInterface(Fixtures.jpeg(dir, "People/anna3.jpg", sideways));
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, "6");
+        exif.saveAttributes();
         Map<String, MediaItem> items = load();
 
         // The face panel's start: unprocessed photos go to a FaceCropTask on the manager's scope.
@@ -99,8 +111,9 @@ public class AnalysisTest {
                 clusterOf.put(face.getMediaId(), ((FaceClusterManager.Cluster) cluster).getId());
             }
         }
-        assertEquals(3, clusterOf.size());
+        assertEquals(4, clusterOf.size());
         assertEquals(clusterOf.get(items.get("anna1.jpg").getId()), clusterOf.get(items.get("anna2.jpg").getId()));
+        assertEquals(clusterOf.get(items.get("anna1.jpg").getId()), clusterOf.get(items.get("anna3.jpg").getId()));
         assertNotEquals(clusterOf.get(items.get("anna1.jpg").getId()), clusterOf.get(items.get("ben.jpg").getId()));
     }
 }

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.IntentSender;
 import android.graphics.BitmapFactory;
+import android.os.Process;
 import android.provider.MediaStore;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
@@ -32,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import stand.media.MediaLibraryProvider;
 
@@ -136,6 +140,24 @@ public class MediaJobsTest {
         assertFalse(photo.exists());
         assertTrue(new File(dir, "Pictures/Trip/a.jpg").exists());
         assertEquals("Trip", load().get(0).getBucketName());
+    }
+
+    @Test
+    public void withAllFilesAccessAMoveOntoATakenNameKeepsBothFiles() throws Throwable {
+        File photo = Fixtures.jpeg(dir, "DCIM/Camera/a.jpg", Fixtures.scene(2, 0));
+        File taken = Fixtures.jpeg(dir, "Pictures/Trip/a.jpg", Fixtures.scene(1, 0));
+        long photoLength = photo.length();
+        long takenLength = taken.length();
+        MediaItem item = load().stream().filter(i -> i.getBucketName().equals("Camera")).findFirst().orElseThrow();
+        ShadowEnvironment.setExternalStorageDirectory(dir.toPath());
+        Shadows.shadowOf(context.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage",
+                Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+
+        assertNull(new MoveMediaItemsToFolder("Pictures/Trip/", List.of(item), context, null).n(q4.j_2.a));
+
+        assertFalse(photo.exists());
+        assertEquals(takenLength, taken.length());
+        assertEquals(photoLength, new File(dir, "Pictures/Trip/a (1).jpg").length());
     }
 
     @Test
